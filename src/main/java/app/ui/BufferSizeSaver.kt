@@ -1,0 +1,33 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * Saves the buffer size off the main thread and records success or failure in the UI states.
+ */
+class BufferSizeSaver(
+    private val settings: Settings,
+    private val context: Context,
+    private val bufferSizeState: MutableState<Settings?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend fun run() {
+        try {
+            val request = BufferSizeRequest(context, settings)
+            // The new settings are shown only when the save returns true, and a success clears any
+            // earlier error.
+            if (withContext(Dispatchers.IO, request)) {
+                bufferSizeState.value = settings
+                errorState.value = null
+            } else errorState.value = "Could not save buffer size. Please retry."
+        } catch (error: CancellationException) { throw error } catch (e: Exception) {
+            // Any other exception shows the same message as a false result.
+            errorState.value = "Could not save buffer size. Please retry."
+        } finally { TaskUtils.setSaving(loadingState, false) }
+    }
+}

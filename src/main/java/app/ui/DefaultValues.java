@@ -1,0 +1,332 @@
+package app.ui;
+
+/**
+ * Holds the channel content screen and the playlist switch that resets the shared caches.
+ */
+public abstract class DefaultValues {
+    /**
+     * Used only for the placeholder hint line below the "Select a channel" text.
+     */
+    public static final long mutedColor = c0.L_2.d(4287472571L);
+
+    // Player area for the selected channel, followed by a row with the channel's logo and name.
+    public static final void ChannelContent(int changed, B3.a_2 onDismiss, J.p_2 composer, V.q modifier, MediaItem mediaItem) {
+        composer.Y(-1695919081);
+        int dirty;
+        // Each parameter owns three bits of the flags: mediaItem bits 0–2, onDismiss bits 3–5,
+        // modifier bits 6–8. A slot the caller already filled (nonzero under 6, 0x30 or 0x180) is
+        // kept as given. Otherwise it gets 4/32/256 or 2/16/128 from the composer check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(mediaItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. So the body is skipped only when
+        // every argument holds its "2" value and the composer check also passes. Any argument with
+        // a 4, 32 or 256 forces the full body to run.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            String channelId = mediaItem != null ? mediaItem.id : null;
+            composer.W(1784840216);
+            // The expanded state is keyed on the channel id. Switching to another channel, or to
+            // none (a null id is a valid key), recreates it as false, so a new channel always
+            // starts collapsed.
+            boolean idChanged = composer.f(channelId);
+            Object expandedValue = composer.M();
+            J.U_2 empty = J.l_2.a;
+            J.U_2 policy = J.U_2.o;
+            if (idChanged || expandedValue == empty) {
+                expandedValue = J.d_2.O(Boolean.FALSE, policy);
+                composer.g0(expandedValue);
+            }
+            J.a0_2 expanded = (J.a0_2) expandedValue;
+            // Unlike expanded, this state has no key. It starts true once and keeps its value
+            // across channel changes.
+            Object controlsValue = C.j_2.d(composer, false, 1784843146);
+            if (controlsValue == empty) {
+                controlsValue = J.d_2.O(Boolean.TRUE, policy);
+                composer.g0(controlsValue);
+            }
+            J.a0_2 controlsVisible = (J.a0_2) controlsValue;
+            // When expanded and a stream is available, only the full-screen player is shown.
+            if ((Boolean) n.W_2.d(composer, false, 1784846119, expanded)) {
+                String streamUrl;
+                if (mediaItem != null) {
+                    streamUrl = mediaItem.streamUrl;
+                } else {
+                    streamUrl = null;
+                }
+                if (streamUrl != null && !I3.h_2.b0(streamUrl)) {
+                    composer.W(1784848403);
+                    boolean expandedChanged = composer.f(expanded);
+                    Object collapseValue = composer.M();
+                    if (expandedChanged || collapseValue == empty) {
+                        collapseValue = new ResetStateAction(expanded, 9);
+                        composer.g0(collapseValue);
+                    }
+                    B3.a_2 collapse = (B3.a_2) collapseValue;
+                    composer.p(false);
+                    SearchHeader(collapse, R.f_2.b(-1529961917, new FullscreenPlayerContent(mediaItem, expanded, controlsVisible, 0), composer), composer, 48);
+                    composer.p(false);
+                    J.r0 scope = composer.t();
+                    if (scope != null) {
+                        // This path returns before the registration at the end, so it registers
+                        // its own restart. Both pass the caller's original changed rather than
+                        // dirty.
+                        scope.d = new ChannelContentRestart(mediaItem, onDismiss, modifier, changed, 1);
+                    }
+                    return;
+                }
+            }
+            composer.p(false);
+            s.d_2 top = s.j_2.c;
+            V.g_2 start = V.b_2.v;
+            s.t_2 columnPolicy = s.s_2.a(top, start, composer, 0);
+            // Every box, column and row below repeats this sequence: policy, locals, key hash,
+            // then modifier. The key hash is written only when the flag is set or the stored value
+            // differs from keyHash.
+            int keyHash = composer.P;
+            J.l0_2 locals = composer.m();
+            V.q columnModifier = V.a_2.d(composer, modifier);
+            u0.j_2.i.getClass();
+            u0.n_2 nodeFactory = u0.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            u0.h_2 setPolicy = u0.i_2.e;
+            J.d_2.W(setPolicy, composer, columnPolicy);
+            u0.h_2 setLocals = u0.i_2.d;
+            J.d_2.W(setLocals, composer, locals);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !C3.k_2.a(composer.M(), keyHash)) {
+                C.j_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            u0.h_2 setModifier = u0.i_2.c;
+            J.d_2.W(setModifier, composer, columnModifier);
+            V.n_2 base = V.n_2.a;
+            V.q playerArea = a4.d_2.i(s.u_2.b(androidx.compose.foundation.layout.c_2.e(base, 1.0F)), y.e_2.a(18));
+            long black = c0.t_2.b;
+            W0.d_2 rectangle = c0.L_2.a;
+            V.q playerBackground = androidx.compose.foundation.a_2.b(playerArea, black, rectangle);
+            V.i_2 topStart = V.b_2.j;
+            s0.H_2 boxPolicy = s.o_2.e(topStart, false);
+            int boxKeyHash = composer.P;
+            J.l0_2 boxLocals = composer.m();
+            V.q boxModifier = V.a_2.d(composer, playerBackground);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            J.d_2.W(setPolicy, composer, boxPolicy);
+            J.d_2.W(setLocals, composer, boxLocals);
+            if (composer.O || !C3.k_2.a(composer.M(), boxKeyHash)) {
+                C.j_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            J.d_2.W(setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String currentUrl;
+            if (mediaItem != null) {
+                currentUrl = mediaItem.streamUrl;
+            } else {
+                currentUrl = null;
+            }
+            V.i_2 center = V.b_2.n;
+            // A non-null currentUrl implies mediaItem is non-null, so the dereference below relies
+            // on this test.
+            if (currentUrl != null && !I3.h_2.b0(currentUrl)) {
+                composer.W(1593654393);
+                C3.k_2.b(mediaItem);
+                String checkedUrl;
+                String playbackUrl = checkedUrl = mediaItem.streamUrl;
+                C3.k_2.b(checkedUrl);
+                videoPlayer(playbackUrl, 0L, null, null, false, false, false, false, true, null, null, null, composer, 100663296, 0, 3838);
+                V.q backAligned = boxScope.a(base, topStart);
+                float padding = 10;
+                V.q backPadded = androidx.compose.foundation.layout.a_2.j(backAligned, padding);
+                // The same 0.62 dim over black is applied to the fullscreen button's background.
+                // Keep the two overlay buttons in step.
+                long dimBlack = c0.t_2.c(0.62F, black);
+                y.d_2 circle = y.e_2.a;
+                G.o1_2.g(onDismiss, androidx.compose.foundation.a_2.b(backPadded, dimBlack, circle), false, null, null, ChannelContentLambdas.backIcon, composer,
+                        dirty >> 3 & 0xe | 0x30000, 28);
+                composer.W(-1195493296);
+                boolean expandedChanged = composer.f(expanded);
+                Object expandValue = composer.M();
+                if (expandedChanged || expandValue == empty) {
+                    // The back button gets onDismiss, while this one only acts on the expanded
+                    // state. Setting it shows the full-screen branch above on the next pass.
+                    expandValue = new ResetStateAction(expanded, 10);
+                    composer.g0(expandValue);
+                }
+                B3.a_2 expand = (B3.a_2) expandValue;
+                composer.p(false);
+                G.o1_2.g(expand,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(base, V.b_2.l),
+                        padding), c0.t_2.c(0.62F, black), circle), false, null, null, ChannelContentLambdas.fullscreenIcon, composer, 196608, 28);
+                composer.p(false);
+            } else {
+                // With no channel selected, or a stream URL that fails the check, a centred icon
+                // and two lines of text fill the player area instead.
+                composer.W(1592681830);
+                V.q placeholderAligned = boxScope.a(base, center);
+                s.t_2 placeholderPolicy = s.s_2.a(top, V.b_2.w, composer, 48);
+                int placeholderKeyHash = composer.P;
+                J.l0_2 placeholderLocals = composer.m();
+                V.q placeholderModifier = V.a_2.d(composer, placeholderAligned);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                J.d_2.W(setPolicy, composer, placeholderPolicy);
+                J.d_2.W(setLocals, composer, placeholderLocals);
+                if (composer.O || !C3.k_2.a(composer.M(), placeholderKeyHash)) {
+                    C.j_2.p(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                }
+                J.d_2.W(setModifier, composer, placeholderModifier);
+                i0.f_2 icon = a4.d_2.y();
+                long iconTint = getOnSurfaceColor();
+                G.q0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(base, 54), iconTint, composer, 432, 0);
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 12));
+                long white = c0.t_2.d;
+                I0.k_2 weight = I0.k_2.o;
+                G.U1_2.b("Select a channel", null, white, a.a_2.D(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 200070, 0, 131026);
+                long hintSize = a.a_2.D(12);
+                G.U1_2.b("Choose a Live TV channel to start playback.", null, mutedColor, hintSize, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.W(-1172310469);
+            // The logo, name and badge row exists only for a selected channel. With a null
+            // mediaItem, nothing is drawn below the player area.
+            if (mediaItem != null) {
+                float spacing = 10;
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
+                V.q rowWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                long rowColor = getPrimaryColor();
+                float rowRadius = 14;
+                V.q rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(rowWidth, rowColor,
+                        y.e_2.a(rowRadius)), rowRadius);
+                V.h_2 centerVertically = V.b_2.t;
+                s.O_2 rowPolicy = s.N_2.a(s.j_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                J.l0_2 rowLocals = composer.m();
+                V.q rowMaterialized = V.a_2.d(composer, rowModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                J.d_2.W(setPolicy, composer, rowPolicy);
+                J.d_2.W(setLocals, composer, rowLocals);
+                if (composer.O || !C3.k_2.a(composer.M(), rowKeyHash)) {
+                    C.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                J.d_2.W(setModifier, composer, rowMaterialized);
+                s.P_2 rowScope = s.P_2.a;
+                String logoUrl = parseUrl(mediaItem.logoUrl);
+                V.q logoModifier = androidx.compose.foundation.a_2.b(a4.d_2.i(androidx.compose.foundation.layout.c_2.l(base, 48),
+                        y.e_2.a(spacing)), getPrimaryColor(), rectangle);
+                s0.H_2 logoPolicy = s.o_2.e(center, false);
+                int logoKeyHash = composer.P;
+                J.l0_2 logoLocals = composer.m();
+                V.q logoMaterialized = V.a_2.d(composer, logoModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                J.d_2.W(setPolicy, composer, logoPolicy);
+                J.d_2.W(setLocals, composer, logoLocals);
+                if (composer.O || !C3.k_2.a(composer.M(), logoKeyHash)) {
+                    C.j_2.p(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                }
+                J.d_2.W(setModifier, composer, logoMaterialized);
+                // A null or failing logo URL falls back to the same icon and tint as the empty
+                // player placeholder.
+                if (logoUrl != null && !I3.h_2.b0(logoUrl)) {
+                    composer.W(1595459167);
+                    s0.K_2 crop = s0.i_2.b;
+                    V.q logoImage = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);
+                    N2.y_2.c(logoUrl, mediaItem.name, logoImage, crop, composer, 1573248, 4024);
+                    composer.p(false);
+                } else {
+                    composer.W(1595850170);
+                    G.q0_2.a(a4.d_2.y(), null, null, getOnSurfaceColor(), composer, 48, 4);
+                    composer.p(false);
+                }
+                composer.p(true);
+                s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 12));
+                V.q textColumn = s.P_2.a(rowScope, 1.0F);
+                s.t_2 textPolicy = s.s_2.a(top, start, composer, 0);
+                int textKeyHash = composer.P;
+                J.l0_2 textLocals = composer.m();
+                V.q textMaterialized = V.a_2.d(composer, textColumn);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                J.d_2.W(setPolicy, composer, textPolicy);
+                J.d_2.W(setLocals, composer, textLocals);
+                if (composer.O || !C3.k_2.a(composer.M(), textKeyHash)) {
+                    C.j_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
+                }
+                J.d_2.W(setModifier, composer, textMaterialized);
+                long white = c0.t_2.d;
+                long titleSize = a.a_2.D(18);
+                I0.k_2 weight = I0.k_2.o;
+                G.U1_2.b(mediaItem.name, null, white, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
+                        3120, 120786);
+                G.U1_2.b("Live TV", null, getOnSurfaceColor(), a.a_2.D(11), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 199686, 0, 131026);
+                composer.p(true);
+                long badgeColor = c0.L_2.d(4292420141L);
+                G.y1_2.a(null, y.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null, ChannelContentLambdas.liveBadge, composer, 12583296, 121);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChannelContentRestart(mediaItem, onDismiss, modifier, changed, 2);
+        }
+    }
+
+    // Makes the given playlist current, clears both caches and publishes the playlist to the state.
+    public static final void resetState(J.a0_2 state, Playlist playlist) {
+        Playlist previous = PlaylistHolder.current;
+        C3.k_2.e(playlist, "value");
+        // The holder is switched before the caches are emptied, and the state is published last.
+        // Anything reacting to the new value then finds the new playlist with both caches already
+        // empty and not loaded.
+        PlaylistHolder.current = playlist;
+        // Both caches are emptied and their flags reset, so no channel or program from the
+        // previous playlist stays reachable.
+        ChannelCache.loaded = false;
+        ChannelCache.items.clear();
+        ProgramCache.loaded = false;
+        ProgramCache.items.clear();
+        state.setValue(playlist);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+public abstract class FavouritesStore {
+
+    /**
+     * Set before reading so preferences load once per process. Later calls return at once, even
+     * with another Context.
+     */
+    public static boolean loaded;
+    public static final T.v_2 favourites = new T.v_2();
+
+    public static void loadFavourites(Context context) {
+        C3.k_2.e(context, "context");
+        if (FavouritesStore.loaded) {
+            return;
+        }
+        FavouritesStore.loaded = true;
+        Map<String, ?> all = context.getApplicationContext().getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll();
+        C3.k_2.d(all, "getAll(...)");
+        for (Map.Entry<String, ?> entry : all.entrySet()) {
+            String key = entry.getKey();
+            Object value = entry.getValue();
+            C3.k_2.b(key);
+            // Only keys starting with "fav." whose value is Boolean true are loaded. Entries
+            // stored as false, and keys of other types, are skipped.
+            if (I3.o_2.O(key, "fav.", false) && (value instanceof Boolean) && ((Boolean) value)) {
+                T.v_2 map = FavouritesStore.favourites;
+                String name = I3.h_2.h0(key, "fav.");
+                map.put(name, Boolean.TRUE);
+            }
+        }
+    }
+
+    public static boolean isFavourite(String key) {
+        C3.k_2.e(key, "key");
+        return C3.k_2.a(FavouritesStore.favourites.get(key), Boolean.TRUE);
+    }
+
+    public static void toggleFavourite(Context context, String key) {
+        C3.k_2.e(context, "context");
+        C3.k_2.e(key, "key");
+        boolean nowFavourite = !FavouritesStore.isFavourite(key);
+        T.v_2 favourites = FavouritesStore.favourites;
+        // The memory map changes before the write, so isFavourite reflects the toggle at once.
+        if (nowFavourite) {
+            favourites.put(key, Boolean.TRUE);
+        } else {
+            favourites.remove(key);
+        }
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0);
+        StringBuilder key_sb = new StringBuilder("fav.");
+        key_sb.append(key);
+        // Unfavouriting stores false instead of removing the key; loadFavourites skips false
+        // entries. apply() writes in the background.
+        prefs.edit().putBoolean(key_sb.toString(), nowFavourite).apply();
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListContent2 implements B3.c_2 {
+    public final HomeData header;
+    public final Object items;
+    public final Object menuItems;
+    public final Object featuredItems;
+    public final Object sections;
+    public final J.a0_2 viewMode;
+    public final J.a0_2 tabState;
+    public final J.a0_2 sortState;
+    public final J.a0_2 filterState;
+
+    public LazyListContent2(HomeData header, List items, List menuItems, List featuredItems, List sections, J.a0_2 viewMode, J.a0_2 tabState, J.a0_2 sortState, J.a0_2 filterState) {
+        this.header = header;
+        this.items = items;
+        this.menuItems = menuItems;
+        this.featuredItems = featuredItems;
+        this.sections = sections;
+        this.viewMode = viewMode;
+        this.tabState = tabState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        t.h_2 LazyColumn = (t.h_2) receiver;
+        C3.k_2.e(LazyColumn, "$this$LazyColumn");
+        t.h_2.q(LazyColumn, null, IconTokens.emptyHeader, 3);
+        J.a0_2 mode = this.viewMode;
+        t.h_2.q(LazyColumn, null, new R.a_2(-596526600, new BrowseItemRenderer(this.menuItems, this.featuredItems, this.sections, mode, 1), true), 3);
+        HomeData homeData = this.header;
+        if (homeData == null) {
+            t.h_2.q(LazyColumn, null, IconTokens.emptyFooter, 3);
+        } else {
+            Object itemList = this.items;
+            if (((List) itemList).isEmpty()) {
+                t.h_2.q(LazyColumn, null, new R.a_2(1012298251, new ListItemContent(mode, 4), true), 3);
+            } else {
+                t.h_2.q(LazyColumn, null, new R.a_2(635298411, new TvScreenContent(11, itemList, mode), true), 3);
+                if (mode.getValue() == ChannelCategory.LIVE_TV) {
+                    ArrayList titleItems = q3.l_2.F((Iterable) itemList, 2);
+                    int size = titleItems.size();
+                    D.P_2 itemLookup = new D.P_2(11, titleItems);
+                    GridItemsContent2 itemRenderer = new GridItemsContent2(titleItems, this.tabState, 2);
+                    LazyColumn.r(size, null, itemLookup, new R.a_2(-632812321, itemRenderer, true));
+                } else {
+                    ArrayList chunked = q3.l_2.F((Iterable) itemList, 5);
+                    int size2 = chunked.size();
+                    D.P_2 itemLookup2 = new D.P_2(12, chunked);
+                    LazyItemsContent itemRenderer2 = new LazyItemsContent(chunked, mode, this.sortState, this.filterState, 2);
+                    LazyColumn.r(size2, null, itemLookup2, new R.a_2(-632812321, itemRenderer2, true));
+                }
+            }
+        }
+        return p3.m_2.a;
+    }
+}

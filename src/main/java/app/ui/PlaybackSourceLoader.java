@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * A coroutine body that asks the view model's repository to fetch.
+ */
+public final class PlaybackSourceLoader extends v3.i_2 implements B3.e_2 {
+    public final SignInViewModel source;
+
+    public PlaybackSourceLoader(SignInViewModel viewModel, t3.d_2 completion) {
+        super(2, completion);
+        this.source = viewModel;
+    }
+
+    @Override
+    public final t3.d_2 g(Object value, t3.d_2 completion) {
+        return new PlaybackSourceLoader(this.source, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((PlaybackSourceLoader) g((J3.A_2) scope, (t3.d_2) completion)).k(p3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        q3.w_2.r(result);
+        SignInViewModel viewModel = this.source;
+        PlexRepository repository = viewModel.getRepository();
+        C3.k_2.b(repository);
+        // The fetch starts at 0 and uses the path of the location that q3.l_2.R picks from
+        // getLocations().
+        return repository.fetch(0, ((PlexLocation) q3.l_2.R(viewModel.getLocations())).path);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class ProgrammeUpdateAction implements B3.e_2 {
+    public final long timeMillis;
+    public final a0.q refreshJob;
+    public final J.a0_2 channelFlow;
+    public final J.a0_2 titleFlow;
+    public final J.a0_2 subtitleFlow;
+
+    public ProgrammeUpdateAction(long timeMillis, a0.q refreshJob, J.a0_2 channelFlow, J.a0_2 titleFlow, J.a0_2 subtitleFlow) {
+        this.timeMillis = timeMillis;
+        this.refreshJob = refreshJob;
+        this.channelFlow = channelFlow;
+        this.titleFlow = titleFlow;
+        this.subtitleFlow = subtitleFlow;
+    }
+
+    @Override
+    public final Object h(Object channel, Object programme) {
+        MediaItem mediaItem = (MediaItem) channel;
+        ChannelInfo channelInfo = (ChannelInfo) programme;
+        C3.k_2.e(mediaItem, "channel");
+        C3.k_2.e(channelInfo, "programme");
+        this.channelFlow.setValue(mediaItem);
+        this.titleFlow.setValue(channelInfo.title);
+        // The running window includes the start and excludes the end. With start 100 and end 200,
+        // times 100 to 199 qualify and time 200 leaves the subtitle unchanged.
+        long time = this.timeMillis;
+        // Only a programme running at the given time updates the subtitle.
+        if (time < channelInfo.endTime && channelInfo.startTime <= time) {
+            String streamUrl = mediaItem.streamUrl;
+            if (streamUrl != null && !I3.h_2.b0(streamUrl)) {
+                this.subtitleFlow.setValue(mediaItem);
+            }
+        }
+        // An IllegalStateException from the job is swallowed, so the channel and title already
+        // written above stay in place and the call still returns normally.
+        try {
+            this.refreshJob.b();
+        } catch (IllegalStateException unused) {
+        }
+        return p3.m_2.a;
+    }
+}

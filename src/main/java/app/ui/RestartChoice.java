@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering the constants changes both.
+ */
+public enum RestartChoice {
+    RESTART,
+    ALTERNATIVE
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun restorePurchaseCoroutine(
+    repository: AccountRepository,
+    onChanged: () -> Unit,
+    message: MutableState<String?>,
+    supportCode: MutableState<String?>,
+    busy: MutableState<Boolean>
+) {
+    try {
+        val result = repository.restorePurchase()
+        when (result) {
+            is ActivationSuccess -> { message.value = "Paid access restored."; onChanged() }
+            is ActivationError -> message.value = result.message
+            else -> message.value = "No paid access was restored."
+        }
+        // Read after every outcome, so a support code shows on error or no restore too.
+        supportCode.value = repository.prefs.getString("support_code", null)
+    } finally {
+        // Busy is cleared even when restorePurchase throws.
+        busy.value = false
+    }
+}
