@@ -1,0 +1,80 @@
+// Stand-in for media3 PlayerView: a FrameLayout holding the player and a controller whose visibility it reports;
+// i = showController(showIndefinitely), h = shouldShowControllerIndefinitely. It draws nothing.
+package D2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class F_2 extends FrameLayout {
+    public interface ControllerVisibilityListener {
+        void onVisibilityChanged(int visibility);
+    }
+
+    public t1.L_2 player;
+    public boolean useController;
+    public boolean showSubtitleButton;
+    public boolean controllerVisible;
+    private ControllerVisibilityListener visibilityListener;
+
+    public F_2(Context context) {
+        super(context);
+    }
+
+    public void setPlayer(t1.L_2 player) {
+        this.player = player;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+        if (!useController) {
+            setControllerVisible(false);
+        }
+    }
+
+    public void setShowSubtitleButton(boolean show) {
+        this.showSubtitleButton = show;
+    }
+
+    public void setControllerVisibilityListener(ControllerVisibilityListener listener) {
+        this.visibilityListener = listener;
+    }
+
+    /** showController: shows the controller if it is used (showIndefinitely is kept by no timer here). */
+    public void i(boolean showIndefinitely) {
+        if (useController) {
+            setControllerVisible(true);
+        }
+    }
+
+    /** Whether the controller should stay: no player, or it is idle, ended or not set to play. */
+    public boolean h() {
+        if (player == null) {
+            return true;
+        }
+        int state = player.getPlaybackState();
+        return state == androidx.media3.common.Player.STATE_IDLE || state == androidx.media3.common.Player.STATE_ENDED
+                || !(player instanceof B1.K_2 && ((B1.K_2) player).C());
+    }
+
+    /** A key shows a hidden controller and is taken; with the controller shown keys go to the views. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (useController && !controllerVisible && event.getAction() == KeyEvent.ACTION_DOWN) {
+            i(h());
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    private void setControllerVisible(boolean visible) {
+        if (controllerVisible == visible) {
+            return;
+        }
+        controllerVisible = visible;
+        if (visibilityListener != null) {
+            visibilityListener.onVisibilityChanged(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}
