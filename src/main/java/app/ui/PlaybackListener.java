@@ -93,19 +93,19 @@ public final class PlaybackListener implements t1.J_2 {
         } else {
             // A third failure, or a second one without a usable source string, leaves
             // restartChoice null and shows the error.
-            int attempts = entryHolder.attempts;
+            int attempts = entryHolder.size;
             if (attempts == 0) {
-                entryHolder.attempts = attempts + 1;
+                entryHolder.size = attempts + 1;
                 restartChoice = RestartChoice.RESTART;
             } else if (attempts == 1 && str != null && !I3.h_2.b0(str)) {
-                entryHolder.attempts++;
-                Set excluded = (Set) entryHolder.excludedSources;
-                // A new set replaces excludedSources, and the old set is left unchanged.
+                entryHolder.size++;
+                Set excluded = (Set) entryHolder.entries;
+                // A new set replaces entries, and the old set is left unchanged.
                 // LinkedHashSet keeps the order in which sources were excluded.
                 Set updated = new LinkedHashSet<>(q3.w_2.k(excluded.size() + 1));
                 updated.addAll(excluded);
                 updated.add(str);
-                entryHolder.excludedSources = updated;
+                entryHolder.entries = updated;
                 restartChoice = RestartChoice.ALTERNATIVE;
             } else {
                 restartChoice = null;
