@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for a toolkit type handed on unchanged (no members are called). */
+public interface b_2 {
+}

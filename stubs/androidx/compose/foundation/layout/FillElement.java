@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.FillElement (fillMax*; nothing is measured). */
+public final class FillElement implements V.q {
+    @Override
+    public String toString() {
+        return "fillMaxSize";
+    }
+}

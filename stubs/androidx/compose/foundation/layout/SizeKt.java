@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation-layout SizeKt under its real name (same as c_2). */
+public final class SizeKt {
+
+    private SizeKt() {
+    }
+
+    /** size(dp). */
+    public static V.q size(V.q m, float size) {
+        return c_2.l(m, size);
+    }
+}

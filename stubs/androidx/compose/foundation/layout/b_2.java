@@ -1,0 +1,19 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for foundation-layout BoxScopeInstance: nothing is placed, so align keeps the modifier. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** align(modifier, alignment). */
+    public V.q a(V.q m, V.i_2 alignment) {
+        return m;
+    }
+
+    /** Modifier.matchParentSize(). */
+    public V.q b() {
+        return V.n_2.a;
+    }
+}

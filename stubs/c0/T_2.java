@@ -1,0 +1,10 @@
+package c0;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour). */
+public final class T_2 {
+    public final long a;
+
+    public T_2(long color) {
+        this.a = color;
+    }
+}

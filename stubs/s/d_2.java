@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface d_2 {
+}
