@@ -1,0 +1,10 @@
+package J;
+
+/** Stand-in for Compose's RecomposeScopeImpl: d = the restart lambda, f(...) sets it. */
+public final class r0 extends runtime.RestartScope {
+    public Object d;
+
+    public void f(Object block) {
+        d = block;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: a readable name of Compose's MutableState (the object is a J.h0_2). */
+public interface MutableState<T> {
+    T getValue();
+}
