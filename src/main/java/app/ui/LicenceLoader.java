@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the stored licence key and device token and returns them as a Pair; a
  * missing value becomes an empty string, so neither half of the Pair is ever null.
  */
-public final class LicenceLoader extends SuspendLambda implements Function2 {
+public final class LicenceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Settings2 repository;
     public final SharedPreferences preferences;
 
