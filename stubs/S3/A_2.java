@@ -38,7 +38,11 @@ public final class A_2 extends ResponseBody {
         return new f4.j_2(source());
     }
 
-    public final String e() throws IOException {
-        return string();
+    public final String e() {
+        try {
+            return string();
+        } catch (IOException e) {
+            throw z_2.sneaky(e);
+        }
     }
 }

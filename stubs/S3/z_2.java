@@ -22,4 +22,10 @@ public final class z_2 implements Closeable {
     public void close() {
         response.close();
     }
+
+    /** Throws a checked exception unwrapped, as the Kotlin-compiled original does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -10,8 +10,12 @@ public final class i_2 {
         this.call = call;
     }
 
-    public final S3.z_2 f() throws IOException {
-        return new S3.z_2(call.execute());
+    public final S3.z_2 f() {
+        try {
+            return new S3.z_2(call.execute());
+        } catch (IOException e) {
+            throw S3.z_2.sneaky(e);
+        }
     }
 
     public final void d() {

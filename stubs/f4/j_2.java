@@ -12,11 +12,19 @@ public final class j_2 {
         this.source = source;
     }
 
-    public final boolean m(long byteCount) throws IOException {
-        return source.request(byteCount);
+    public final boolean m(long byteCount) {
+        try {
+            return source.request(byteCount);
+        } catch (IOException e) {
+            throw S3.z_2.sneaky(e);
+        }
     }
 
-    public final String D() throws IOException {
-        return source.readUtf8();
+    public final String D() {
+        try {
+            return source.readUtf8();
+        } catch (IOException e) {
+            throw S3.z_2.sneaky(e);
+        }
     }
 }
