@@ -1,0 +1,92 @@
+// Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated name: hands on to the real one.
+package q3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** chunked(size) */
+    public static ArrayList F(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** distinct() */
+    public static List H(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** The list as an Iterable, element for element. */
+    public static Iterable J(List items) {
+        return items;
+    }
+
+    /** firstOrNull() */
+    public static Object M(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** getOrNull(index) */
+    public static Object N(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform, mask) */
+    public static String Q(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
+    }
+
+    /** first() */
+    public static Object R(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** plus(elements) */
+    public static ArrayList U(Collection items, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    /** sorted() */
+    public static List X(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** sortedWith(comparator) */
+    public static List Y(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(n) */
+    public static List Z(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** The items as a collection, in their order (the first step of reversed()). */
+    public static Collection a0(Iterable items) {
+        return items instanceof Collection ? (Collection) items : CollectionsKt.toMutableList(items);
+    }
+
+    /** toList() */
+    public static List d0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList() */
+    public static List f0(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** toSet() */
+    public static Set g0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}
