@@ -1,13 +1,14 @@
-// Stand-in for kotlin.Pair under its obfuscated name: j is first, k is second.
+// Stand-in for kotlin.Pair under its obfuscated name: j is first, k is second (also as pairs.ValuePair).
 package p3;
 
 import java.util.Objects;
 
-public final class g_2 implements java.io.Serializable {
+public final class g_2 extends pairs.ValuePair implements java.io.Serializable {
     public final Object j;
     public final Object k;
 
     public g_2(Object first, Object second) {
+        super(first, second);
         this.j = first;
         this.k = second;
     }

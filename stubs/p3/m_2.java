@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its obfuscated name: a is Unit.INSTANCE on the Java side.
 package p3;
 
-public final class m_2 {
+public final class m_2 implements base.Unit, core.Unit {
     public static final m_2 a = new m_2();
 
     private m_2() {

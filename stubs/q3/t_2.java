@@ -4,7 +4,7 @@ package q3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class t_2 extends AbstractList<Object> implements lists.EmptyList, RandomAccess, java.io.Serializable {
     public static final t_2 j = new t_2();
 
     private t_2() {
