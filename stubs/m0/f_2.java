@@ -15,6 +15,11 @@ public final class f_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
+    /** painterResource(the app logo) (never drawn). */
+    public static h0.b_2 g(J.p_2 composer) {
+        return new h0.b_2("logo");
+    }
+
     /** setOf(elements). */
     public static Collection i(String[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));

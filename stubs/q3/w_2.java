@@ -10,6 +10,29 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void b(V.q modifier, t.w_2 state, s.J_2 contentPadding, boolean reverseLayout, s.d_2 arrangement,
+            V.g_2 alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> content, J.p_2 composer, int changed, int defaults) {
+        list(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(V.q modifier, t.w_2 state, s.J_2 contentPadding, boolean reverseLayout, s.b_2 arrangement,
+            V.h_2 alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<Object, ?> content, J.p_2 composer, int changed, int defaults) {
+        list(composer, "LazyRow", modifier, content);
+    }
+
+    /** A lazy list: its content declares the items, and every item is composed under the list node. */
+    private static void list(J.p_2 composer, String kind, V.q modifier, kotlin.jvm.functions.Function1<Object, ?> content) {
+        t.h_2.Items items = new t.h_2.Items();
+        content.invoke(items);
+        u0.i_2.open(composer, kind, modifier);
+        items.compose(composer);
+        composer.p(true);
+    }
+
     /** ResultKt.createFailure(exception). */
     public static Object h(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in for androidx.compose.ui.window.DialogProperties (defaults). */
+public final class t_2 {
+}
