@@ -10,18 +10,16 @@ class SearchDebouncer(
 ) {
     private var requestCounter = 0L
     private val debounceMillis = 150L
-    private val stateFlow = MutableStateFlow(TvBrowseGuideSnapshot())
+    private val stateFlow = MutableStateFlow(TvBrowseGuideSnapshot(null, false, emptyList<MediaItem>(), false, 15))
 
-    val flow: StateFlow<TvBrowseGuideSnapshot> = stateFlow
+    @JvmField
+    val state: StateFlow<TvBrowseGuideSnapshot> = stateFlow
 
     suspend fun queryWithDebounce(query: String?) {
         // Each call takes a new id. Only the latest id may publish, so a slower earlier query
         // cannot overwrite a newer one.
         val id = ++requestCounter
-        stateFlow.value = TvBrowseGuideSnapshot(
-            channelId = query,
-            loading = query != null
-        )
+        stateFlow.value = TvBrowseGuideSnapshot(query, query != null, emptyList<MediaItem>(), false, 12)
         // A null query publishes an idle state and starts no request.
         if (query == null) return
 
@@ -31,7 +29,7 @@ class SearchDebouncer(
             delay(debounceMillis)
             val result = target(query)
             if (requestCounter == id) {
-                stateFlow.value = TvBrowseGuideSnapshot(channelId = query, programmes = result)
+                stateFlow.value = TvBrowseGuideSnapshot(query, false, result, false, 10)
             }
             return
         } catch (e: CancellationException) {
@@ -41,7 +39,7 @@ class SearchDebouncer(
 
         // The failure state is shown only if no newer query has started.
         if (requestCounter == id) {
-            stateFlow.value = TvBrowseGuideSnapshot(channelId = query, failed = true)
+            stateFlow.value = TvBrowseGuideSnapshot(query, false, emptyList<MediaItem>(), true, 6)
         }
     }
 }
