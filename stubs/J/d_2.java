@@ -138,6 +138,11 @@ public final class d_2 {
         return state;
     }
 
+    /** createCompositionCoroutineScope: a scope on the main dispatcher, for rememberCoroutineScope. */
+    public static O3.c_2 A(p_2 composer) {
+        return new O3.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
     /** runtimeCheck(value) */
     public static void U(boolean value) {
         if (!value) {

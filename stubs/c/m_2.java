@@ -1,6 +1,5 @@
 package c;
 
-import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,11 +14,6 @@ import java.util.Map;
 public class m_2 extends W0.a_2 {
     private J.p_2 composition;
     private FrameLayout view;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     /** setContent(content): content is a composable (composer, changed) function. */
     public void setContent(Object content) {

@@ -9,6 +9,13 @@ public final class W_2 {
         return state.getValue();
     }
 
+    /** remember { FocusRequester() }: a new requester, stored in the slot just read. */
+    public static a0.q b(J.p_2 composer) {
+        a0.q requester = new a0.q();
+        composer.g0(requester);
+        return requester;
+    }
+
     /** startReplaceGroup(key); rememberedValue() */
     public static Object c(int key, J.p_2 composer) {
         composer.W(key);

@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerSnapshot;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import J.a0_2;
 import runtime.Updater;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -67,9 +67,9 @@ public final class ListItemContent implements Function3 {
      * default. Case 14 passes the state itself to ListMessages.isLikedTab. A value of the wrong
      * type fails the cast with a ClassCastException.
      */
-    public final MutableState state;
+    public final a0_2 state;
 
-    public ListItemContent(MutableState mutableState, int i) {
+    public ListItemContent(a0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -85,7 +85,7 @@ public final class ListItemContent implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerEmpty2.Empty;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = state;
+        a0_2 mutableState = state;
         // Each block skips itself when its inputs are unchanged and the composer allows skipping.
         switch (this.variant) {
             case 0:
