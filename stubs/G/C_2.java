@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for androidx.compose.material3.CardColors (colours are kept, nothing is drawn). */
-public final class C_2 {
+public class C_2 {
     public final long a;
 
     public C_2(long containerColor) {

@@ -14,9 +14,9 @@ public final class m1_2 {
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void b(B3.a_2 progress, V.q modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void b(kotlin.jvm.functions.Function0<?> progress, V.q modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, J.p_2 composer, int changed, int defaults) {
-        Object value = progress.a();
+        Object value = progress.invoke();
         u0.i_2.open(composer, "LinearProgressIndicator", modifier).text =
                 Math.round(((Number) value).floatValue() * 100f) + "%";
         composer.p(true);

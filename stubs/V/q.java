@@ -3,15 +3,24 @@ package V;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.Modifier: a chain of recorded elements; nothing is measured or drawn. */
+/**
+ * Stand-in for androidx.compose.ui.Modifier: a chain of recorded elements; nothing is measured or
+ * drawn. The readable names ui.Modifier and ui.UiModifier are the same thing: every modifier value
+ * is a ui.UiModifier (which is a ui.Modifier and a V.q), so values cross between the names.
+ */
 public interface q {
 
     /** then(other). */
-    default q f(q other) {
+    default ui.UiModifier f(q other) {
         if (other == null || other.elements().isEmpty()) {
-            return this;
+            return of(this);
         }
-        return elements().isEmpty() ? other : new Chain(this, other);
+        return elements().isEmpty() ? of(other) : new Chain(this, other);
+    }
+
+    /** The same modifier under its readable names (the empty modifier for null). */
+    static ui.UiModifier of(q m) {
+        return m == null ? n_2.a : (ui.UiModifier) m;
     }
 
     /** The recording elements of this chain, outermost first. */
@@ -41,12 +50,12 @@ public interface q {
     }
 
     /** Adds one recording element to the end of {@code m}. */
-    static q record(q m, String key, Object value) {
+    static ui.UiModifier record(q m, String key, Object value) {
         return (m == null ? n_2.a : m).f(new Element(key, value));
     }
 
     /** One recorded property (test tag, click handler, key handler, focus requester, ...). */
-    final class Element implements q {
+    final class Element implements ui.UiModifier {
         public final String key;
         public final Object value;
 
@@ -67,7 +76,7 @@ public interface q {
     }
 
     /** Two modifiers joined by then. */
-    final class Chain implements q {
+    final class Chain implements ui.UiModifier {
         private final List<Element> list = new ArrayList<>();
 
         Chain(q outer, q inner) {

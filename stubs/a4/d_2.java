@@ -25,8 +25,8 @@ public final class d_2 {
     }
 
     /** clip(shape): nothing is drawn, so the modifier stays as it is. */
-    public static V.q i(V.q m, W0.d_2 shape) {
-        return m;
+    public static ui.UiModifier i(V.q m, W0.d_2 shape) {
+        return V.q.of(m);
     }
 
     /** Icons.Filled.ArrowDropDown. */

@@ -7,8 +7,8 @@ public final class j_2 {
     }
 
     /** horizontalScroll(state). */
-    public static V.q e(V.q m, n.u0_2 state) {
-        return m;
+    public static ui.UiModifier e(V.q m, n.u0_2 state) {
+        return V.q.of(m);
     }
 
     /** rememberScrollState(). */
@@ -23,7 +23,7 @@ public final class j_2 {
     }
 
     /** verticalScroll(state). */
-    public static V.q n(V.q m, n.u0_2 state) {
-        return m;
+    public static ui.UiModifier n(V.q m, n.u0_2 state) {
+        return V.q.of(m);
     }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-public final class J_2 {
+public final class J_2 implements layout.PaddingSet {
     public final float a;
     public final float b;
     public final float c;

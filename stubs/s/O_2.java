@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for RowMeasurePolicy. */
-public final class O_2 implements s0.H_2 {
+public final class O_2 implements layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowPolicy {
     @Override
     public String toString() {
         return "Row";

@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** A window-insets padding modifier (not measured here). */
-    public static V.q f(V.q m) {
-        return m;
+    public static ui.UiModifier f(V.q m) {
+        return V.q.of(m);
     }
 }

@@ -2,12 +2,15 @@ package s;
 
 /** Stand-in for foundation-layout BoxKt. */
 public final class o_2 {
-    private static final s0.H_2 POLICY = new s0.H_2() {
+    private static final Box POLICY = new Box();
+
+    /** The box policy under all its names. */
+    public static final class Box implements measure.MeasurePolicy, measure.BoxPolicy, layout.Measurer {
         @Override
         public String toString() {
             return "Box";
         }
-    };
+    }
 
     private o_2() {
     }

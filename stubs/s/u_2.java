@@ -9,7 +9,7 @@ public class u_2 {
     }
 
     /** ColumnScope.weight(modifier, 1f): no measuring, so the modifier stays as it is. */
-    public static V.q b(V.q modifier) {
-        return modifier;
+    public static ui.UiModifier b(V.q modifier) {
+        return V.q.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static V.q background(V.q m, long color, W0.d_2 shape) {
+    public static ui.UiModifier background(V.q m, long color, W0.d_2 shape) {
         return a_2.b(m, color, shape);
     }
 }

@@ -7,17 +7,17 @@ public final class c_2 {
     }
 
     /** focusGroup(). */
-    public static V.q a(V.q m) {
-        return m;
+    public static ui.UiModifier a(V.q m) {
+        return V.q.of(m);
     }
 
     /** focusable(enabled, interactionSource). */
-    public static V.q b(V.q m, boolean enabled, Object interactionSource) {
-        return enabled ? c(m) : m;
+    public static ui.UiModifier b(V.q m, boolean enabled, Object interactionSource) {
+        return enabled ? c(m) : V.q.of(m);
     }
 
     /** focusable(). */
-    public static V.q c(V.q m) {
+    public static ui.UiModifier c(V.q m) {
         return V.q.record(m, "focusable", Boolean.TRUE);
     }
 }

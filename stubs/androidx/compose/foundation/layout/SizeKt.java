@@ -7,7 +7,7 @@ public final class SizeKt {
     }
 
     /** size(dp). */
-    public static V.q size(V.q m, float size) {
+    public static ui.UiModifier size(V.q m, float size) {
         return c_2.l(m, size);
     }
 }

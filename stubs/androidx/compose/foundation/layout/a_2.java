@@ -20,32 +20,32 @@ public final class a_2 {
     }
 
     /** offset(x). */
-    public static V.q h(V.q m, float x) {
-        return m;
+    public static ui.UiModifier h(V.q m, float x) {
+        return V.q.of(m);
     }
 
     /** padding(all). */
-    public static V.q j(V.q m, float all) {
-        return m;
+    public static ui.UiModifier j(V.q m, float all) {
+        return V.q.of(m);
     }
 
     /** padding(horizontal, vertical). */
-    public static V.q k(V.q m, float horizontal, float vertical) {
-        return m;
+    public static ui.UiModifier k(V.q m, float horizontal, float vertical) {
+        return V.q.of(m);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static V.q l(V.q m, float horizontal, float vertical, int mask) {
-        return m;
+    public static ui.UiModifier l(V.q m, float horizontal, float vertical, int mask) {
+        return V.q.of(m);
     }
 
     /** padding(start, top, end, bottom). */
-    public static V.q m(V.q m, float start, float top, float end, float bottom) {
-        return m;
+    public static ui.UiModifier m(V.q m, float start, float top, float end, float bottom) {
+        return V.q.of(m);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static V.q n(V.q m, float start, float top, float end, float bottom, int mask) {
-        return m;
+    public static ui.UiModifier n(V.q m, float start, float top, float end, float bottom, int mask) {
+        return V.q.of(m);
     }
 }

@@ -8,12 +8,12 @@ public final class b_2 {
     }
 
     /** align(modifier, alignment). */
-    public V.q a(V.q m, V.i_2 alignment) {
-        return m;
+    public ui.UiModifier a(V.q m, V.i_2 alignment) {
+        return V.q.of(m);
     }
 
     /** Modifier.matchParentSize(). */
-    public V.q b() {
+    public ui.UiModifier b() {
         return V.n_2.a;
     }
 }

@@ -8,52 +8,52 @@ public final class c_2 {
     }
 
     /** fillMaxHeight(fraction). */
-    public static V.q b(V.q m, float fraction) {
-        return m;
+    public static ui.UiModifier b(V.q m, float fraction) {
+        return V.q.of(m);
     }
 
     /** fillMaxHeight(). */
-    public static V.q c(V.q m) {
-        return m;
+    public static ui.UiModifier c(V.q m) {
+        return V.q.of(m);
     }
 
     /** fillMaxSize(). */
-    public static V.q d(V.q m) {
-        return m;
+    public static ui.UiModifier d(V.q m) {
+        return V.q.of(m);
     }
 
     /** fillMaxWidth(fraction). */
-    public static V.q e(V.q m, float fraction) {
-        return m;
+    public static ui.UiModifier e(V.q m, float fraction) {
+        return V.q.of(m);
     }
 
     /** fillMaxWidth(). */
-    public static V.q f(V.q m) {
-        return m;
+    public static ui.UiModifier f(V.q m) {
+        return V.q.of(m);
     }
 
     /** height(dp). */
-    public static V.q g(V.q m, float height) {
-        return m;
+    public static ui.UiModifier g(V.q m, float height) {
+        return V.q.of(m);
     }
 
     /** heightIn(min, max). */
-    public static V.q i(V.q m, float min, float max, int mask) {
-        return m;
+    public static ui.UiModifier i(V.q m, float min, float max, int mask) {
+        return V.q.of(m);
     }
 
     /** size(dp). */
-    public static V.q l(V.q m, float size) {
-        return m;
+    public static ui.UiModifier l(V.q m, float size) {
+        return V.q.of(m);
     }
 
     /** width(dp). */
-    public static V.q p(V.q m, float width) {
-        return m;
+    public static ui.UiModifier p(V.q m, float width) {
+        return V.q.of(m);
     }
 
     /** size(width, height). */
-    public static V.q q(V.q m, int width, int height) {
-        return m;
+    public static ui.UiModifier q(V.q m, int width, int height) {
+        return V.q.of(m);
     }
 }

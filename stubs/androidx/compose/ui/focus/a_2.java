@@ -9,12 +9,12 @@ public final class a_2 {
     }
 
     /** focusRequester(requester). */
-    public static V.q b(V.q m, a0.q requester) {
+    public static ui.UiModifier b(V.q m, a0.q requester) {
         return V.q.record(m, "focusRequester", requester);
     }
 
     /** onFocusChanged(handler of a0.t_2). */
-    public static V.q c(V.q m, Function1<?, ?> onFocusChanged) {
+    public static ui.UiModifier c(V.q m, Function1<?, ?> onFocusChanged) {
         return V.q.record(m, "onFocusChanged", onFocusChanged);
     }
 }

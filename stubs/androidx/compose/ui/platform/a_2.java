@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** testTag(tag). */
-    public static V.q a(V.q m, String tag) {
+    public static ui.UiModifier a(V.q m, String tag) {
         return V.q.record(m, "testTag", tag);
     }
 }

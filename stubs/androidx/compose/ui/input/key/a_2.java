@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** onKeyEvent(handler). */
-    public static V.q b(V.q m, Function1<?, ?> onKeyEvent) {
+    public static ui.UiModifier b(V.q m, Function1<?, ?> onKeyEvent) {
         return V.q.record(m, "onKeyEvent", onKeyEvent);
     }
 }

@@ -1,0 +1,13 @@
+package foundation;
+
+/** Stand-in for foundation-layout BoxKt under a readable name (same as s.o_2). */
+public final class BoxPolicies {
+
+    private BoxPolicies() {
+    }
+
+    /** The box measure policy for the alignment. */
+    public static layout.Measurer boxPolicy(V.i_2 alignment, boolean propagateMinConstraints) {
+        return (s.o_2.Box) s.o_2.e(alignment, propagateMinConstraints);
+    }
+}

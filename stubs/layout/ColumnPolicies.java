@@ -1,0 +1,13 @@
+package layout;
+
+/** Stand-in for foundation-layout ColumnKt under a readable name (same as s.s_2). */
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static ColumnPolicy columnPolicy(s.d_2 arrangement, V.g_2 alignment, Object composer, int changed) {
+        return s.s_2.a(arrangement, alignment, (J.p_2) composer, changed);
+    }
+}

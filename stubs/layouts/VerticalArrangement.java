@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for Arrangement.Vertical under a readable name. */
+public interface VerticalArrangement extends layout.VerticalArrangement {
+}

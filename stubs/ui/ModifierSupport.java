@@ -1,0 +1,13 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui ComposedModifierKt under a readable name (same as V.a_2). */
+public final class ModifierSupport {
+
+    private ModifierSupport() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static UiModifier materialize(Object composer, V.q modifier) {
+        return V.a_2.d((J.p_2) composer, modifier);
+    }
+}
