@@ -1,7 +1,7 @@
 package I0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight. */
-public final class k_2 {
+public class k_2 {
     public static final k_2 k = new k_2(200);
     public static final k_2 l = new k_2(300);
     public static final k_2 m = new k_2(400);

@@ -2,7 +2,7 @@ package c0;
 
 /** Stand-in for androidx.compose.ui.graphics ColorKt (Color(argb)), RectangleShape and colour getters. */
 public final class L_2 {
-    public static final W0.d_2 a = new W0.d_2() {
+    public static final outline.Shape a = new outline.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

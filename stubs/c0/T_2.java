@@ -1,7 +1,7 @@
 package c0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour). */
-public final class T_2 {
+public class T_2 {
     public final long a;
 
     public T_2(long color) {

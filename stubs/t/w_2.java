@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (nothing scrolls). */
-public class w_2 {
+public class w_2 implements lazy.ListState {
     public int a;
 
     /** requestScrollToItem(state, index). */

@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape. */
-public final class d_2 implements W0.d_2 {
+public class d_2 implements W0.d_2 {
     public final float a;
 
     public d_2(float radius) {

@@ -4,13 +4,13 @@ package android.support.v4.media.session;
 public final class a_2 {
     /** Cache of the Filled.PlayCircleOutline icon, built by its first user. */
     public static i0.f_2 f;
-    private static i0.f_2 legal;
+    private static vector.ProviderHandle legal;
 
     private a_2() {
     }
 
     /** Icons.Filled.Gavel. */
-    public static i0.f_2 A() {
-        return legal != null ? legal : (legal = i0.f_2.icon("Filled.Gavel"));
+    public static vector.ProviderHandle A() {
+        return legal != null ? legal : (legal = new vector.ProviderHandle("Filled.Gavel", java.util.List.of()));
     }
 }

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under a readable name (same as c0.T_2). */
+public final class SolidColor extends c0.T_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name (an i0.f_2). */
+public final class ProviderHandle extends i0.f_2 {
+    public ProviderHandle(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
+}
