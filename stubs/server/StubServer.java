@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Security;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -50,7 +51,9 @@ public final class StubServer implements AutoCloseable {
 
     /** Binds 127.0.0.1:443; while another run holds the port it waits, for at most two minutes. */
     public static StubServer start() throws Exception {
-        SSLContext tls = SSLContext.getInstance("TLS");
+        // Under Robolectric, Conscrypt is the first security provider; the JDK's own TLS then fails
+        // on it, so the server takes Conscrypt's TLS whenever Conscrypt is installed.
+        SSLContext tls = Security.getProvider("Conscrypt") != null ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(new File(DIR, "server.p12"))) {
             keys.load(in, PASSWORD.toCharArray());
