@@ -22,7 +22,7 @@ public final class LicenceApi {
     public static JSONObject buildVerifyRequest(Context context, String licenceKey, String deviceId, String deviceToken, boolean withVersion) throws JSONException {
         JSONObject request = new JSONObject().put("licence_key", licenceKey).put("device_id", deviceId).put("device_token", deviceToken);
         if (withVersion) {
-            request.put("version_code", ((Long) AppUtils.readVersionInfo(context).k).longValue());
+            request.put("version_code", AppVersionProvider.readVersionInfo(context).getSecond().longValue());
         }
         return request;
     }
