@@ -23,5 +23,5 @@ class LicenceConfig(context: Context) {
 
     // Saves the key and the token the server issued for it; false when the store did not take them.
     fun saveActivation(licenceKey: String, deviceToken: String): Boolean =
-        Settings2.saveValues(prefs, mapOf("licence_key" to licenceKey, "device_token" to deviceToken), emptySet<String>())
+        Settings2.saveValues(prefs, mapOf("licence_key" to licenceKey, "device_token" to deviceToken), emptyMap<String, String>())
 }

@@ -11,13 +11,12 @@ object Settings2 {
     @JvmStatic
     fun readString(prefs: SharedPreferences, key: String): String? = getString(prefs, key)
 
-    // Writes every entry of values and removes the keys in removed, in one commit; true when the
-    // commit reached the store.
+    // Writes the entries of both maps as strings in one commit; true when the commit reached the
+    // store.
     @JvmStatic
-    fun saveValues(prefs: SharedPreferences, values: Map<*, *>, removed: Set<*>): Boolean {
+    fun saveValues(prefs: SharedPreferences, values: Map<*, *>, more: Map<*, *>): Boolean {
         val editor = prefs.edit()
-        for ((key, value) in values) editor.putString(key.toString(), value?.toString())
-        for (key in removed) editor.remove(key.toString())
+        for ((key, value) in values + more) editor.putString(key.toString(), value?.toString())
         return editor.commit()
     }
 }
