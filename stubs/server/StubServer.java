@@ -33,6 +33,8 @@ import javax.net.ssl.SSLContext;
  * (-Djavax.net.ssl.trustStore). Requests go to a service by their Host header; each service
  * answers from its folder under stubs/server/data and from what the app sent it.
  * Start with {@link #start()} and stop with {@link #close()}, or run main (stops on end of input).
+ * Under Robolectric, start it in the test or in @Before (not @BeforeClass): by then Conscrypt is
+ * installed, and the server takes its TLS.
  */
 public final class StubServer implements AutoCloseable {
     /** The folder holding this file, the key store and the data folder. */
