@@ -5,7 +5,49 @@ package a4;
 import kotlin.ranges.RangesKt;
 
 public final class l_2 {
+    private static i0.f_2 close;
+    private static i0.f_2 history;
+    private static i0.f_2 guide;
+    private static i0.f_2 settings;
+    private static i0.f_2 refresh;
+    private static i0.f_2 watchlist;
+
     private l_2() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static i0.f_2 A() {
+        return close != null ? close : (close = i0.f_2.icon("Filled.Close"));
+    }
+
+    /** Icons.Filled.History. */
+    public static i0.f_2 B() {
+        return history != null ? history : (history = i0.f_2.icon("Filled.History"));
+    }
+
+    /** Icons.Filled.MenuBook. */
+    public static i0.f_2 E() {
+        return guide != null ? guide : (guide = i0.f_2.icon("Filled.MenuBook"));
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static i0.f_2 G() {
+        return refresh != null ? refresh : (refresh = i0.f_2.icon("Filled.Refresh"));
+    }
+
+    /** Icons.Filled.Settings. */
+    public static i0.f_2 H() {
+        return settings != null ? settings : (settings = i0.f_2.icon("Filled.Settings"));
+    }
+
+    /** FontWeight.Bold. */
+    public static I0.k_2 y() {
+        return I0.k_2.p;
+    }
+
+    /** Icons.Filled.Bookmark. */
+    public static i0.f_2 z() {
+        return watchlist != null ? watchlist : (watchlist = i0.f_2.icon("Filled.Bookmark"));
     }
 
     /** coerceAtLeast(minimum) */
