@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Security;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -32,6 +33,8 @@ import javax.net.ssl.SSLContext;
  * (-Djavax.net.ssl.trustStore). Requests go to a service by their Host header; each service
  * answers from its folder under stubs/server/data and from what the app sent it.
  * Start with {@link #start()} and stop with {@link #close()}, or run main (stops on end of input).
+ * Under Robolectric, start it in the test or in @Before (not @BeforeClass): by then Conscrypt is
+ * installed, and the server takes its TLS.
  */
 public final class StubServer implements AutoCloseable {
     /** The folder holding this file, the key store and the data folder. */
@@ -50,7 +53,9 @@ public final class StubServer implements AutoCloseable {
 
     /** Binds 127.0.0.1:443; while another run holds the port it waits, for at most two minutes. */
     public static StubServer start() throws Exception {
-        SSLContext tls = SSLContext.getInstance("TLS");
+        // Under Robolectric, Conscrypt is the first security provider; the JDK's own TLS then fails
+        // on it, so the server takes Conscrypt's TLS whenever Conscrypt is installed.
+        SSLContext tls = Security.getProvider("Conscrypt") != null ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(new File(DIR, "server.p12"))) {
             keys.load(in, PASSWORD.toCharArray());
