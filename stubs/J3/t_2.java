@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of stateless app lambdas; kind 8 is a lazy-list item key (an item is its own key).
+package J3;
+
+public final class t_2 implements B3.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return p1;
+    }
+}

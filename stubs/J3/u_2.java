@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class of stateless app lambdas, told apart by kind: 15, 17, 26 and 27 are the
+// do-nothing default callbacks; 9, 12, 16, 20, 22 and 28 are lazy-list item keys (an item is its own key);
+// 8 and 10 are the full-line span of a grid item (the stand-in grid lays nothing out, so no span is made).
+package J3;
+
+public final class u_2 implements B3.c_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        switch (kind) {
+            case 9:
+            case 12:
+            case 16:
+            case 20:
+            case 22:
+            case 28:
+                return p1;
+            case 8:
+            case 10:
+                return null;
+            default:
+                return p3.m_2.a;
+        }
+    }
+}
