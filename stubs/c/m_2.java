@@ -3,7 +3,9 @@ package c;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -14,6 +16,43 @@ import java.util.Map;
 public class m_2 extends W0.a_2 {
     private J.p_2 composition;
     private FrameLayout view;
+    private final List<BackCallback> backCallbacks = new ArrayList<>();
+
+    /**
+     * A BackHandler's callback while it is in the composition: back goes to the last one added
+     * that is enabled, else to the activity.
+     */
+    public static final class BackCallback implements androidx.compose.runtime.RememberObserver {
+        public final m_2 activity;
+        public boolean enabled;
+        public Object onBack;
+
+        public BackCallback(m_2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backCallbacks.remove(this);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                ((kotlin.jvm.functions.Function0<?>) callback.onBack).invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     /** setContent(content): content is a composable (composer, changed) function. */
     public void setContent(Object content) {
