@@ -1,7 +1,7 @@
 package J;
 
-/** Stand-in for Compose's MutableState; one object also answers to its readable and real names. */
-public interface a0_2<T> extends V0_2<T>, runtime.MutableState<T>, androidx.compose.runtime.MutableState<T> {
+/** Stand-in for Compose's MutableState; its objects (J.h0_2) also answer to the readable and real names. */
+public interface a0_2<T> extends V0_2<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     T getValue();
 

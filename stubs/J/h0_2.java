@@ -3,7 +3,7 @@ package J;
 import java.util.Objects;
 
 /** Stand-in for Compose's SnapshotMutableStateImpl (mutableStateOf with the equals policy). */
-public final class h0_2<T> extends androidx.compose.runtime.snapshots.StateObject implements a0_2<T> {
+public final class h0_2<T> extends androidx.compose.runtime.snapshots.StateObject implements runtime.MutableState<T> {
     private volatile T value;
 
     public h0_2(T value) {
