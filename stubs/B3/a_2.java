@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
 package B3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, callbacks.Callback, callbacks.Action, functions.ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, p3.c_2, callbacks.Callback, callbacks.Action, functions.ClickAction {
     Object a();
 
     @Override

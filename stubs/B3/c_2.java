@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: b(p1) is invoke(p1).
 package B3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, callbacks.ChannelSelectAction, callbacks.ParamAction,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p3.c_2, callbacks.ChannelSelectAction, callbacks.ParamAction,
         functions.Callback {
     Object b(Object p1);
 

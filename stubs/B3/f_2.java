@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: f(p1, p2, p3) is invoke.
 package B3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, p3.c_2, functions.Function3 {
     Object f(Object a, Object b, Object c);
 
     @Override
