@@ -53,7 +53,7 @@ public final class c_2 {
     }
 
     /** size(width, height). */
-    public static ui.UiModifier q(V.q m, int width, int height) {
+    public static ui.UiModifier q(V.q m, float width, float height) {
         return V.q.of(m);
     }
 }
