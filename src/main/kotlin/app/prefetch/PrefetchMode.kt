@@ -1,0 +1,6 @@
+package app.prefetch
+
+/** The pass a PrefetchScope waits for. */
+enum class PrefetchMode {
+    Main
+}
