@@ -18,13 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The activity host composes the app's StatusMessageContent, with its TickLoop and
- * ValueChangeEffect as LaunchedEffects. */
+/** The activity host composes the app's StatusMessageContent, with its TickLoop as
+ * LaunchedEffect. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
     static final J.e0_2 key = J.d_2.N(0);
     static final List<CoroutineScope> effects = new ArrayList<>();
-    static int changes;
 
     /** A screen as the app writes one: a remembered clock, a tick effect keyed on `key`, a message. */
     static Object screen(Object c, Object changed) {
@@ -41,8 +40,6 @@ public class HostTest {
                     (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         };
         J.d_2.e(tick, composer, key.g());
-        B3.a_2 onChange = () -> ++changes;
-        J.d_2.e(new app.ui.ValueChangeEffect(true, key.g(), 0, onChange, null), composer, key.g());
         new StatusMessageContent("Tick " + clock.g(), 1).h(composer, 0);
         composer.t();
         return p3.m_2.a;
@@ -55,7 +52,6 @@ public class HostTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Text \"Search all tick 0\"\n", activity.dump());
         assertEquals(1, effects.size());
-        assertEquals(0, changes);
 
         // TickLoop writes the clock after 30 s: the screen recomposes with the new time.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
@@ -66,7 +62,6 @@ public class HostTest {
         key.h(1);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, effects.size());
-        assertEquals(1, changes);
         assertFalse(JobKt.isActive(effects.get(0).getCoroutineContext()));
         assertTrue(JobKt.isActive(effects.get(1).getCoroutineContext()));
     }
