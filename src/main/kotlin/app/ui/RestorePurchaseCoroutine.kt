@@ -1,6 +1,21 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The block ActionRunner2 launches for a restore; its last argument is the unused continuation slot.
+internal class RestorePurchaseCoroutine(
+    private val repository: AccountRepository,
+    private val onChanged: () -> Any?,
+    private val message: MutableState<String?>,
+    private val supportCode: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        restorePurchaseCoroutine(repository, { onChanged() }, message, supportCode, busy)
+}
 
 private suspend fun restorePurchaseCoroutine(
     repository: AccountRepository,
