@@ -65,13 +65,12 @@ public class Start {
             settle();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
-                String[] words = line.trim().split(" ", 3);
                 try {
-                    act(words, line.trim());
+                    act(line.trim().split(" ", 3), line.trim());
+                    settle();
                 } catch (RuntimeException e) {
-                    System.out.println("! " + e);
+                    System.out.println("! " + e + "\n" + activity.dump() + "----");
                 }
-                settle();
             }
         }
     }
