@@ -33,8 +33,9 @@ public final class LicenceApi {
 
     /**
      * POSTs request to the action's endpoint and returns the reply. A refusal is a reply too (its
-     * status and message say why); only an unsuccessful HTTP status or a body that is not JSON
-     * throws.
+     * status and message say why); an unsuccessful HTTP status or a body that is not JSON throws.
+     * A reply that grants ("verified" or "activated") must carry a signature the app can check;
+     * the app holds no key to check one with, so such a reply throws too and never passes the gate.
      */
     public static JSONObject checkSignature(String action, JSONObject request) throws IOException, JSONException {
         D0.q requestBuilder = new D0.q();
@@ -53,6 +54,10 @@ public final class LicenceApi {
             throw e;
         }
         m1.d_2.g(response, null);
+        String status = reply.optString("status");
+        if (status.equals("verified") || status.equals("activated")) {
+            throw new SecurityException("Licence reply signature could not be checked.");
+        }
         return reply;
     }
 }
