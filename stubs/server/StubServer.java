@@ -39,7 +39,7 @@ import javax.net.ssl.SSLContext;
  * answers from its folder under stubs/server/data and from what the app sent it.
  * The playlist provider and the local add-on are also served on plain HTTP at 127.0.0.1:8089
  * (provider at the root, add-on under /addon/). Every service reads its data files on each request;
- * POST /stub/... on any host is the admin surface (see {@link Admin}).
+ * /stub/... on any host and port is the admin surface (sign-in confirmation, data overlay; see {@link Admin}).
  * Start with {@link #start()} and stop with {@link #close()}, or run main (stops on end of input).
  * Under Robolectric, start it in the test or in @Before (not @BeforeClass): by then Conscrypt is
  * installed, and the server takes its TLS.
@@ -57,7 +57,7 @@ public final class StubServer implements AutoCloseable {
     private final HttpsServer https;
     private final HttpServer http;
     private final Map<String, HttpHandler> services = new HashMap<>();
-    final SignIns signIns = new SignIns();
+    private final SignIns signIns = new SignIns();
     private final HttpHandler provider = new ProviderService();
     private final HttpHandler localAddon = new AddonService("addons/local", "/addon");
     private final HttpHandler admin;
@@ -83,7 +83,7 @@ public final class StubServer implements AutoCloseable {
         http.createContext("/", exchange -> serve(exchange, null));
     }
 
-    /** Binds 127.0.0.1:443; while another run holds the port it waits, for at most two minutes. */
+    /** Binds 127.0.0.1:443 and 127.0.0.1:8089; while another run holds a port it waits, for at most two minutes. */
     public static StubServer start() throws Exception {
         // Under Robolectric, Conscrypt is the first security provider; the JDK's own TLS then fails
         // on it, so the server takes Conscrypt's TLS whenever Conscrypt is installed.
