@@ -5311,7 +5311,7 @@ public abstract class CatchUpScreenKt {
      * Shows a full-width header card for `channel` plus a picker over `episodes`. Both are tied to
      * one `expanded` flag that is kept across recompositions.
      */
-    public static final void EpisodeList(List episodes, Channel2 channel, B3.c_2 onPlayAndLock, J.p_2 composer, int changed) {
+    public static final void EpisodeList(List episodes, MediaItem channel, B3.c_2 onPlayAndLock, J.p_2 composer, int changed) {
         composer.Y(-1142936432);
         int dirty;
         // A parameter whose bits the caller left at 0 is checked here: 4 is stored if the check
@@ -5566,7 +5566,7 @@ public abstract class CatchUpScreenKt {
      * Has three outcomes: a spinner while an episode is being looked up, episode details once one
      * is found, and otherwise the player for the item itself.
      */
-    public static final void MediaCard(Episode2 item, ChannelInfo2 channelInfo, Channel2 channel, B3.a_2 onBack,
+    public static final void MediaCard(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         // Kept so the fallback further down always uses the item that was passed in.
         Episode2 originalItem = item;
@@ -5896,7 +5896,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void MediaPanel(Episode2 item, ChannelInfo2 channelInfo, Channel2 channel, B3.a_2 onBack,
+    public static final void MediaPanel(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         composer.Y(-92240606);
         int dirty;
@@ -9463,7 +9463,7 @@ public abstract class CatchUpScreenKt {
      * Draws a fixed 150 by 220 card: an optional cover, the name, and a catch-up indicator when
      * the item has one. z switches the background colour and the font weight.
      */
-    public static final void MovieCard(Channel2 movie, boolean z, B3.a_2 clickAction, J.p_2 composer, int changed) {
+    public static final void MovieCard(MediaItem movie, boolean z, B3.a_2 clickAction, J.p_2 composer, int changed) {
         composer.Y(-1285683682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -9543,7 +9543,7 @@ public abstract class CatchUpScreenKt {
      * Shows either the series page or, when an episode is selected, that episode's preview. Most
      * state is keyed on series.id so that it resets when a different series is shown.
      */
-    public static final void showSeriesDetails(Channel2 series, Navigator account, B3.a_2 onBack, String str,
+    public static final void showSeriesDetails(MediaItem series, Navigator account, B3.a_2 onBack, String str,
             J.p_2 composer, int changed, int defaults) {
         C3.k_2.e(account, "account");
         C3.k_2.e(onBack, "onBack");

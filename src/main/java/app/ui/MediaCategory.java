@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MediaCategory {
+public class MediaCategory {
     public final String id;
     public final String name;
     public final String parentId;

@@ -4,7 +4,7 @@ package app.ui;
  * Value type for one media entry. equals and hashCode cover all sixteen fields. Two items with the
  * same id still differ if any other field differs.
  */
-public final class MediaItem {
+public class MediaItem {
 
     public final String id;
     public final String name;
@@ -22,6 +22,7 @@ public final class MediaItem {
     public final String imdbId;
     public final Integer releaseYear;
     public final boolean isRadio;
+    public final boolean catchUpEnabled;
 
     public MediaItem(String id, String name, MediaType type, String categoryId, String streamUrl, String posterUrl, String backdropUrl, String description, String rating, boolean supportsCatchUp, int catchUpDays, Long addedAt, Long tmdbId, String imdbId, Integer releaseYear, boolean isRadio) {
         this.id = id;
@@ -40,6 +41,7 @@ public final class MediaItem {
         this.imdbId = imdbId;
         this.releaseYear = releaseYear;
         this.isRadio = isRadio;
+        this.catchUpEnabled = supportsCatchUp;
     }
 
     /**

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Kind of a catalogue entry. Screens switch on the ordinal (0 Live TV, 1 Movie, 2 TV Series,
+ * 3 Radio), so the declaration order is fixed.
+ */
+public enum MediaType {
+    LIVE_TV,
+    MOVIE,
+    SERIES,
+    RADIO
+}
