@@ -11313,7 +11313,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderChannelItem(i0.f_2 icon, String title, String subtitle, String value,
+    public static final void renderChannelItem(i0.f_2 icon, String title, String subtitle, String value,
             B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(190124858);
         int dirty;
@@ -11350,7 +11350,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderLabel(String text, J.p_2 composer, int changed) {
+    public static final void renderLabel(String text, J.p_2 composer, int changed) {
         composer.Y(-1314034906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -11401,7 +11401,7 @@ public abstract class CatchUpScreenKt {
      * changed comes first here, unlike the other renderers. The restart lambda passes it back
      * after the three values.
      */
-    public static final void access$renderHeader(int changed, J.p_2 composer, i0.f_2 icon, String title,
+    public static final void renderHeader(int changed, J.p_2 composer, i0.f_2 icon, String title,
             String subtitle) {
         composer.Y(-1121998177);
         int dirty;
@@ -11430,7 +11430,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderChannelRow(String streamUrl, String channelName, V.q modifier,
+    public static final void renderChannelRow(String streamUrl, String channelName, V.q modifier,
             B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(-1494335819);
         int dirty;

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Restart lambda: replays TitledCard with the captured arguments and changed|1. */
+public final class TitledCardUpdater implements B3.e_2 {
+    public final int changed;
+    public final i0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+
+    public TitledCardUpdater(int changed, i0.f_2 icon, String title, String subtitle) {
+        this.changed = changed;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        CatchUpScreenKt.TitledCard(J.d_2.a0(this.changed | 1), composer, this.icon, this.title, this.subtitle);
+        return p3.m_2.a;
+    }
+}
