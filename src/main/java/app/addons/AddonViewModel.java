@@ -1,0 +1,39 @@
+package app.addons;
+
+import android.content.Context;
+import app.ui.FavouritesStore;
+import app.ui.Item;
+import app.ui.WatchProgress;
+import app.ui.WatchProgressStore;
+
+/**
+ * Favourites and watch progress of add-on titles, kept in the app's favourites and watch-progress
+ * stores under the key "TYPE:ID" (e.g. "movie:tt0111161").
+ */
+public final class AddonViewModel {
+    public final Context context;
+
+    public AddonViewModel(Context context) {
+        this.context = context;
+        FavouritesStore.loadFavourites(context);
+        WatchProgressStore.loadWatchProgress(context);
+    }
+
+    public final boolean isFavourite(Item item) {
+        return FavouritesStore.isFavourite(item.type + ":" + item.id);
+    }
+
+    public final void toggleFavourite(Item item) {
+        FavouritesStore.toggleFavourite(context, item.type + ":" + item.id);
+    }
+
+    /** The saved progress of the title, or an unwatched entry at 0 when there is none. */
+    public final WatchProgress watchProgress(String type, String id) {
+        String key = type + ":" + id;
+        Object saved = WatchProgressStore.watchCache.get(key);
+        if (saved != null) {
+            return (WatchProgress) saved;
+        }
+        return new WatchProgress(key, type, "", "", null, "", 0L, 0L, false, 0L, null, null);
+    }
+}
