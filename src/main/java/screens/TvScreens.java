@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.ui.*;
+
 public abstract class TvScreens {
     public static final long mutedColor = graphics.Colors.fromArgb(4287472571L);
     public static final long accentColor = graphics.Colors.fromArgb(4292404722L);

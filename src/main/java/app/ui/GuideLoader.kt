@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
-private class GuideLoader(
+class GuideLoader(
     val source: Navigator?,
     val api: MovieDetailsHolder,
     val guideState: MutableState<MediaItem?>,

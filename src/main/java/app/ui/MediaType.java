@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Kind of a catalogue entry. Screens switch on the ordinal (0 Live TV, 1 Movie, 2 TV Series,
- * 3 Radio), so the declaration order is fixed.
+ * 3 Radio), so the declaration order is fixed. The favourites chips read it as ContentType.
  */
-public enum MediaType {
+public enum MediaType implements ContentType {
     LIVE_TV,
     MOVIE,
     SERIES,

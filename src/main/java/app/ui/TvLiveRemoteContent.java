@@ -225,7 +225,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
             Updaters.set(setModifier, composer, rootModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             MediaItem current = this.currentItem;
-            String background = current.backgroundImage;
+            String background = current.backdropUrl;
             // A missing background image becomes an empty string, so render always receives a
             // non-null value.
             String backgroundOrEmpty = background == null ? "" : background;
@@ -279,7 +279,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
                 TvBrowseGuideSnapshot guide = this.programmeGuide;
                 List guideItems;
                 if (guide != null) {
-                    guideItems = guide.items;
+                    guideItems = guide.programmes;
                 } else {
                     guideItems = null;
                 }

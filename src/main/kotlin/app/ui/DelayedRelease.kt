@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class DelayedRelease(
+class DelayedRelease(
     val enabled: Boolean,
     val task: a0.q,
     val autoRefreshState: MutableState<Boolean>
