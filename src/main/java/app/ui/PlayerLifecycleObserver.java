@@ -13,6 +13,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.q {
         this.stopCallback = stopCallback;
     }
 
+    public PlayerLifecycleObserver(B3.e_2 callback, ExoPlayer player, PlayerStateHolder holder, PlaybackHandler handler) {
+        this(player, handler, holder.store);
+    }
+
     @Override
     public final void d(androidx.lifecycle.s_2 source, androidx.lifecycle.m_2 event) {
         // Only ON_STOP is handled; other events are ignored. PlaybackCleanup.release runs before
