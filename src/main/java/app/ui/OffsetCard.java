@@ -141,7 +141,7 @@ public final class OffsetCard implements B3.f_2 {
             I0.k_2 titleWeight = I0.k_2.o;
             G.U1_2.b("TV Guide EPG Offset", null, titleColor, a.a_2.D(16), null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            G.U1_2.b("Adjust programme times from -12 to +14 hours.", null, CatchUpScreenKt.MutedColor, a.a_2.D(11), null,
+            G.U1_2.b("Adjust programme times from -12 to +14 hours.", null, CatchUpScreenKt.mutedColor, a.a_2.D(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // These two calls close the text column, then the header row.
             composer.p(true);

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** How a catalogue is shown: as a list or as a grid. */
+public enum ViewMode {
+    LIST,
+    GRID
+}
