@@ -1676,7 +1676,7 @@ public abstract class CatchUpScreenKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 String streamUrl = channel.getStreamUrl();
                 // A missing stream URL is passed as an empty string, never as null.
-                StreamPlayer(streamUrl == null ? "" : streamUrl, 0L, null, null, false, false, false, false, true, null, null, null,
+                videoPlayer(streamUrl == null ? "" : streamUrl, 0L, null, null, false, false, false, false, true, null, null, null,
                         composer, 100663296, 0, 3838);
                 composer.W(-77202515);
                 Object fullscreenSlot = composer.M();
@@ -2058,7 +2058,7 @@ public abstract class CatchUpScreenKt {
             }
             B3.c_2 onCategorySelected = (B3.c_2) categoryHandlerSlot;
             composer.s();
-            CategorySelector(liveCategories, category, onCategorySelected, selectorFocus, false, composer, 384, 16);
+            ChannelFilterDropdown(liveCategories, category, onCategorySelected, selectorFocus, false, composer, 384, 16);
             composer.r();
             composer.r();
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, phoneSpacing));
@@ -6024,10 +6024,10 @@ public abstract class CatchUpScreenKt {
         Object cachedChannels = composer.M();
         // The channels cache follows the same rule as categories: it is keyed on the library only.
         if (channelsInputChanged || cachedChannels == J.l_2.a) {
-            ArrayList<Channel> allChannels = library.channels;
+            ArrayList<MediaItem> allChannels = library.channels;
             ArrayList liveChannels = new ArrayList();
             for (Object channel : allChannels) {
-                if (((Channel) channel).type == ContentType.LIVE_TV) {
+                if (((MediaItem) channel).type == ContentType.LIVE_TV) {
                     liveChannels.add(channel);
                 }
             }
@@ -6057,7 +6057,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 ArrayList matching = new ArrayList();
                 for (Object channel : channels) {
-                    if (C3.k_2.a(((Channel) channel).categoryId, (String) selectedCategoryState.getValue())) {
+                    if (C3.k_2.a(((MediaItem) channel).categoryId, (String) selectedCategoryState.getValue())) {
                         matching.add(channel);
                     }
                 }
@@ -6092,7 +6092,7 @@ public abstract class CatchUpScreenKt {
         while (true) {
             if (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
-                Channel candidate = (Channel) next;
+                MediaItem candidate = (MediaItem) next;
                 if (C3.k_2.a(candidate.id, (String) selectedChannelIdState.getValue())) {
                     found = next;
                     break;
@@ -6102,11 +6102,11 @@ public abstract class CatchUpScreenKt {
                 break;
             }
         }
-        Channel selectedChannel = (Channel) found;
+        MediaItem selectedChannel = (MediaItem) found;
         // When no channel matches the stored id, the selection falls back to a value taken from
         // the filtered list. This can be null when that list is empty.
         if (selectedChannel == null) {
-            selectedChannel = (Channel) q3.l_2.M(filteredChannels);
+            selectedChannel = (MediaItem) q3.l_2.M(filteredChannels);
         }
         composer.W(205190873);
         Object channelsFocusedSlot = composer.M();
@@ -6199,13 +6199,13 @@ public abstract class CatchUpScreenKt {
         B3.e_2 clockEffect = (B3.e_2) clockSlot;
         composer.p(false);
         J.d_2.e(clockEffect, composer, unit);
-        ChannelEpg epg = (ChannelEpg) epgState.getValue();
+        TvBrowseGuideSnapshot epg = (TvBrowseGuideSnapshot) epgState.getValue();
         // A guide result that belongs to another channel is dropped. This stops the previous
         // channel's programs from showing while the new ones load.
         if (!C3.k_2.a(epg.channelId, selectedChannel != null ? selectedChannel.id : null)) {
             epg = null;
         }
-        Iterable programs = epg != null ? epg.programs : null;
+        Iterable programs = epg != null ? epg.programmes : null;
         if (programs == null) {
             programs = q3.t_2.j;
         }
@@ -6266,7 +6266,7 @@ public abstract class CatchUpScreenKt {
         composer.W(205256347);
         // The overlay replaces the whole guide layout only when it is flagged visible and also has
         // a channel. Either one missing shows the guide.
-        if (!((Boolean) overlayVisibleState.getValue()).booleanValue() || ((Channel) overlayChannelState.getValue()) == null) {
+        if (!((Boolean) overlayVisibleState.getValue()).booleanValue() || ((MediaItem) overlayChannelState.getValue()) == null) {
             composer.p(false);
             V.n_2 modifier = V.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -6369,7 +6369,7 @@ public abstract class CatchUpScreenKt {
                 composer.g0(categorySelectSlot);
             }
             composer.p(false);
-            CategoryList(categories, categoryId, (B3.c_2) categorySelectSlot, categoriesFocusRequester, true, composer, 28032, 0);
+            ChannelFilterDropdown(categories, categoryId, (B3.c_2) categorySelectSlot, categoriesFocusRequester, true, composer, 28032, 0);
             float gap = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             composer.W(1731861812);
@@ -6401,7 +6401,7 @@ public abstract class CatchUpScreenKt {
             G.U1_2.b("OK  Preview channel     →  Fullscreen controls     Menu  Navigation     Back  Home", null, CatchUpScreenKt.mutedColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
         } else {
-            Channel overlayChannel = (Channel) overlayChannelState.getValue();
+            MediaItem overlayChannel = (MediaItem) overlayChannelState.getValue();
             C3.k_2.b(overlayChannel);
             composer.W(205260638);
             Object channelChangeSlot = composer.M();
@@ -7834,7 +7834,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(setModifier, clear, menuMaterialized);
             // 0x6c00 sets both flag bits of the fourth and fifth arguments, the list state and the
             // literal true. The other groups come from this function's own flags after the shift.
-            ChannelFilterMenu(categories, state, onFilterChannels, categoryListState, true, clear,
+            ChannelFilterDropdown(categories, state, onFilterChannels, categoryListState, true, clear,
                     shifted & 0xe | 0x6c00 | stateFlags | shifted & 0x380, 0);
             clear.p(true);
             // Two closes: one for the menu box and one for the header row. The title column was
@@ -8143,7 +8143,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void showChannelBrowser(Channel channel, List categories, List channels, EpgSource epgSource,
+    public static final void showChannelBrowser(MediaItem channel, List categories, List channels, ChannelInfo2 epgSource,
             B3.c_2 onChannelSelected, B3.a_2 onExit, B3.c_2 onQuickNavigate, B3.e_2 topContent,
             B3.f_2 overlayContent, J.p_2 composer, int changed) {
         List visibleChannels = channels;
@@ -8266,7 +8266,7 @@ public abstract class CatchUpScreenKt {
                 if (categoryIndex != 1) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : channels) {
-                        if (C3.k_2.a(((Channel) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
+                        if (C3.k_2.a(((MediaItem) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
                             filtered.add(item);
                         }
                     }
@@ -8276,7 +8276,7 @@ public abstract class CatchUpScreenKt {
                     Iterator iterator = channels.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        Channel candidate = (Channel) item;
+                        MediaItem candidate = (MediaItem) item;
                         T.v_2 favourites = FavouritesStore.favourites;
                         // Favourites are looked up under a "live:" prefix plus the channel id, so
                         // any code that stores them must use the same key form.
@@ -8291,7 +8291,7 @@ public abstract class CatchUpScreenKt {
             int lastIndex = visibleChannels.size() - 1;
             // The channel index is clamped to 0..size-1, with the upper bound held at 0 for an
             // empty list. For example, index 7 with 3 visible channels gives 2.
-            Channel focusedChannel = (Channel) q3.l_2.N(a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex), visibleChannels);
+            MediaItem focusedChannel = (MediaItem) q3.l_2.N(a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex), visibleChannels);
             GuideSettings.init(context);
             int refreshKey = GuideSettings.refreshKey.g();
             composer.W(1226551263);
@@ -8535,7 +8535,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void showCategoryHeader(Channel channel, B3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void showCategoryHeader(MediaItem channel, B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(-1499073800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -9098,8 +9098,8 @@ public abstract class CatchUpScreenKt {
 					break;
 				}
 				match = iterator.next();
-			} while (!((ChannelOption) match).id.equals(selectedChannelId));
-			ChannelOption selected = (ChannelOption) match;
+			} while (!((MediaCategory) match).id.equals(selectedChannelId));
+			MediaCategory selected = (MediaCategory) match;
 			// With no match the button shows "All Channels".
 			String label = selected != null ? selected.name : "All Channels";
 			V.n_2 modifier = V.n_2.a;
@@ -9350,7 +9350,7 @@ public abstract class CatchUpScreenKt {
                     }
                 case 5:
                     composer.W(-177223351);
-                    TvGuide(library, navigator, clickAction, resolvedCallback, composer,
+                    screens.TvScreens.TvGuide(library, navigator, clickAction, resolvedCallback, composer,
                             dirtyAll >> 3 & 0x3fe | dirtyAll >> 18 & 0x1c00, 0);
                     composer.p(false);
                     secondCallback = resolvedCallback;
@@ -9438,7 +9438,7 @@ public abstract class CatchUpScreenKt {
                     composer.W(-177168702);
                     // "& 0x7fffe" keeps six slots (bits 1-18), so library through str move down by
                     // one slot.
-                    SettingsScreen(dirtyAll >> 3 & 0x7fffe, clickAction, clickAction2, composer, str, navigator,
+                    ui.SettingsScreens.SettingsScreen(dirtyAll >> 3 & 0x7fffe, clickAction, clickAction2, composer, str, navigator,
                             library, z);
                     composer.p(false);
                     secondCallback = resolvedCallback;
@@ -11078,7 +11078,7 @@ public abstract class CatchUpScreenKt {
     // UI constants
     public static final long lightTextColor = c0.L_2.d(4292404722L);
 
-    public static final void renderTimeline(Channel channel, EpgRepository repository, EpgSource source, long windowStart,
+    public static final void renderTimeline(Navigator channel, MovieDetailsHolder repository, MediaItem source, long windowStart,
             long windowEnd, float pxPerMinute, float width, float height, String selectedProgramId, boolean largeText,
             B3.c_2 onProgramClick, J.p_2 composer, int changed, int changed1) {
         composer.Y(1273231236);
@@ -11578,5 +11578,62 @@ public abstract class CatchUpScreenKt {
         if (scope != null) {
             scope.d = new ChannelRowWrapper(streamUrl, channelName, modifier, onClick, changed, 2);
         }
+    }
+
+    public static final long accentColor() {
+        return accentColor;
+    }
+
+    /** The focus and selection colour (borders, selected rows) of the theme. */
+    public static final long highlightColor() {
+        return c0.L_2.d(ThemeStore.current().highlight);
+    }
+
+    public static final long getHighlightColor() {
+        return highlightColor();
+    }
+
+    public static final long focusBorderColor() {
+        return highlightColor();
+    }
+
+    public static final long focusColor() {
+        return highlightColor();
+    }
+
+    public static final long primaryColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long cardColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long panelColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long screenBackgroundColor() {
+        return c0.L_2.d(ThemeStore.current().background);
+    }
+
+    public static final long gradientEndColor() {
+        return screenBackgroundColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return mutedColor;
+    }
+
+    public static final String readString(J.a0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readStringState(J.a0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String resolveImageUrl(String raw) {
+        return parseUrl(raw);
     }
 }

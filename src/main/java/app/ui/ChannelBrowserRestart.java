@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Restart lambda: replays showChannelBrowser with the captured arguments and changed|1. */
 public final class ChannelBrowserRestart implements B3.e_2 {
-    public final Channel channel;
+    public final MediaItem channel;
     public final List categories;
     public final List channels;
-    public final EpgSource epgSource;
+    public final ChannelInfo2 epgSource;
     public final B3.c_2 onChannelSelected;
     public final B3.a_2 onExit;
     public final B3.c_2 onQuickNavigate;
@@ -15,7 +15,7 @@ public final class ChannelBrowserRestart implements B3.e_2 {
     public final B3.f_2 overlayContent;
     public final int changed;
 
-    public ChannelBrowserRestart(Channel channel, List categories, List channels, EpgSource epgSource, B3.c_2 onChannelSelected, B3.a_2 onExit, B3.c_2 onQuickNavigate, B3.e_2 topContent, B3.f_2 overlayContent, int changed) {
+    public ChannelBrowserRestart(MediaItem channel, List categories, List channels, ChannelInfo2 epgSource, B3.c_2 onChannelSelected, B3.a_2 onExit, B3.c_2 onQuickNavigate, B3.e_2 topContent, B3.f_2 overlayContent, int changed) {
         this.channel = channel;
         this.categories = categories;
         this.channels = channels;

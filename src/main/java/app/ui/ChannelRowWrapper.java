@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda: replays access$renderChannelRow with the captured arguments and changed|1. */
+/** Restart lambda: replays renderChannelRow with the captured arguments and changed|1. */
 public final class ChannelRowWrapper implements B3.e_2 {
     public final int kind;
     public final String streamUrl;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The app's sections, in navigation order, each with its menu label and icon. */
-public enum GuideVariant implements NavigationState {
+public enum GuideVariant implements NavigationState, Destination, NavDestination {
     HOME("Home", m0.c_2.x()),
     SEARCH("Search", a4.l_2.E()),
     LIVE_TV("Live TV", m0.c_2.x()),

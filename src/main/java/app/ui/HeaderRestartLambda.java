@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda: replays access$renderHeader with the captured arguments and changed|1. */
+/** Restart lambda: replays renderHeader with the captured arguments and changed|1. */
 public final class HeaderRestartLambda implements B3.e_2 {
     public final int kind;
     public final i0.f_2 icon;

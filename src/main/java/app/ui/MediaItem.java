@@ -23,6 +23,16 @@ public class MediaItem {
     public final Integer releaseYear;
     public final boolean isRadio;
     public final boolean catchUpEnabled;
+    // The same values under the names the guide and library screens read: title = name;
+    // poster, logo, logoUrl and imageUrl = posterUrl; backdrop = backdropUrl. No playlist field
+    // gives an item an order number, so order stays null.
+    public final String title;
+    public final String poster;
+    public final String logo;
+    public final String logoUrl;
+    public final String imageUrl;
+    public final String backdrop;
+    public final Integer order = null;
 
     public MediaItem(String id, String name, MediaType type, String categoryId, String streamUrl, String posterUrl, String backdropUrl, String description, String rating, boolean supportsCatchUp, int catchUpDays, Long addedAt, Long tmdbId, String imdbId, Integer releaseYear, boolean isRadio) {
         this.id = id;
@@ -42,6 +52,12 @@ public class MediaItem {
         this.releaseYear = releaseYear;
         this.isRadio = isRadio;
         this.catchUpEnabled = supportsCatchUp;
+        this.title = name;
+        this.poster = posterUrl;
+        this.logo = posterUrl;
+        this.logoUrl = posterUrl;
+        this.imageUrl = posterUrl;
+        this.backdrop = backdropUrl;
     }
 
     /**
@@ -60,6 +76,10 @@ public class MediaItem {
 
     public final String getId() {
         return this.id;
+    }
+
+    public final String getTitle() {
+        return this.name;
     }
 
     public final String getName() {

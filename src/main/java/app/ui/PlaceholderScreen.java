@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Restart lambda: replays access$renderLabel with the captured arguments and changed|1. */
+/** Restart lambda: replays renderLabel with the captured arguments and changed|1. */
 public final class PlaceholderScreen implements B3.e_2 {
     public final int kind;
     public final int changed;

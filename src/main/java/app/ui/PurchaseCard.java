@@ -92,7 +92,7 @@ public final class PurchaseCard implements B3.e_2 {
             }
             B3.c_2 hideOverlay = (B3.c_2) it;
             composer.p(false);
-            CatchUpScreenKt.VideoPlayer(streamUrl, this.color, this.action, preview2, true, false, true, false, false, null, null, hideOverlay, composer, 1597440, 48, 1952);
+            CatchUpScreenKt.videoPlayer(streamUrl, this.color, this.action, preview2, true, false, true, false, false, null, null, hideOverlay, composer, 1597440, 48, 1952);
             composer.W(-1674984244);
             // The overlay button exists only while expanded holds true. Its action is rebuilt when
             // the check on the message state is true.

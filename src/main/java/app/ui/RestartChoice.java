@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Declaration order fixes ordinal() and compareTo, so reordering the constants changes both.
  */
-public enum RestartChoice {
+public enum RestartChoice implements LifecycleSignal {
     RESTART,
     ALTERNATIVE
 }

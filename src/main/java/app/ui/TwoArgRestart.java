@@ -3,11 +3,11 @@ package app.ui;
 /** Restart lambda: replays showCategoryHeader with the captured arguments and changed|1. */
 public final class TwoArgRestart implements B3.e_2 {
     public final int kind;
-    public final Channel channel;
+    public final MediaItem channel;
     public final B3.a_2 onClick;
     public final int changed;
 
-    public TwoArgRestart(Channel channel, B3.a_2 onClick, int changed, int kind) {
+    public TwoArgRestart(MediaItem channel, B3.a_2 onClick, int changed, int kind) {
         this.channel = channel;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,4 +1,6 @@
-package app.ui;
+package search;
+
+import app.ui.MediaItem;
 
 /** Search filter (kind 2): true when the item's name contains the query, ignoring case. */
 public final class QueryPredicate implements B3.c_2 {

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The guide shell's state object, handed on to its main content. */
+public final class GuideUiState {
+}
