@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.CheckForUpdatesAction;
 
+import app.ui.*;
+
 /**
  * Settings screen with two layouts: a side-navigation layout with one section shown at a time when
  * DeviceUtils.isTelevision reports true, otherwise a single list built from SettingsListContent.
@@ -54,7 +56,7 @@ public abstract class SettingsScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // Runs before the TV Guide branch reads EpgOffsetStore.getOffset(), so the offset
+            // Runs before the TV Guide branch reads EpgOffsetStore.getOffsetHours(), so the offset
             // comes from this context.
             EpgOffsetStore.initialize(context);
             composer.W(-641536353);
@@ -499,7 +501,7 @@ public abstract class SettingsScreens {
                             composer.W(-695748506);
                             // Read on every pass through this branch, after
                             // EpgOffsetStore.initialize ran earlier in the same call.
-                            int offset = EpgOffsetStore.getOffset();
+                            int offset = EpgOffsetStore.getOffsetHours();
                             composer.W(254655884);
                             boolean contextChanged = composer.h(context);
                             Object cachedFirst = composer.M();
