@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Building blocks of the browse pages (favourites chips, live TV columns, headers, buttons). Where
+ * the app has the block already, the call hands on to it in CatchUpScreenKt.
+ */
+public final class BrowseComponents {
+    public static final long mutedTextColor = CatchUpScreenKt.mutedColor;
+
+    private BrowseComponents() {
+    }
+
+    public static long accentColor() {
+        return CatchUpScreenKt.accentColor;
+    }
+
+    /** Background of cards and posters without an image. */
+    public static long cardColor() {
+        return c0.L_2.d(4280036675L);
+    }
+
+    /** A selectable chip (favourites type filter). */
+    public static void filterChip(int changed, int defaults, B3.a_2 onClick, J.p_2 composer, V.q modifier, String label,
+            boolean selected) {
+        CatchUpScreenKt.FocusableLabel(changed, defaults, onClick, composer, modifier, label, selected);
+    }
+
+    /** The live TV category column. */
+    public static void categoryList(List categories, String activeGroup, B3.c_2 onGroup, V.q modifier, J.p_2 composer,
+            int changed) {
+        CatchUpScreenKt.CategoryList(categories, activeGroup, onGroup, modifier, composer, changed);
+    }
+
+    /** The live TV channel column. */
+    public static void channelList(List channels, MediaItem selected, B3.c_2 onSelect, V.q modifier, J.p_2 composer,
+            int changed) {
+        CatchUpScreenKt.ChannelGroup(channels, selected, onSelect, modifier, composer, changed);
+    }
+
+    public static void sectionHeader(String title, String subtitle, J.p_2 composer, int changed) {
+        CatchUpScreenKt.ScreenHeader(title, subtitle, composer, changed);
+    }
+
+    /**
+     * The live TV player: the selected channel playing, with a Back button that closes it; without a
+     * channel, a prompt to choose one.
+     */
+    public static void channelPlayer(int changed, B3.a_2 onBack, J.p_2 composer, V.q modifier, MediaItem channel) {
+        ComposeNodes.box(composer, androidx.compose.foundation.a_2.b(modifier, c0.t_2.b, y.e_2.a(12)));
+        if (channel == null || channel.streamUrl == null || channel.streamUrl.isEmpty()) {
+            ComposeNodes.text(composer, "Choose a channel to start watching", null, mutedTextColor, 14, 2);
+        } else {
+            CatchUpScreenKt.videoPlayer(channel.streamUrl, 0L, null, null, false, false, false, false, true, null, null,
+                    null, composer, 100663296, 0, 3838);
+            iconButton("Back", a.a_2.u(), onBack, null, true, false, composer, 0, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A button with an icon and a label; disabled buttons take no clicks. */
+    public static void iconButton(String label, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
+            boolean selected, J.p_2 composer, int changed, int defaults) {
+        B3.f_2 content = (scope, c, flags) -> {
+            G.q0_2.a(icon, null, null, 0L, (J.p_2) c, 48, 12);
+            ComposeNodes.text((J.p_2) c, label, null, 0L, 0, 1);
+            return p3.m_2.a;
+        };
+        G.o1_2.b(onClick, modifier, enabled, null, selected ? G.u_2.a(accentColor(), c0.t_2.b, composer, 0) : null, null,
+                null, null, null, content, composer, 0, 0);
+    }
+}
