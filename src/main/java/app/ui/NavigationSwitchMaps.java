@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 public abstract class NavigationSwitchMaps {
     public static final int[] $SwitchMap$app$ui$GuideVariant;
     public static final int[] $SwitchMap$app$ui$ViewMode;
+    public static final int[] $SwitchMap$app$ui$PlaybackStats;
 
     static {
         // Each entry maps an ordinal to a case number starting at 1, and entries left at 0 fall to
@@ -97,5 +98,9 @@ public abstract class NavigationSwitchMaps {
             modeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$ViewMode = modeMap;
+        int[] statsMap = new int[PlaybackStats.values().length];
+        statsMap[PlaybackStats.SKIP_INTRO.ordinal()] = 1;
+        statsMap[PlaybackStats.NEXT_EPISODE.ordinal()] = 2;
+        $SwitchMap$app$ui$PlaybackStats = statsMap;
     }
 }

@@ -1,0 +1,6 @@
+package app.ui;
+
+// The chosen appearance, shared by the screens.
+public final class AppearanceStore {
+    public static final J.h0_2 theme = new J.h0_2(ThemeOption.DARK);
+}

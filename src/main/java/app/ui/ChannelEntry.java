@@ -1,0 +1,6 @@
+package app.ui;
+
+// A Trakt list entry of the channel rows, known by its id.
+public interface ChannelEntry {
+    String getId();
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+// Index -> key of the item at that index (the key lambda applied to items[index]); kind tells the list.
+public final class IndexedKeys implements B3.c_2 {
+    public final B3.c_2 key;
+    public final List items;
+    public final int kind;
+
+    public IndexedKeys(B3.c_2 key, List items, int kind) {
+        this.key = key;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        return this.key.b(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import java.util.List;
+
+// The manage view of the add-on screen: an Add button (opens the URL sheet) and each configured add-on with enable/disable and remove.
+public final class ManageListContent implements B3.c_2 {
+    public final AddOnState state;
+    public final J.a0_2 sheetVisible;
+    public final J.a0_2 sheetState;
+    public final J.a0_2 removal;
+    public final int kind;
+
+    public ManageListContent(AddOnState state, J.a0_2 sheetVisible, J.a0_2 sheetState, J.a0_2 removal, int kind) {
+        this.state = state;
+        this.sheetVisible = sheetVisible;
+        this.sheetState = sheetState;
+        this.removal = removal;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        t.h_2 scope = (t.h_2) receiver;
+        scope.item("addon-add", new R.a_2(-1, (B3.f_2) (itemScope, composer, changed) -> {
+            TaskUtils.ActionButton("Add add-on", !this.state.isLoading(), () -> {
+                this.sheetVisible.setValue(Boolean.TRUE);
+                return p3.m_2.a;
+            }, (J.p_2) composer, 0, 0);
+            return p3.m_2.a;
+        }, true));
+        List addOns = this.state.getAddOns();
+        scope.r(addOns.size(), null, null, new R.a_2(-2, (B3.g_2) (itemScope, index, composer, changed) -> {
+            J.p_2 c = (J.p_2) composer;
+            ResultItem item = (ResultItem) addOns.get(((Number) index).intValue());
+            TaskUtils.text(item.name, c);
+            ResultAction toggle = item.enabled ? ResultAction.DISABLE : ResultAction.ENABLE;
+            TaskUtils.ActionButton(item.enabled ? "Disable" : "Enable", !this.state.isLoading(), () -> {
+                this.state.pendingAction.setValue(new p3.g_2(item, toggle));
+                return p3.m_2.a;
+            }, c, 0, 0);
+            TaskUtils.ActionButton("Remove", !this.state.isLoading(), () -> {
+                this.removal.setValue(item);
+                return p3.m_2.a;
+            }, c, 0, 0);
+            return p3.m_2.a;
+        }, true));
+        return p3.m_2.a;
+    }
+}

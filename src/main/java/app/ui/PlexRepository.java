@@ -1,0 +1,35 @@
+package app.ui;
+
+import java.io.IOException;
+import java.util.Map;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+// Reads JSON from the signed-in Plex server: path plus query parameters, with the server's access token.
+public final class PlexRepository {
+    public final OkHttpClient client;
+    public final String serverUrl;
+    public final String token;
+
+    public PlexRepository(OkHttpClient client, String serverUrl, String token) {
+        this.client = client;
+        this.serverUrl = serverUrl;
+        this.token = token;
+    }
+
+    public final String fetch(String path, Map<String, String> params) throws IOException {
+        HttpUrl.Builder url = HttpUrl.get(this.serverUrl + path).newBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            url.addQueryParameter(entry.getKey(), entry.getValue());
+        }
+        Request request = new Request.Builder().url(url.build()).header("Accept", "application/json").header("X-Plex-Token", this.token).build();
+        try (Response response = this.client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("Plex request failed (HTTP " + response.code() + ").");
+            }
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+}
