@@ -9,4 +9,9 @@ public final class MenuEntry {
         this.label = label;
         this.icon = icon;
     }
+
+    @Override
+    public String toString() {
+        return this.label;
+    }
 }

@@ -39,7 +39,7 @@ public final class PageFetcher implements B3.c_2 {
                         pageNumber = 1;
                     }
                     Map query = q3.w_2.m(new p3.g_2[]{new p3.g_2("page", String.valueOf(pageNumber)), new p3.g_2("limit", "50")});
-                    String body = RealDebridApi.request(realDebridApi, "rest/1.0/torrents", loadedData.accessToken, null, query, 4);
+                    String body = RealDebridApi.request(realDebridApi, "rest/1.0/torrents", loadedData.access, null, query, 4);
                     JSONArray jsonArray = new JSONArray(body);
                     F3.b_2 range = a4.l_2.S(0, jsonArray.length());
                     ArrayList<TorrentRow> rows = new ArrayList(q3.n_2.A(range));
@@ -78,7 +78,7 @@ public final class PageFetcher implements B3.c_2 {
                         pageNumber2 = 1;
                     }
                     Map query2 = q3.w_2.m(new p3.g_2[]{new p3.g_2("page", String.valueOf(pageNumber2)), new p3.g_2("limit", "50")});
-                    String body2 = RealDebridApi.request(realDebridApi2, "rest/1.0/downloads", loadedData2.accessToken, null, query2, 4);
+                    String body2 = RealDebridApi.request(realDebridApi2, "rest/1.0/downloads", loadedData2.access, null, query2, 4);
                     JSONArray jsonArray2 = new JSONArray(body2);
                     F3.b_2 range2 = a4.l_2.S(0, jsonArray2.length());
                     ArrayList items = new ArrayList();
