@@ -32,7 +32,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
 
     /** Stats row with the watchlist, saved lists and weekly episode cards. */
     private Object renderStatsSection(Object scopeArg, Object composerArg, Object changedArg) {
-        // primary and tertiary must be ListData and secondary a B3.c_2; quaternary may be null.
+        // primary and tertiary must be TraktBrowsePage and secondary a B3.c_2; quaternary may be null.
         t.c_2 item = (t.c_2) scopeArg;
         J.p_2 lazyColumnScope = (J.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
@@ -67,7 +67,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
             u0.h_2 rowModifierSet = u0.i_2.c;
             J.d_2.W(rowModifierSet, lazyColumnScope, rowModifier);
             s.P_2 rowScope = s.P_2.a;
-            String watchlistLabelDyn = StatsCards.countText((ListData) primary, false);
+            String watchlistLabelDyn = StatsCards.countText((TraktBrowsePage) primary, false);
             String watchlistSubLiteral = "Watchlist titles";
             i0.f_2 watchlistIcon = a4.l_2.z();
             lazyColumnScope.W(1445971252);
@@ -86,7 +86,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
             B3.a_2 onWatchlistClick = (B3.a_2) value;
             lazyColumnScope.p(false);
             StatsCards.statCard(watchlistLabelDyn, watchlistSubLiteral, watchlistIcon, onWatchlistClick, s.P_2.a(rowScope, 1.0f), lazyColumnScope, 48);
-            String savedListsLabelDyn = StatsCards.countText((ListData) tertiary, true);
+            String savedListsLabelDyn = StatsCards.countText((TraktBrowsePage) tertiary, true);
             String savedListsSubLiteral = "Saved lists";
             i0.f_2 u = m0.c_2.w();
             lazyColumnScope.W(1445976115);
@@ -102,10 +102,10 @@ public final class BrowseItemRenderer implements B3.f_2 {
             B3.a_2 onSavedListsClick = (B3.a_2) chainValue;
             lazyColumnScope.p(false);
             StatsCards.statCard(savedListsLabelDyn, savedListsSubLiteral, u, onSavedListsClick, s.P_2.a(rowScope, 1.0f), lazyColumnScope, 48);
-            ListData thisWeekTvLog = (ListData) quaternary;
-            // Shows the item count only when the log exists and updatedAt is positive, otherwise
-            // an em dash. A log with 5 items and updatedAt 0 still shows the dash.
-            String tvHoursDecimalDyn = thisWeekTvLog != null && thisWeekTvLog.updatedAt > 0 ? String.valueOf(thisWeekTvLog.items.size()) : "\u2014";
+            TraktBrowsePage thisWeekTvLog = (TraktBrowsePage) quaternary;
+            // Shows the item count only when the log exists and loadedAt is positive, otherwise
+            // an em dash. A log with 5 items and loadedAt 0 still shows the dash.
+            String tvHoursDecimalDyn = thisWeekTvLog != null && thisWeekTvLog.loadedAt > 0 ? String.valueOf(thisWeekTvLog.airings.size()) : "\u2014";
             String tvHoursSubLiteral = "Episodes this week";
             i0.f_2 tvIcon = u1.d_2.z();
             lazyColumnScope.W(1445982963);
@@ -445,7 +445,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     J.d_2.W(rowModifierSet, arg26, posterProvidedModifier);
                     MediaItem eta = (MediaItem) tertiary;
                     String seriesPosterUrl = (String) primary;
-                    SeriesInfo date = (SeriesInfo) secondary;
+                    SeriesDetails date = (SeriesDetails) secondary;
                     String name = eta.name;
                     // null is tested before b0, so b0 never receives null. A null or b0-matching
                     // URL shows the placeholder icon instead of the image.
@@ -457,7 +457,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         arg26.p(false);
                     } else {
                         arg26.W(-1735862532);
-                        // SeriesInfo's name wins over the MediaItem's name. The title below
+                        // SeriesDetails's name wins over the MediaItem's name. The title below
                         // repeats the same fallback, so change both together.
                         String posterContent = date != null ? date.name : null;
                         if (posterContent == null) {
@@ -493,7 +493,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         title2 = name;
                     }
                     G.U1_2.b(title2, null, c0.t_2.d, a.a_2.D(24), null, I0.k_2.q, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, arg26, 200064, 3120, 120786);
-                    // The rating uses the same preference for SeriesInfo over MediaItem. A null or
+                    // The rating uses the same preference for SeriesDetails over MediaItem. A null or
                     // b0-matching rating hides both the line and its spacer, and "8.1" shows as "★
                     // 8.1".
                     String description = date != null ? date.rating : null;
@@ -538,7 +538,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         arg26.p(false);
                     } else {
                         arg26.W(-1733371496);
-                        // With no SeriesInfo, the count passed is 0.
+                        // With no SeriesDetails, the count passed is 0.
                         String seasonsBodyDyn = n.W_2.f(date != null ? date.seasons.size() : 0, " seasons");
                         G.U1_2.b(seasonsBodyDyn, null, BrowseComponents.mutedTextColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg26, 3456, 0, 131058);
                         arg26.p(false);
@@ -757,8 +757,8 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     J.d_2.W(u0.i_2.c, arg10, columnProvidedModifier);
                     arg10.W(-426128593);
                     J.a0_2 onBackClick = (J.a0_2) tertiary;
-                    // The back button appears only while the tertiary state holds a ListPage.
-                    if ((ListPage) onBackClick.getValue() != null) {
+                    // The back button appears only while the tertiary state holds a UserList.
+                    if ((UserList) onBackClick.getValue() != null) {
                         i0.f_2 backButtonLabel = a.a_2.u();
                         arg10.W(-426126331);
                         Object onBackClick2 = arg10.M();
@@ -774,7 +774,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     // Runs whether or not the back button was shown, closing the W group opened
                     // before the check.
                     arg10.p(false);
-                    ListPage back = (ListPage) primary;
+                    UserList back = (UserList) primary;
                     long titleColor = c0.t_2.d;
                     I0.k_2 titleFontWeight = I0.k_2.o;
                     long titleSizeSp = a.a_2.D(17);
@@ -795,8 +795,8 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     }
                     B3.a_2 refreshBlock2 = (B3.a_2) onBackClick4;
                     arg10.p(false);
-                    // Refresh is enabled only while secondary's ListData is not loading.
-                    BrowseComponents.iconButton("Refresh", refreshIcon, refreshBlock2, null, !((ListData) secondary).loading, false, arg10, 6, 40);
+                    // Refresh is enabled only while secondary's TraktBrowsePage is not loading.
+                    BrowseComponents.iconButton("Refresh", refreshIcon, refreshBlock2, null, !((TraktBrowsePage) secondary).loading, false, arg10, 6, 40);
                     arg10.p(true);
                 }
                 return unit;

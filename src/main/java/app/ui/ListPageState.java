@@ -1,0 +1,10 @@
+package app.ui;
+
+/** What the opened Trakt list page shows: its view mode (list or grid). */
+public final class ListPageState {
+    public final ViewMode viewMode;
+
+    public ListPageState(ViewMode viewMode) {
+        this.viewMode = viewMode;
+    }
+}
