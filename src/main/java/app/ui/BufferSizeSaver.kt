@@ -15,7 +15,14 @@ class BufferSizeSaver(
     private val bufferSizeState: MutableState<Settings?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ActionRunner2 builds it with a trailing null continuation and launches it.
+    constructor(settings: Settings, context: Context, bufferSizeState: MutableState<Settings?>, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(settings, context, bufferSizeState, errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val request = BufferSizeRequest(context, settings)

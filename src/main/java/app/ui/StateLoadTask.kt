@@ -5,10 +5,15 @@ import kotlinx.coroutines.withContext
 
 // kind 0 resets the state and reloads the profile, 1 reloads the results,
 // any other kind loads history and account before reloading the results.
-private class StateLoadTask(
+class StateLoadTask(
     private val kind: Int,
     private val viewModel: MainViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ActionRunnable builds it as (viewModel, continuation, kind) and hands it to MainViewModel.launch.
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
