@@ -3207,7 +3207,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(setModifier, composer, rowNodeModifier);
                 G.o1_2.g(onBack, null, false, null, null, ScreenLambdas.backIcon, composer, dirty & 0xe | 0x30000, 30);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                BrandHeader(0, composer);
+                HeaderBar(0, composer);
                 composer.p(true);
                 composer.p(false);
             }
@@ -3498,7 +3498,7 @@ public abstract class CatchUpScreenKt {
                 composer.s();
                 // dirty >> 12 & 0x70 moves navigator's slot (0x30000) down to 0x30, the position
                 // of MovieDetails' second argument.
-                MovieDetails(movie, navigator, onBack, false, composer, dirty >> 12 & 0x70 | 0xd80, 0);
+                MovieDetailsScreen(movie, navigator, onBack, false, composer, dirty >> 12 & 0x70 | 0xd80, 0);
                 composer.s();
                 J.r0 scope = composer.t();
                 if (scope != null) {
@@ -3522,7 +3522,7 @@ public abstract class CatchUpScreenKt {
                 B3.a_2 onBack = (B3.a_2) onBackValue;
                 composer.s();
                 // Same shift as the movie branch, so navigator's flags land at 0x30.
-                SeriesDetails(series, navigator, onBack, null, composer, dirty >> 12 & 0x70 | 0x180, 8);
+                showSeriesDetails(series, navigator, onBack, null, composer, dirty >> 12 & 0x70 | 0x180, 8);
                 composer.s();
                 J.r0 scope = composer.t();
                 if (scope != null) {
@@ -5686,7 +5686,7 @@ public abstract class CatchUpScreenKt {
             Episode episode = (Episode) episodeState.getValue();
             composer.W(-876693532);
             if (episode != null && channel != null) {
-                SeriesResult seriesResult = (SeriesResult) series.getValue();
+                SeriesDetails seriesResult = (SeriesDetails) series.getValue();
                 List seriesEpisodes;
                 if (seriesResult != null) {
                     seriesEpisodes = seriesResult.episodes;
@@ -5697,7 +5697,7 @@ public abstract class CatchUpScreenKt {
                 Episode selectedEpisode = TaskUtils.findEpisode(seriesEpisodes == null ? q3.t_2.j : seriesEpisodes,
                         episode);
                 composer.U(-876689151, episode.id);
-                SeriesResult titleSource = (SeriesResult) series.getValue();
+                SeriesDetails titleSource = (SeriesDetails) series.getValue();
                 String displayTitle;
                 // The title comes from the series when present and non-null, otherwise from the
                 // item. The description likewise falls back to the item's own.
@@ -5991,7 +5991,7 @@ public abstract class CatchUpScreenKt {
             // Moves onConnectProvider's group (bits 7-9) down to bits 1-3, the first parameter of
             // the prompt. For example, a dirty value holding 256 gives 256 >> 6 = 4, and 4 & 14 =
             // 4.
-            ConnectProviderPrompt(onConnectProvider, composer, (dirty >> 6) & 14);
+            showOverlay(onConnectProvider, composer, (dirty >> 6) & 14);
             composer.p(true);
             composer.p(false);
             J.r0 emptyScope = composer.t();
@@ -6431,7 +6431,7 @@ public abstract class CatchUpScreenKt {
             // Shifting navigator's group (bits 4-6) by 6 places it in bits 10-12, the fourth
             // parameter of ChannelOverlay. 221184 sets fixed flags in bits 13-14 and 16-17 for the
             // two remembered callbacks.
-            ChannelOverlay(overlayChannel, categories, channels, navigator, onChannelChange, onClose, onNavigate, null, null, composer, ((dirty << 6) & 7168) | 221184);
+            showChannelBrowser(overlayChannel, categories, channels, navigator, onChannelChange, onClose, onNavigate, null, null, composer, ((dirty << 6) & 7168) | 221184);
             composer.p(false);
             J.r0 overlayScope = composer.t();
             if (overlayScope != null) {
@@ -9528,7 +9528,7 @@ public abstract class CatchUpScreenKt {
             // there is no catch-up.
             if (movie.hasCatchUp) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                CatchUpIndicator(0, composer);
+                CatchUpBadge(0, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -10124,7 +10124,7 @@ public abstract class CatchUpScreenKt {
                 // The first two slots (navigator, holder) are passed through as they are. Shifting
                 // left by 6 moves focused from bits 22–24 to bits 28–30, its slot as the tenth
                 // argument of the helper.
-                renderChannelRowHelper(navigator, holder, channel, halfHourMark, windowEnd, minuteWidth, timelineWidth, channelHeight, rowTitle, focused, onRowSelect, composer, changedFlags & 0x7e | changedFlags << 6 & 0x70000000, 0);
+                renderTimeline(navigator, holder, channel, halfHourMark, windowEnd, minuteWidth, timelineWidth, channelHeight, rowTitle, focused, onRowSelect, composer, changedFlags & 0x7e | changedFlags << 6 & 0x70000000, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4.0f));
             }
             // These calls close the row group, the programme column, the body row and the outer

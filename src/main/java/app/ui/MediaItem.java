@@ -23,6 +23,7 @@ public class MediaItem {
     public final Integer releaseYear;
     public final boolean isRadio;
     public final boolean catchUpEnabled;
+    public final boolean hasCatchUp;
     // The same values under the names the guide and library screens read: title = name;
     // poster, logo, logoUrl and imageUrl = posterUrl; backdrop = backdropUrl. No playlist field
     // gives an item an order number, so order stays null.
@@ -52,6 +53,7 @@ public class MediaItem {
         this.releaseYear = releaseYear;
         this.isRadio = isRadio;
         this.catchUpEnabled = supportsCatchUp;
+        this.hasCatchUp = supportsCatchUp;
         this.title = name;
         this.poster = posterUrl;
         this.logo = posterUrl;

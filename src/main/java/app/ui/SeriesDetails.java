@@ -15,6 +15,9 @@ public final class SeriesDetails {
     public final ArrayList seasons;
     public final Long tmdbId;
     public final String imdbId;
+    // Read by the media card as the series' title and its episodes of all seasons in order.
+    public final String title;
+    public final ArrayList episodes = new ArrayList();
 
     public SeriesDetails(String seriesId, String name, String posterUrl, String backdropUrl, String description, String rating, ArrayList seasons, Long tmdbId, String imdbId) {
         this.seriesId = seriesId;
@@ -26,6 +29,10 @@ public final class SeriesDetails {
         this.seasons = seasons;
         this.tmdbId = tmdbId;
         this.imdbId = imdbId;
+        this.title = name;
+        for (Object season : seasons) {
+            this.episodes.addAll(((Season) season).episodes);
+        }
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedActionCoroutine(enabled: Boolean, resumed: Boolean, gridState: a0.q) {
+internal suspend fun delayedActionCoroutine(enabled: Boolean, resumed: Boolean, gridState: a0.q) {
     if (!enabled || !resumed) return
     delay(250)
     // Only IllegalStateException from b is ignored; others propagate.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun pollLoadingCoroutine(
+internal suspend fun pollLoadingCoroutine(
     lifecycleOwner: androidx.lifecycle.Lifecycle,
     loading: MutableState<RestartChoice?>,
     retryKey: MutableIntState
