@@ -10993,7 +10993,7 @@ public abstract class CatchUpScreenKt {
             }
             List sortedShows = (List) showsValue;
             composer.p(false);
-            T.p_2 entries = WatchProgressStore.INSTANCE.entries;
+            T.p_2 entries = WatchProgressStore.watchCache.values();
             ArrayList resumable = new ArrayList<>();
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
