@@ -9298,7 +9298,7 @@ public abstract class CatchUpScreenKt {
                         // and clickAction moves from bits 10-12 to 7-9 (>>3). listState moves from
                         // bits 22-24 to 10-12 and slot 8 from 25-27 to 13-15 (>>12).
                         int shifted = dirtyAll >> 12;
-                        GuideScreen(navigator, library, clickAction, state, firstCallback, composer,
+                        HomeScreen(navigator, library, clickAction, state, firstCallback, composer,
                                 dirtyAll >> 6 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | shifted & 0x1c00
                                         | shifted & 0xe000);
                         composer.p(false);
@@ -9315,7 +9315,7 @@ public abstract class CatchUpScreenKt {
                 case 2:
                     secondCallback = resolvedCallback;
                     composer.W(-177251672);
-                    ChannelsScreen(library, navigator, clickAction, secondCallback, composer,
+                    GuideScreen(library, navigator, clickAction, secondCallback, composer,
                             dirtyAll >> 3 & 0x3fe | dirtyAll >> 18 & 0x1c00, 0);
                     composer.p(false);
                     break;

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** The home screen's resume dialog title. */
+public final class HomeDialogs implements B3.e_2 {
+    public static final R.a_2 resumeTitle = new R.a_2(-1152614315, new HomeDialogs(), false);
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        G.U1_2.b("Continue watching?", null, c0.t_2.d, a.a_2.D(18), null, I0.k_2.o, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (J.p_2) composerArg, 0, 0, 131066);
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Section screens: the radio section (ContentSection), the placeholder screens of the Plex,
+ * Real-Debrid and add-on sections, and the next-episode lookup of the series details.
+ */
+public final class MediaScreens {
+    private MediaScreens() {
+    }
+
+    /**
+     * The radio section: its header, then the playlist's radio stations; picking one plays it.
+     * Without a playlist it asks to connect a provider.
+     */
+    public static void ContentSection(Library library, Navigator navigator, B3.a_2 onConnectProvider, B3.c_2 onAction,
+            B3.a_2 onBack, R.a_2 header, J.p_2 composer, int changed) {
+        composer.W(-205566639);
+        header.h(composer, Integer.valueOf(0));
+        if (library == null) {
+            CatchUpScreenKt.showOverlay(onConnectProvider, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.W(-205566640);
+        Object stationsSlot = composer.M();
+        if (composer.f(library) || stationsSlot == J.l_2.a) {
+            ArrayList stations = new ArrayList();
+            for (Object item : library.items) {
+                MediaItem mediaItem = (MediaItem) item;
+                if (mediaItem.isRadio || mediaItem.type == MediaType.RADIO) {
+                    stations.add(mediaItem);
+                }
+            }
+            stationsSlot = stations;
+            composer.g0(stationsSlot);
+        }
+        ArrayList stations = (ArrayList) stationsSlot;
+        Object selectedSlot = composer.M();
+        if (selectedSlot == J.l_2.a) {
+            selectedSlot = J.d_2.O(null, J.U_2.o);
+            composer.g0(selectedSlot);
+        }
+        J.a0_2 selectedId = (J.a0_2) selectedSlot;
+        composer.p(false);
+        if (stations.isEmpty()) {
+            G.U1_2.b("No radio stations in your playlist.", null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            MediaItem playing = null;
+            for (Object station : stations) {
+                if (C3.k_2.a(((MediaItem) station).id, selectedId.getValue())) {
+                    playing = (MediaItem) station;
+                }
+            }
+            if (playing != null && playing.streamUrl != null) {
+                G.U1_2.b("Playing: " + playing.name, null, CatchUpScreenKt.highlightColor(), a.a_2.D(13), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                CatchUpScreenKt.videoPlayer(playing.streamUrl, 0L, null, null, false, true, false, false, false, null,
+                        null, null, composer, 0, 0, 4094);
+            }
+            ThemeColors colors = new ThemeColors(ThemeStore.current().highlight, ThemeStore.current().primary);
+            StationListItemsContent rows = new StationListItemsContent(stations, colors, selectedId, 8);
+            q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "radio-list"), null, null, false, null, null, null,
+                    false, (kotlin.jvm.functions.Function1<Object, ?>) scope -> {
+                        ((t.h_2) scope).r(stations.size(), null, null, new R.a_2(-205566641, rows, true));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 254);
+        }
+        composer.p(false);
+    }
+
+    /** The Plex section. */
+    public static void ComingSoonScreen(int changed, J.p_2 composer) {
+        notice("Plex", "Plex libraries are coming soon.", composer);
+    }
+
+    /** The Real-Debrid section. */
+    public static void UnavailableScreen(int changed, J.p_2 composer) {
+        notice("Real-Debrid", "Real-Debrid is not available in this version.", composer);
+    }
+
+    /** The add-ons section. */
+    public static void EmptyScreen(int changed, J.p_2 composer) {
+        notice("Add-ons", "No add-ons installed yet.", composer);
+    }
+
+    private static void notice(String title, String text, J.p_2 composer) {
+        composer.W(title.hashCode());
+        G.U1_2.b(title, null, c0.t_2.d, a.a_2.D(22), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131066);
+        G.U1_2.b(text, null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131066);
+        composer.p(false);
+    }
+
+    /**
+     * The episode after the given one in the series' order (season, then number); null for the
+     * last one or when the episode is not in the list.
+     */
+    public static Episode findNextEpisode(List episodes, Episode current) {
+        if (current == null) {
+            return null;
+        }
+        Episode next = null;
+        for (Object item : episodes) {
+            Episode episode = (Episode) item;
+            boolean after = episode.season > current.season
+                    || episode.season == current.season && episode.number > current.number;
+            if (after && (next == null || episode.season < next.season
+                    || episode.season == next.season && episode.number < next.number)) {
+                next = episode;
+            }
+        }
+        return next;
+    }
+}
