@@ -273,7 +273,7 @@ public final class ContentLambda implements B3.c_2 {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
 
-                    String request = RestClient.request(restClient, "rest/1.0/torrents/info/".concat(str), loadedData.token, null, null, 12);
+                    String request = RestClient.request(restClient, "rest/1.0/torrents/info/".concat(str), loadedData.access, null, null, 12);
 
                     JSONObject jSONObject = new JSONObject(request);
                     // A missing status reads as an empty string, so it fails this check like any

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Sorting and lazy-list keys. As a Comparator it orders EPG programmes by start time. As a key
+ * function it gives a row's key: kind 3 a programme's id, 12 a torrent file's id, 13 a Real-Debrid
+ * download's id; other kinds use the element itself.
+ */
+public final class SortAction implements B3.c_2, java.util.Comparator<Object> {
+    public final int kind;
+
+    public SortAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
+    }
+
+    @Override
+    public final Object b(Object element) {
+        switch (kind) {
+            case 3:
+                return ((ChannelInfo) element).id;
+            case 12:
+                return ((TorrentFile) element).id;
+            case 13:
+                return ((DownloadItem) element).id;
+            default:
+                return element;
+        }
+    }
+}
