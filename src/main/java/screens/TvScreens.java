@@ -1505,4 +1505,244 @@ public abstract class TvScreens {
     public static final String currentChannelName(runtime.MutableState state) {
         return (String) state.getValue();
     }
+
+    public static final MediaItem getUiState(runtime.MutableState state) {
+        return CatchUpScreenKt.getUiState(state);
+    }
+
+    public static final MediaItem getMovieItem(runtime.MutableState state) {
+        return CatchUpScreenKt.getMovieItem(state);
+    }
+
+    public static final void ScreenHeader(String title, String subtitle, runtime.Composer composer, int changed) {
+        CatchUpScreenKt.ScreenHeader(title, subtitle, (J.p_2) composer, changed);
+    }
+
+    /** The colour of highlighted guide parts (labels, focus borders, progress). */
+    public static final long highlightColor() {
+        return accentColor;
+    }
+
+    /** Start and end, in epoch seconds, of the local day dayOffset days from today. */
+    public static final pairs.ValuePair getMonths(int dayOffset) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = java.time.LocalDate.now(zone).plusDays(dayOffset);
+        long start = day.atStartOfDay(zone).toEpochSecond();
+        long end = day.plusDays(1L).atStartOfDay(zone).toEpochSecond();
+        return new pairs.ValuePair(start, end);
+    }
+
+    public static final Iterable epgPrograms(runtime.MutableState programmes) {
+        return (Iterable) programmes.getValue();
+    }
+
+    public static final Iterable pipPrograms(runtime.MutableState programmes) {
+        return (Iterable) programmes.getValue();
+    }
+
+    public static final boolean isPipLoading(runtime.MutableState loading) {
+        return ((Boolean) loading.getValue()).booleanValue();
+    }
+
+    /** The app's player (CatchUpScreenKt.videoPlayer) with the same arguments. */
+    public static final void VideoPlayer(String url, long startPositionMs, Object listener, Object onPlaybackEvent,
+            boolean tvMode, boolean interactive, boolean fullscreen, boolean useDefaultHttpStack, boolean restrictDecoders,
+            Object statsBuilder, Object onSelect, Object onViewEvent, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        CatchUpScreenKt.videoPlayer(url, startPositionMs, (PlayerListener) listener,
+                (kotlin.jvm.functions.Function3) onPlaybackEvent, tvMode, interactive, fullscreen, useDefaultHttpStack,
+                restrictDecoders, (StatsBuilder) statsBuilder, (kotlin.jvm.functions.Function0) onSelect,
+                (kotlin.jvm.functions.Function1) onViewEvent, (J.p_2) composer, changed, changed1, defaults);
+    }
+
+    /** A message line of the guide (no programmes, load error). */
+    public static final void MessageText(String message, runtime.Composer composer, int changed) {
+        ComposeNodes.text((J.p_2) composer, message, androidx.compose.foundation.layout.a_2.k(V.n_2.a, 0, 12), mutedColor, 14, 0);
+    }
+
+    /** Shown instead of the guide while no playlist is connected; the button runs onConnect. */
+    public static final void NoPlaylistPrompt(callbacks.Callback onConnect, runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        ComposeNodes.column(c, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 16), 10);
+        ComposeNodes.text(c, "No playlist connected", null, c0.t_2.d, 18, 1);
+        ComposeNodes.text(c, "Connect your provider's playlist to see the TV guide.", null, mutedColor, 14, 0);
+        B3.f_2 label = (scope, lc, flags) -> {
+            ComposeNodes.text((J.p_2) lc, "Connect playlist", null, 0L, 0, 1);
+            return p3.m_2.a;
+        };
+        B3.a_2 connect = () -> onConnect.invoke();
+        G.o1_2.b(connect, null, true, null, null, null, null, null, null, label, c, 0, 0);
+        c.p(true);
+    }
+
+    /** The channel's genres as chips, "All" first; a chip hands its category id (null for All) to onSelected. */
+    public static final void CategorySelector(List genres, String selected, callbacks.ChannelSelectAction onSelected,
+            Object focusRequester, boolean tv, runtime.Composer composer, int changed, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        V.q row = V.n_2.a;
+        if (focusRequester != null) {
+            row = androidx.compose.ui.focus.a_2.b(row, (a0.q) focusRequester);
+        }
+        ComposeNodes.row(c, row, 8);
+        chip(c, "All", selected == null, () -> onSelected.invoke(null));
+        for (Object item : genres) {
+            MediaCategory genre = (MediaCategory) item;
+            chip(c, genre.name, genre.id.equals(selected), () -> onSelected.invoke(genre.id));
+        }
+        c.p(true);
+    }
+
+    static void chip(J.p_2 composer, String label, boolean selected, B3.a_2 onClick) {
+        V.q chip = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(V.n_2.a,
+                selected ? c0.t_2.c(0.25f, accentColor) : c0.L_2.d(4280036675L), y.e_2.a(16)), true, null, null, onClick, 0);
+        ComposeNodes.text(composer, label, androidx.compose.foundation.layout.a_2.k(chip, 12, 6),
+                selected ? accentColor : c0.t_2.d, 13, 1);
+    }
+
+    /** Channels in one row (phone portrait), the selected one marked; a click hands the channel on. */
+    public static final void ChannelStrip(List channels, MediaItem selected, callbacks.ChannelSelectAction onChannel,
+            runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        ComposeNodes.row(c, V.n_2.a, 8);
+        for (Object item : channels) {
+            MediaItem channel = (MediaItem) item;
+            chip(c, channel.name, channel == selected, () -> onChannel.invoke(channel));
+        }
+        c.p(true);
+    }
+
+    /** A fullscreen black surface with content over it; Back (and the content's own exit) runs onExit. */
+    public static final void FullscreenPlayer(callbacks.Callback onExit, Object content, runtime.Composer composer,
+            int changed) {
+        common.SharedUi.backHandler(true, onExit, composer, 0, 0);
+        J.p_2 c = (J.p_2) composer;
+        ComposeNodes.box(c, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, c0.t_2.b));
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        c.p(true);
+    }
+
+    /** The preview of the selected channel; clicking it runs onClick (fullscreen). */
+    public static final void PreviewPlayer(String streamUrl, String name, ui.UiModifier modifier, callbacks.Callback onClick,
+            runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        B3.a_2 open = () -> onClick.invoke();
+        ComposeNodes.box(c, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier, c0.t_2.b,
+                y.e_2.a(12)), true, null, null, open, 0));
+        if (streamUrl != null && !strings.TextChecks.isBlank(streamUrl)) {
+            VideoPlayer(streamUrl, 0L, null, null, false, false, false, false, true, null, null, null, composer, 0, 0, 3838);
+        } else {
+            ComposeNodes.text(c, name == null ? "Select a channel" : name, null, mutedColor, 14, 2);
+        }
+        c.p(true);
+    }
+
+    /** The shown programme of the selected channel: title, times and description, or why there is none. */
+    public static final void ProgrammeInfo(MediaItem channel, ChannelInfo programme, Boolean loading, String error,
+            ui.UiModifier modifier, runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        ComposeNodes.column(c, androidx.compose.foundation.layout.a_2.j(modifier, 12), 6);
+        ComposeNodes.text(c, channel == null ? "Select a channel" : channel.name, null, accentColor, 13, 1);
+        if (programme != null) {
+            SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            ComposeNodes.text(c, programme.title, null, c0.t_2.d, 18, 2);
+            ComposeNodes.text(c, time.format(new Date(programme.start * 1000L)) + " \u2013 "
+                    + time.format(new Date(programme.end * 1000L)), null, mutedColor, 13, 1);
+            if (programme.description != null && !programme.description.isEmpty()) {
+                ComposeNodes.text(c, programme.description, null, c0.L_2.d(4292404722L), 13, 4);
+            }
+        } else if (loading != null && loading.booleanValue()) {
+            ComposeNodes.text(c, "Loading programme\u2026", null, mutedColor, 14, 1);
+        } else {
+            ComposeNodes.text(c, error != null ? error : channel == null ? "" : "No programme information", null, mutedColor, 14, 2);
+        }
+        c.p(true);
+    }
+
+    /**
+     * The guide list: a row per channel with its today's programmes, each channel's programmes loaded
+     * once when its row is shown (ChannelGuideLoad). A channel click hands the channel to onChannel, a
+     * programme click hands (channel, programme) to onProgramme; the selected channel, the channel
+     * playing in the preview (playingId) and the selected programme are marked. wide rows list up to
+     * six programmes, others three; compact rows leave out the programme times.
+     */
+    public static final void ChannelGuideList(Navigator navigator, MovieDetailsHolder repository, List channels,
+            MediaItem selected, String programmeId, callbacks.ChannelSelectAction onChannel, callbacks.Lambda onProgramme,
+            boolean wide, boolean compact, ui.UiModifier modifier, String playingId, focus.FocusHandle focusRequester,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(-1457032125);
+        Object heldCache = c.M();
+        if (heldCache == J.l_2.a) {
+            heldCache = new java.util.HashMap<String, List>();
+            c.g0(heldCache);
+        }
+        java.util.Map<String, List> cache = (java.util.Map<String, List>) heldCache;
+        Object heldStatus = c.M();
+        if (heldStatus == J.l_2.a) {
+            heldStatus = runtime.ComposeHelper.mutableStateOf(null);
+            c.g0(heldStatus);
+        }
+        runtime.MutableState status = (runtime.MutableState) heldStatus;
+        c.p(false);
+        status.getValue();
+        int offsetHours = EpgOffsetStore.getOffsetHours();
+        long now = System.currentTimeMillis() / 1000L;
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        V.q listModifier = modifier == null ? V.n_2.a : modifier;
+        if (focusRequester != null) {
+            listModifier = androidx.compose.ui.focus.a_2.b(listModifier, focusRequester);
+        }
+        ComposeNodes.column(c, listModifier, 6);
+        for (Object item : channels) {
+            MediaItem channel = (MediaItem) item;
+            c.W(channel.id.hashCode());
+            runtime.ComposeHelper.launchedEffect2(channel.id, offsetHours,
+                    new ChannelGuideLoad(channel, navigator, cache, repository, status, offsetHours, null), composer);
+            boolean marked = channel == selected || channel.id.equals(playingId);
+            ComposeNodes.row(c, V.n_2.a, 8);
+            chip(c, channel.name, marked, () -> onChannel.invoke(channel));
+            List programmes = cache.get(channel.id);
+            if (programmes == null) {
+                ComposeNodes.text(c, "\u2026", null, mutedColor, 12, 1);
+            } else {
+                int shown = 0;
+                for (Object entry : programmes) {
+                    ChannelInfo programme = (ChannelInfo) entry;
+                    if (programme.end <= now || shown >= (wide ? 6 : 3)) {
+                        continue;
+                    }
+                    shown++;
+                    String label = compact ? programme.title : time.format(new Date(programme.start * 1000L)) + " " + programme.title;
+                    chip(c, label, programme.id.equals(programmeId), () -> onProgramme.invoke(channel, programme));
+                }
+                if (shown == 0) {
+                    ComposeNodes.text(c, "No programme information", null, mutedColor, 12, 1);
+                }
+            }
+            c.p(true);
+            c.p(false);
+        }
+        c.p(true);
+    }
+
+    /**
+     * The picture-in-picture layout: the PiP channel playing with its name, a strip of channels to
+     * switch it (onPipChannel), "Watch" (hands the channel to onWatch) and "Back to guide" (onExit).
+     */
+    public static final void showEpisodeItem(MediaItem pipChannel, List genres, List channels, Navigator navigator,
+            callbacks.ChannelSelectAction onPipChannel, callbacks.Callback onExit, callbacks.ChannelSelectAction onWatch,
+            Object modifier, Object focusRequester, runtime.Composer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        ComposeNodes.column(c, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 12), 10);
+        ComposeNodes.box(c, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 245));
+        VideoPlayer(pipChannel.streamUrl, 0L, null, null, true, false, false, false, true, null, null, null, composer, 0, 0, 3838);
+        c.p(true);
+        ComposeNodes.text(c, pipChannel.name, null, c0.t_2.d, 18, 1);
+        ComposeNodes.row(c, V.n_2.a, 10);
+        chip(c, "Watch", false, () -> onWatch.invoke(pipChannel));
+        chip(c, "Back to guide", false, () -> onExit.invoke());
+        c.p(true);
+        ChannelStrip(channels, pipChannel, onPipChannel, composer, 0);
+        c.p(true);
+    }
 }

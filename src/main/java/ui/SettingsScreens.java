@@ -680,4 +680,73 @@ public abstract class SettingsScreens {
                     playlistStatus, changed, 1));
         }
     }
+
+    /** Background of the navigation rail and the section panel. */
+    public static final long getSurfaceColor() {
+        return c0.L_2.d(4280036675L);
+    }
+
+    public static final long getPrimaryColor() {
+        return CatchUpScreenKt.getPrimaryColor();
+    }
+
+    public static final boolean isFocused(J.a0_2 focused) {
+        return ((Boolean) focused.getValue()).booleanValue();
+    }
+
+    /** A settings row with an icon, title, subtitle and a button (the app's channel-item row). */
+    public static final void ActionRow(i0.f_2 icon, String title, String subtitle, String button, B3.a_2 onClick,
+            J.p_2 composer, int changed) {
+        CatchUpScreenKt.renderChannelItem(icon, title, subtitle, button, onClick, composer, changed);
+    }
+
+    /** A settings row with an icon, title and subtitle only (the app's header row). */
+    public static final void InfoRow(int changed, J.p_2 composer, i0.f_2 icon, String title, String subtitle) {
+        CatchUpScreenKt.renderHeader(changed, composer, icon, title, subtitle);
+    }
+
+    /** The legal text for key ("privacy", "terms" or "content") over the settings, closed by onDismiss. */
+    public static final void LegalSection(String key, B3.a_2 onDismiss, J.p_2 composer, int changed) {
+        CatchUpScreenKt.LegalSection(key, onDismiss, composer, changed);
+    }
+
+    /** The EPG offset in hours with buttons for one hour earlier, one hour later and reset. */
+    public static final void TvGuideSettings(int offsetHours, B3.a_2 earlier, B3.a_2 later, B3.a_2 reset, J.p_2 composer,
+            int changed) {
+        ComposeNodes.column(composer, V.n_2.a, 8);
+        ComposeNodes.text(composer, "TV Guide time offset", null, c0.t_2.d, 16, 1);
+        ComposeNodes.text(composer, (offsetHours > 0 ? "+" : "") + offsetHours + " h", null, getPrimaryColor(), 14, 1);
+        ComposeNodes.text(composer, "Moves programme times when your provider's guide is in another time zone.", null,
+                mutedColor, 12, 0);
+        ComposeNodes.row(composer, V.n_2.a, 10);
+        UserGuideScreen.button(composer, "\u2212 1 h", earlier, offsetHours > -12);
+        UserGuideScreen.button(composer, "+ 1 h", later, offsetHours < 14);
+        UserGuideScreen.button(composer, "Reset", reset, offsetHours != 0);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** The playlist in use: whether a provider is connected and how many channels, movies and series it holds. */
+    public static final void ProviderSummary(Library library, ChannelInfo2 provider, J.p_2 composer, int changed) {
+        int live = 0;
+        int movies = 0;
+        int series = 0;
+        if (library != null) {
+            for (Object item : library.items) {
+                MediaType type = ((MediaItem) item).type;
+                if (type == MediaType.LIVE_TV) {
+                    live++;
+                } else if (type == MediaType.MOVIE) {
+                    movies++;
+                } else if (type == MediaType.SERIES) {
+                    series++;
+                }
+            }
+        }
+        ComposeNodes.column(composer, V.n_2.a, 4);
+        ComposeNodes.text(composer, provider == null ? "No provider connected" : "Provider connected", null, c0.t_2.d, 15, 1);
+        ComposeNodes.text(composer, library == null ? "No playlist loaded yet."
+                : live + " channels \u2022 " + movies + " movies \u2022 " + series + " series", null, mutedColor, 13, 0);
+        composer.p(true);
+    }
 }

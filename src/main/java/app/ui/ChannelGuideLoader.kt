@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private class ChannelGuideLoader(
+class ChannelGuideLoader(
     val channel: MediaItem?,
     val source: Navigator?,
     val cache: MutableMap<String, List<ChannelInfo>>,
