@@ -35,6 +35,7 @@ public final class ActionLabels implements B3.e_2 {
     public static final ActionLabels BACK_ALT_3 = new ActionLabels(25);
     public static final ActionLabels WATCHED_BADGE_MEDIUM = new ActionLabels(26);
     public static final ActionLabels BACK_ALT_4 = new ActionLabels(27);
+    public static final ActionLabels BACK_ALT_5 = new ActionLabels(27);
     public static final ActionLabels WATCHED_BADGE_SMALL = new ActionLabels(28);
     public static final ActionLabels BACK_TO_PREVIEW = new ActionLabels(29);
     /**
