@@ -1,0 +1,191 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Plex sign-in and browsing. Signing in asks plex.tv for a PIN the user confirms on plex.tv/link;
+ * checking the PIN then yields the account token, which is saved. The chosen server's items are read
+ * through a PlexRepository. Screens read the states; work runs as coroutines on the IO dispatcher.
+ */
+public final class SignInViewModel {
+    public static final String PLEX_API = "https://plex.tv/api/v2/";
+    private static final String KEY = "plex_sign_in";
+    public final SharedPreferences prefs;
+    public final Store store;
+    public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public final J.h0_2 items = new J.h0_2(List.of());
+    public final J.h0_2 errorState = new J.h0_2(null);
+    public final J.h0_2 busyState = new J.h0_2(Boolean.FALSE);
+    public final J.h0_2 lastError = new J.h0_2(null);
+    public final J.h0_2 channelsState = new J.h0_2(List.of());
+    public final J.h0_2 selectedState = new J.h0_2(null);
+    public final J.h0_2 itemsState = new J.h0_2(List.of());
+    public final J.h0_2 pendingState = new J.h0_2(null);
+    public final J.h0_2 playbackState = new J.h0_2(null);
+    public final J.h0_2 enabledState = new J.h0_2(Boolean.TRUE);
+    public final J.h0_2 locationsState = new J.h0_2(List.of());
+    public SignInData account;
+    public int currentRequest;
+
+    /** Saves, reads and removes the sign-in. */
+    public final class Store {
+        public final void save(SignInData data) {
+            prefs.edit().putString(KEY, data.toJson()).commit();
+        }
+    }
+
+    public SignInViewModel(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("mediatvpro_plex", Context.MODE_PRIVATE);
+        this.store = new Store();
+    }
+
+    public final void launch(kotlin.jvm.functions.Function2 block) {
+        this.currentRequest++;
+        J3.C_2.t(this.scope, null, null, block, 3);
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.busyState.getValue();
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busyState.setValue(busy);
+    }
+
+    public final void setError(String message) {
+        this.errorState.setValue(message);
+        if (message != null) {
+            this.lastError.setValue(message);
+        }
+    }
+
+    public final void setItems(List list) {
+        this.items.setValue(list);
+    }
+
+    public final void setSelected(Object selected) {
+        this.selectedState.setValue(selected);
+    }
+
+    public final void selectServer(Object server) {
+        this.selectedState.setValue(server);
+    }
+
+    public final void selectLibrary(Object library) {
+        this.itemsState.setValue(List.of(library));
+    }
+
+    public final List getAccounts() {
+        return this.account == null ? List.of() : List.of(this.account);
+    }
+
+    public final List getLocations() {
+        return (List) this.locationsState.getValue();
+    }
+
+    /** The signed-in server's reader, or null before a server is known. */
+    public final PlexRepository getRepository() {
+        SignInData data = this.account;
+        return data == null || data.serverUrl == null ? null : new PlexRepository(HttpClients.client, data.serverUrl, data.token);
+    }
+
+    /** Reads the account again (the saved sign-in). */
+    public final void refresh() {
+        launch(new StateLoader(this, null, 0));
+    }
+
+    /** Checks the pending PIN, if any, for the account token. */
+    public final void checkSession() {
+        if (this.pendingState.getValue() != null) {
+            launch(new LoadSessionTask(this, null, 1));
+        }
+    }
+
+    public final void removeStoredSignIn() {
+        this.prefs.edit().remove(KEY).commit();
+    }
+
+    public final void storeFlagUpdate(boolean enabled) {
+        this.prefs.edit().putBoolean("plex_enabled", enabled).commit();
+    }
+
+    public final void syncUserState(Object unused) {
+        this.enabledState.setValue(this.prefs.getBoolean("plex_enabled", true));
+    }
+
+    /** The saved sign-in becomes the account (suspend form: returns it, or null). */
+    public static Object load(SignInViewModel vm, t3.d_2 continuation) {
+        SignInData data = new DataSource(vm.prefs, KEY).read();
+        vm.account = data;
+        return data;
+    }
+
+    /** Asks plex.tv for a new PIN; it becomes the pending sign-in. */
+    public final PlexPin requestPin() throws IOException {
+        JSONObject json = new JSONObject(call(new Request.Builder().url(PLEX_API + "pins?strong=true")
+                .post(new FormBody.Builder().build())));
+        PlexPin pin = new PlexPin(json.getLong("id"), json.getString("code"), json.optInt("expiresIn", 900));
+        this.pendingState.setValue(pin);
+        return pin;
+    }
+
+    /** Checks the pending PIN: once confirmed its token is saved as the account. Returns whether it was. */
+    public final boolean checkPin() throws IOException {
+        PlexPin pin = (PlexPin) this.pendingState.getValue();
+        if (pin == null) {
+            return false;
+        }
+        JSONObject json = new JSONObject(call(new Request.Builder().url(PLEX_API + "pins/" + pin.id)));
+        String token = json.optString("authToken", "");
+        if (token.isEmpty() || "null".equals(token)) {
+            return false;
+        }
+        JSONObject user = new JSONObject(call(new Request.Builder().url(PLEX_API + "user").header("X-Plex-Token", token)));
+        SignInData data = new SignInData(token, user.optString("username", ""), null);
+        this.store.save(data);
+        this.account = data;
+        this.pendingState.setValue(null);
+        return true;
+    }
+
+    /** The account's servers that offer a connection: their names and addresses. */
+    public final List loadServers() throws IOException {
+        JSONArray resources = new JSONArray(call(new Request.Builder().url(PLEX_API + "resources?includeHttps=1")
+                .header("X-Plex-Token", this.account.token)));
+        ArrayList<PlexLocation> servers = new ArrayList<>();
+        for (int i = 0; i < resources.length(); i++) {
+            JSONObject resource = resources.getJSONObject(i);
+            JSONArray connections = resource.optJSONArray("connections");
+            if (resource.optString("provides").contains("server") && connections != null && connections.length() > 0) {
+                servers.add(new PlexLocation(resource.optString("name"), connections.getJSONObject(0).optString("uri")));
+            }
+        }
+        this.channelsState.setValue(List.copyOf(servers));
+        return servers;
+    }
+
+    private String call(Request.Builder request) throws IOException {
+        String clientId = this.prefs.getString("client_id", null);
+        if (clientId == null) {
+            clientId = UUID.randomUUID().toString();
+            this.prefs.edit().putString("client_id", clientId).commit();
+        }
+        request.header("Accept", "application/json").header("X-Plex-Client-Identifier", clientId).header("X-Plex-Product", "MediaTvPro");
+        try (Response response = HttpClients.client.newCall(request.build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new PlexRequestException(response.code());
+            }
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+}
