@@ -1,8 +1,13 @@
 package H;
 
+import app.ui.PlexItem;
 import app.ui.PlexLocation;
 import app.ui.PlexRepository;
 import app.ui.SignInViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** Coroutine that opens a Plex location (a hub or a library path): its items become the view model's items. */
 public final class o_2 extends v3.i_2 implements B3.e_2 {
@@ -39,13 +44,41 @@ public final class o_2 extends v3.i_2 implements B3.e_2 {
         vm.setBusy(true);
         try {
             vm.selectedState.setValue(this.location);
-            Object page = repository.fetch(0, this.location.path);
-            vm.setItems(page instanceof app.ui.PlexPage ? ((app.ui.PlexPage) page).items : (java.util.List) page);
+            vm.setItems(items(new JSONObject(repository.fetch(this.location.path, java.util.Map.of())).optJSONObject("MediaContainer")));
         } catch (Exception e) {
             vm.setError("Couldn\u2019t load " + this.location.title + ". Please retry.");
         } finally {
             vm.setBusy(false);
         }
         return p3.m_2.a;
+    }
+
+    /** The container's items, or those of each of its hubs: one PlexItem per entry with a rating key. */
+    private static List<PlexItem> items(JSONObject container) {
+        ArrayList<PlexItem> items = new ArrayList<>();
+        if (container == null) {
+            return items;
+        }
+        ArrayList<JSONArray> lists = new ArrayList<>();
+        if (container.optJSONArray("Metadata") != null) {
+            lists.add(container.optJSONArray("Metadata"));
+        }
+        JSONArray hubs = container.optJSONArray("Hub");
+        for (int i = 0; hubs != null && i < hubs.length(); i++) {
+            JSONObject hub = hubs.optJSONObject(i);
+            if (hub != null && hub.optJSONArray("Metadata") != null) {
+                lists.add(hub.optJSONArray("Metadata"));
+            }
+        }
+        for (JSONArray list : lists) {
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject entry = list.optJSONObject(i);
+                if (entry != null && !entry.optString("ratingKey").isEmpty()) {
+                    items.add(new PlexItem(entry.optString("ratingKey"), entry.optString("key"), entry.optString("title"), entry.optString("type"),
+                            entry.optLong("duration")));
+                }
+            }
+        }
+        return items;
     }
 }

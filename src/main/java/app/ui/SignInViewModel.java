@@ -131,7 +131,7 @@ public final class SignInViewModel {
     }
 
     /** Asks plex.tv for a new PIN; it becomes the pending sign-in. */
-    public final PlexPin requestPin() throws IOException {
+    public final PlexPin requestPin() throws IOException, org.json.JSONException {
         JSONObject json = new JSONObject(call(new Request.Builder().url(PLEX_API + "pins?strong=true")
                 .post(new FormBody.Builder().build())));
         PlexPin pin = new PlexPin(json.getLong("id"), json.getString("code"), json.optInt("expiresIn", 900));
@@ -140,7 +140,7 @@ public final class SignInViewModel {
     }
 
     /** Checks the pending PIN: once confirmed its token is saved as the account. Returns whether it was. */
-    public final boolean checkPin() throws IOException {
+    public final boolean checkPin() throws IOException, org.json.JSONException {
         PlexPin pin = (PlexPin) this.pendingState.getValue();
         if (pin == null) {
             return false;
@@ -159,7 +159,7 @@ public final class SignInViewModel {
     }
 
     /** The account's servers that offer a connection: their names and addresses. */
-    public final List loadServers() throws IOException {
+    public final List loadServers() throws IOException, org.json.JSONException {
         JSONArray resources = new JSONArray(call(new Request.Builder().url(PLEX_API + "resources?includeHttps=1")
                 .header("X-Plex-Token", this.account.token)));
         ArrayList<PlexLocation> servers = new ArrayList<>();

@@ -38,16 +38,3 @@ private suspend fun restorePurchaseCoroutine(
         busy.value = false
     }
 }
-
-// The restore as a coroutine block for launch (ActionRunner2 builds it with a trailing null continuation).
-class RestorePurchaseCoroutine(
-    private val repository: AccountRepository,
-    private val onChanged: () -> Any?,
-    private val message: MutableState<String?>,
-    private val supportCode: MutableState<String?>,
-    private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        restorePurchaseCoroutine(repository, { onChanged() }, message, supportCode, busy)
-}
