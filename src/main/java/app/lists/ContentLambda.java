@@ -232,7 +232,7 @@ public final class ContentLambda implements B3.c_2 {
                     ItemBinder itemBinder4 = new ItemBinder(sortAction2, list6, 12);
                     P_2 itemKeyLambda = new P_2(13, list6);
                     a0_2 mutableState2 = (a0_2) this.second;
-                    GridItemsContent2 gridItemsContent2 = new GridItemsContent2(list6, mutableState2, 3);
+                    GridItemsContent2 gridItemsContent2 = new GridItemsContent2((ArrayList) list6, mutableState2, 3);
                     lazyListScope6.r(size6, itemBinder4, itemKeyLambda, new R.a_2(-632812321, gridItemsContent2, true));
                     return m_2.a;
                 case 11:

@@ -102,4 +102,26 @@ public abstract class IconTokens {
           public static final R.a_2 lambda84 = new R.a_2(302925334, ColorGroupThree.ICON_TOKENS_LAMBDA_84, false);
           public static final R.a_2 lambda85 = new R.a_2(1762932992, ColorGroupFour.ICON_TOKENS_LAMBDA_85, false);
           public static final R.a_2 lambda86 = new R.a_2(-453599132, ColorGroupFour.ICON_TOKENS_LAMBDA_86, false);
+
+    /** Label, placeholder and leading icon of the add-on search field and of the results filter field. */
+    public static final R.a_2 searchLabel = fieldText(-1325404771, "Search");
+    public static final R.a_2 searchPlaceholder = fieldText(1706330628, "Movie or series title");
+    public static final R.a_2 searchLeadingIcon = fieldIcon(-1127829436, new vector.ProviderHandle("Filled.Search", java.util.List.of()));
+    public static final R.a_2 filterLabel = fieldText(1092624957, "Filter");
+    public static final R.a_2 filterPlaceholder = fieldText(-283427538, "Filter these results");
+    public static final R.a_2 filterLeadingIcon = fieldIcon(-1908911050, legalicons.PolicyIcons.filter());
+
+    static R.a_2 fieldText(int key, String text) {
+        return new R.a_2(key, (B3.e_2) (composer, changed) -> {
+            ComposeNodes.text((J.p_2) composer, text, null, 0L, 0, 1);
+            return p3.m_2.a;
+        }, false);
+    }
+
+    static R.a_2 fieldIcon(int key, i0.f_2 icon) {
+        return new R.a_2(key, (B3.e_2) (composer, changed) -> {
+            G.q0_2.a(icon, null, null, 0L, (J.p_2) composer, 48, 12);
+            return p3.m_2.a;
+        }, false);
+    }
 }

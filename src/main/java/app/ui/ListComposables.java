@@ -38,4 +38,10 @@ public abstract class ListComposables {
         ActionLabels removeAddonConfig = ActionLabels.REMOVE_ADDON_CONFIG;
         overlayContent = new R.a_2(-1868655972, removeAddonConfig, false);
     }
+
+    /** Label of the add-on URL field. */
+    public static final R.a_2 addonUrlLabel = new R.a_2(-1569322705, (B3.e_2) (composer, changed) -> {
+        ComposeNodes.text((J.p_2) composer, "Add-on manifest URL", null, 0L, 0, 1);
+        return p3.m_2.a;
+    }, false);
 }

@@ -191,7 +191,7 @@ public final class ListItemContent implements Function3 {
                         String str = (String) mutableState.getValue();
                         // A null message falls back to the default load-failure text. Any non-null
                         // string is shown as given, even an empty one.
-                        CatchUpScreenKt.renderLabel(str == null ? "Could not load Catch Up listings." : str, composer, 0);
+                        CatchUpScreenKt.renderLabel(str == null ? "Could not load Catch Up listings." : str, (J.p_2) composer, 0);
                     }
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         // Only the remembered click action carries the state. The search entry
                         // itself reads no value from it.
-                        TaskUtils.searchEntry("Search add-ons", false, clickAction, composer, 390, 2);
+                        TaskUtils.searchEntry("Search add-ons", false, (B3.a_2) clickAction, (J.p_2) composer, 390, 2);
                     }
                     return unit;
                 }
@@ -413,7 +413,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(guideIcon, "User Guide",
                                 "Six pages covering MediaTvPro navigation, playback and settings.", "Open Guide",
-                                clickAction, composer, 28080);
+                                (B3.a_2) clickAction, (J.p_2) composer, 28080);
                     }
                     return unit;
                 }
@@ -491,7 +491,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(privacyIcon, "Privacy Policy",
                                 "How MediaTvPro handles login details, local app data and provider connections.",
-                                "View", onPrivacy, composer, 28080);
+                                "View", (B3.a_2) onPrivacy, (J.p_2) composer, 28080);
                         // Closes the privacy box only. The row is still open.
                         composer.end(true);
                         Modifier termsModifier = ColumnScope.weight(columnScope, 1.0F);
@@ -522,7 +522,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(termsIcon, "Terms of Use",
                                 "Terms for using MediaTvPro as a media player with your own authorised sources.",
-                                "View", onTerms, composer, 28080);
+                                "View", (B3.a_2) onTerms, (J.p_2) composer, 28080);
                         // The first call closes the terms box and the second closes the row. Three
                         // node starts here are matched by three end(true) calls.
                         composer.end(true);
@@ -595,7 +595,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(disclaimerIcon, "Content Disclaimer",
                                 "MediaTvPro does not provide, sell, host or include TV channels, movies, series or subscriptions.",
-                                "View", onDisclaimer, composer, 28080);
+                                "View", (B3.a_2) onDisclaimer, (J.p_2) composer, 28080);
                         // Closes the disclaimer box; the favourites box follows in the same row.
                         composer.end(true);
                         Modifier favouritesModifier = ColumnScope.weight(columnScope, 1.0F);
@@ -618,7 +618,7 @@ public final class ListItemContent implements Function3 {
                         Updater.set(setModifier, composer, favouritesMaterialized);
                         // The favourites header takes no click action, so this box has no
                         // remembered callback.
-                        CatchUpScreenKt.renderHeader(432, composer, ListIcons.favourite(), "Favourites",
+                        CatchUpScreenKt.renderHeader(432, (J.p_2) composer, ListIcons.favourite(), "Favourites",
                                 "Favourite Movies and TV Series are stored on this device.");
                         // The first call closes the favourites box and the second closes the row.
                         composer.end(true);
@@ -777,8 +777,8 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         // "My lists" is marked selected when the state is false and "Liked lists"
                         // when it is true. Exactly one of the two is always marked.
-                        CatchUpScreenKt.menuItem("My lists", listIcon, onMyLists, null, false,
-                                !((Boolean) mutableState.getValue()).booleanValue(), composer, 6, 24);
+                        CatchUpScreenKt.menuItem("My lists", listIcon, (B3.a_2) onMyLists, null, false,
+                                !((Boolean) mutableState.getValue()).booleanValue(), (J.p_2) composer, 6, 24);
                         ProviderHandle likedIcon = ListIcons.favourite();
                         composer.startReplaceGroup(-426063392);
                         boolean likedListsChanged = composer.changed(mutableState);
@@ -789,8 +789,8 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction onLikedLists = (ClickAction) rememberedLiked;
                         composer.end(false);
-                        CatchUpScreenKt.menuItem("Liked lists", likedIcon, onLikedLists, null, false,
-                                ((Boolean) mutableState.getValue()).booleanValue(), composer, 6, 24);
+                        CatchUpScreenKt.menuItem("Liked lists", likedIcon, (B3.a_2) onLikedLists, null, false,
+                                ((Boolean) mutableState.getValue()).booleanValue(), (J.p_2) composer, 6, 24);
                         // Closes the row node opened at the start of this block.
                         composer.end(true);
                     }

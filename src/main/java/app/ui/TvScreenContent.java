@@ -675,7 +675,7 @@ public final class TvScreenContent implements B3.f_2 {
                 } else {
                     i0.f_2 loadIcon = a4.d_2.w();
                     composer.W(1743316099);
-                    KeyEventHandler handler = (KeyEventHandler) primaryValue;
+                    UserList handler = (UserList) primaryValue;
                     boolean changed = composer.f(handler);
                     Object slot = composer.M();
                     if (changed || slot == emptyMarker) {
