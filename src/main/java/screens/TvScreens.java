@@ -1520,7 +1520,7 @@ public abstract class TvScreens {
 
     /** The colour of highlighted guide parts (labels, focus borders, progress). */
     public static final long highlightColor() {
-        return accentColor;
+        return CatchUpScreenKt.highlightColor();
     }
 
     /** Start and end, in epoch seconds, of the local day dayOffset days from today. */

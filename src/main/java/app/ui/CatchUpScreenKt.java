@@ -11636,4 +11636,28 @@ public abstract class CatchUpScreenKt {
     public static final String resolveImageUrl(String raw) {
         return parseUrl(raw);
     }
+
+    // Names the shared TvScreenContent blocks use for members above.
+    public static final long mutedTextColor = mutedColor;
+
+    public static final String formatSelection(int dayOffset) {
+        return formatDayLabel(dayOffset);
+    }
+
+    public static final void ChannelChip(String label, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(label, selected, onClick, composer, changed);
+    }
+
+    public static final void HeaderIndicator(int changed, J.p_2 composer) {
+        CatchUpBadge(changed, composer);
+    }
+
+    public static final void SectionHeader(int changed, J.p_2 composer, i0.f_2 icon, String title, String subtitle) {
+        renderHeader(changed, composer, icon, title, subtitle);
+    }
+
+    public static final void IconActionButton(String label, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
+            boolean selected, J.p_2 composer, int changed, int defaults) {
+        BrowseComponents.iconButton(label, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
+    }
 }
