@@ -1,0 +1,324 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The add-ons screen's state. Add-ons follow the Stremio protocol: a manifest at
+ * base/manifest.json, catalogues at base/catalog/type/id/search=text.json, details at
+ * base/meta/type/id.json and streams at base/stream/type/id.json. Cinemeta is built in for titles;
+ * the user's add-ons (at most 10, kept as JSON under "configured_addons") can add streams.
+ * Work runs as coroutines on the IO dispatcher; screens read the states.
+ */
+public final class AddOnState {
+    public static final int MAX_ADDONS = 10;
+    private static final String CINEMETA = "https://v3-cinemeta.strem.io";
+    public final PreferenceStore preferences;
+    public final AccountPrefs accountPrefs;
+    public final RealDebridStore store;
+    public final J.h0_2 accountStore;
+    public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public final J.h0_2 addOns = new J.h0_2(List.of());
+    public final J.h0_2 results = new J.h0_2(List.of());
+    public final J.h0_2 catalogueStatus = new J.h0_2(List.of());
+    public final J.h0_2 errorMessage = new J.h0_2(null);
+    public final J.h0_2 statusMessage = new J.h0_2(null);
+    public final J.h0_2 selectedItem = new J.h0_2(null);
+    public final J.h0_2 details = new J.h0_2(null);
+    public final J.h0_2 detailStreams = new J.h0_2(List.of());
+    public final J.h0_2 detailEntries = new J.h0_2(List.of());
+    public final J.h0_2 libraryItems = new J.h0_2(List.of());
+    public final J.h0_2 pendingAction = new J.h0_2(null);
+    public final J.h0_2 activeDialog = new J.h0_2(null);
+    public final J.h0_2 choices = new J.h0_2(List.of());
+    public final J.h0_2 chosen = new J.h0_2(null);
+    public final J.h0_2 useDebridPlayback;
+    public final J.h0_2 useLinkedDebrid = new J.h0_2(Boolean.FALSE);
+    public final J.h0_2 availableState = new J.h0_2(Boolean.TRUE);
+    public final J.h0_2 enabledState = new J.h0_2(Boolean.TRUE);
+    public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
+    public final J.h0_2 managing = new J.h0_2(Boolean.FALSE);
+    public final J.h0_2 view = new J.h0_2("details");
+    private kotlinx.coroutines.Job job;
+
+    public AddOnState(Context context) {
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("mediatvpro_addons", Context.MODE_PRIVATE);
+        this.preferences = new PreferenceStore(prefs, Settings2.INSTANCE);
+        this.accountPrefs = new AccountPrefs(context);
+        this.store = this.accountPrefs.store;
+        this.accountStore = new J.h0_2(this.accountPrefs);
+        this.useDebridPlayback = new J.h0_2(prefs.getBoolean("native_rd_playback", false));
+    }
+
+    public final void launch(kotlin.jvm.functions.Function2 block) {
+        this.job = J3.C_2.t(this.scope, null, null, block, 3);
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.loading.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return (Boolean) this.enabledState.getValue() && (Boolean) this.availableState.getValue();
+    }
+
+    public final boolean canEnable() {
+        return (Boolean) this.availableState.getValue();
+    }
+
+    /** The user's add-ons as rows (key, name, enabled). */
+    public final List getAddOns() {
+        ArrayList<ResultItem> rows = new ArrayList<>();
+        for (Object entry : (List) this.addOns.getValue()) {
+            CacheEntry e = (CacheEntry) entry;
+            rows.add(new ResultItem(e.key, e.name, e.enabled));
+        }
+        return rows;
+    }
+
+    /** The enabled add-ons of the user (those asked for streams). */
+    public final List getStreamAddons() {
+        ArrayList<CacheEntry> enabled = new ArrayList<>();
+        for (Object entry : (List) this.addOns.getValue()) {
+            if (((CacheEntry) entry).enabled) {
+                enabled.add((CacheEntry) entry);
+            }
+        }
+        return enabled;
+    }
+
+    public final List getResults() {
+        return (List) this.results.getValue();
+    }
+
+    public final MetaItem getSelectedItem() {
+        return (MetaItem) this.selectedItem.getValue();
+    }
+
+    public final MetaItem getSelected() {
+        return getSelectedItem();
+    }
+
+    public final MetaDetails getDetails() {
+        return (MetaDetails) this.details.getValue();
+    }
+
+    public final boolean isDebridConfigured() {
+        return this.accountPrefs.getSession() != null;
+    }
+
+    public final boolean hasLinkedDebrid() {
+        return isDebridConfigured();
+    }
+
+    public final void showSeries() {
+        this.view.setValue("series");
+    }
+
+    public final void showDetails() {
+        this.view.setValue("details");
+    }
+
+    /** Switches between searching and managing add-ons. */
+    public final void toggle() {
+        this.managing.setValue(!(Boolean) this.managing.getValue());
+    }
+
+    public final void resetSearch() {
+        this.results.setValue(List.of());
+        this.catalogueStatus.setValue(List.of());
+        this.errorMessage.setValue(null);
+    }
+
+    public final void clearSelection() {
+        this.selectedItem.setValue(null);
+        this.details.setValue(null);
+        this.detailStreams.setValue(List.of());
+        this.detailEntries.setValue(List.of());
+    }
+
+    /** Stops the running task. */
+    public final void cancel() {
+        if (this.job != null) {
+            this.job.cancel(null);
+        }
+        this.loading.setValue(Boolean.FALSE);
+    }
+
+    /** The choice made in the open dialog (e.g. the stream to play). */
+    public final void choose(DialogRequest request, Object choice) {
+        this.activeDialog.setValue(null);
+        this.chosen.setValue(choice);
+    }
+
+    /** Reads the user's add-ons (suspend form: returns them). */
+    public static Object load(AddOnState state, Object unused, t3.d_2 continuation) {
+        ArrayList<CacheEntry> entries = new ArrayList<>();
+        String raw = Settings2.INSTANCE.readString(state.preferences.prefs, "configured_addons");
+        try {
+            JSONArray array = new JSONArray(raw == null ? "[]" : raw);
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                entries.add(new CacheEntry(o.getString("key"), o.getString("url"), o.getString("name"), o.optBoolean("enabled", true)));
+            }
+        } catch (JSONException e) {
+            state.errorMessage.setValue("Your saved add-ons could not be read.");
+        }
+        state.addOns.setValue(List.copyOf(entries));
+        return entries;
+    }
+
+    /** Searches Cinemeta's movie and series catalogues for text; the titles found become the results. */
+    public final void search(String text) {
+        this.loading.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        clearSelection();
+        ArrayList<Item> found = new ArrayList<>();
+        ArrayList<String> status = new ArrayList<>();
+        CacheEntry source = new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true);
+        try {
+            for (String type : new String[] {"movie", "series"}) {
+                JSONObject json = new JSONObject(get(CINEMETA + "/catalog/" + type + "/top/search=" + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json"));
+                JSONArray metas = json.optJSONArray("metas");
+                int count = 0;
+                for (int i = 0; metas != null && i < metas.length(); i++) {
+                    JSONObject meta = metas.getJSONObject(i);
+                    found.add(new Item(meta.getString("id"), meta.optString("type", type), meta.optString("name"), meta.optString("poster", null), source));
+                    count++;
+                }
+                status.add(("movie".equals(type) ? "Movies: " : "Series: ") + count);
+            }
+            this.results.setValue(List.copyOf(found));
+            this.catalogueStatus.setValue(List.copyOf(status));
+            this.statusMessage.setValue(found.isEmpty() ? "No titles found." : null);
+        } catch (IOException | JSONException e) {
+            this.errorMessage.setValue("The catalogue could not be searched. Check your connection and retry.");
+        } finally {
+            this.loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    public final void openDetails(MetaItem item) {
+        loadDetails(new Item(item.id, item.type, item.name, item.poster, null));
+    }
+
+    /** Reads the title's details from Cinemeta and its streams from the user's enabled add-ons. */
+    public final void loadDetails(Item item) {
+        this.loading.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        this.selectedItem.setValue(new MetaItem(item.id, item.type, item.title, item.poster));
+        try {
+            JSONObject meta = new JSONObject(get(CINEMETA + "/meta/" + item.type + "/" + item.id + ".json")).optJSONObject("meta");
+            if (meta != null) {
+                this.details.setValue(new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
+                        meta.optString("releaseInfo", ""), meta.optString("background", null)));
+                JSONArray videos = meta.optJSONArray("videos");
+                ArrayList<String> entries = new ArrayList<>();
+                for (int i = 0; videos != null && i < videos.length(); i++) {
+                    entries.add(videos.getJSONObject(i).optString("title", videos.getJSONObject(i).optString("name")));
+                }
+                this.detailEntries.setValue(List.copyOf(entries));
+            }
+            ArrayList<String> streams = new ArrayList<>();
+            for (Object entry : getStreamAddons()) {
+                CacheEntry addOn = (CacheEntry) entry;
+                try {
+                    JSONArray list = new JSONObject(get(base(addOn.url) + "/stream/" + item.type + "/" + item.id + ".json")).optJSONArray("streams");
+                    for (int i = 0; list != null && i < list.length(); i++) {
+                        JSONObject stream = list.getJSONObject(i);
+                        String url = stream.optString("url", "");
+                        if (!url.isEmpty()) {
+                            streams.add(url);
+                        }
+                    }
+                } catch (IOException | JSONException e) {
+                    // An add-on that fails adds no streams; the others still count.
+                }
+            }
+            this.detailStreams.setValue(List.copyOf(streams));
+            this.choices.setValue(List.copyOf(streams));
+        } catch (IOException | JSONException e) {
+            this.errorMessage.setValue("The title could not be loaded. Please retry.");
+        } finally {
+            this.loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Adds the add-on whose manifest is at url (at most MAX_ADDONS, one per source). */
+    public final void addAddon(String url) {
+        List current = (List) this.addOns.getValue();
+        if (current.size() >= MAX_ADDONS) {
+            this.errorMessage.setValue("You can add up to 10 add-ons.");
+            return;
+        }
+        this.loading.setValue(Boolean.TRUE);
+        try {
+            String manifestUrl = url.startsWith("stremio://") ? "https://" + url.substring("stremio://".length()) : url;
+            AddonManifest manifest = AddonParser.parseManifest(get(manifestUrl));
+            String key = AddonParser.parseSource(manifestUrl).key;
+            ArrayList<CacheEntry> next = new ArrayList<>();
+            for (Object entry : current) {
+                if (!((CacheEntry) entry).key.equals(key)) {
+                    next.add((CacheEntry) entry);
+                }
+            }
+            next.add(new CacheEntry(key, manifestUrl, manifest.name.isEmpty() ? key : manifest.name, true));
+            save(next);
+            this.statusMessage.setValue("Add-on added.");
+        } catch (IOException | RuntimeException e) {
+            this.errorMessage.setValue("This add-on could not be added. Check its address and retry.");
+        } finally {
+            this.loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Enables, disables or removes the add-on of row item. */
+    public final void confirm(ResultItem item, ResultAction action) {
+        ArrayList<CacheEntry> next = new ArrayList<>();
+        for (Object entry : (List) this.addOns.getValue()) {
+            CacheEntry e = (CacheEntry) entry;
+            if (!e.key.equals(item.key)) {
+                next.add(e);
+            } else if (action != ResultAction.REMOVE) {
+                next.add(new CacheEntry(e.key, e.url, e.name, action == ResultAction.ENABLE));
+            }
+        }
+        save(next);
+    }
+
+    private void save(List<CacheEntry> entries) {
+        JSONArray array = new JSONArray();
+        try {
+            for (CacheEntry e : entries) {
+                array.put(new JSONObject().put("key", e.key).put("url", e.url).put("name", e.name).put("enabled", e.enabled));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        this.preferences.prefs.edit().putString("configured_addons", array.toString()).commit();
+        this.addOns.setValue(List.copyOf(entries));
+    }
+
+    private static String base(String manifestUrl) {
+        return manifestUrl.replaceFirst("/manifest\\.json$", "").replaceFirst("/+$", "");
+    }
+
+    private static String get(String url) throws IOException {
+        try (Response response = HttpClients.client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+}
