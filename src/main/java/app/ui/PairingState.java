@@ -12,10 +12,9 @@ public final class PairingState {
     public final Object deviceName;
     public final Object expiresAt;
     public final Object token;
-    public final Object result;
 
     public PairingState(boolean active, Object session, boolean paired, Object code, String message, boolean waiting,
-            boolean failed, Object deviceName, Object expiresAt, Object token, Object result) {
+            boolean failed, Object deviceName, Object expiresAt, Object token) {
         this.active = active;
         this.session = session;
         this.paired = paired;
@@ -26,16 +25,15 @@ public final class PairingState {
         this.deviceName = deviceName;
         this.expiresAt = expiresAt;
         this.token = token;
-        this.result = result;
     }
 
     /** Copy with the given values; each set bit of mask keeps the old value of that field instead. */
     public static PairingState copy(PairingState s, boolean active, Object session, boolean paired, Object code, String message,
-            boolean waiting, boolean failed, Object deviceName, Object expiresAt, Object token, Object result, int mask) {
+            boolean waiting, boolean failed, Object deviceName, Object expiresAt, Object token, int mask) {
         return new PairingState((mask & 1) != 0 ? s.active : active, (mask & 2) != 0 ? s.session : session,
                 (mask & 4) != 0 ? s.paired : paired, (mask & 8) != 0 ? s.code : code, (mask & 16) != 0 ? s.message : message,
                 (mask & 32) != 0 ? s.waiting : waiting, (mask & 64) != 0 ? s.failed : failed,
                 (mask & 128) != 0 ? s.deviceName : deviceName, (mask & 256) != 0 ? s.expiresAt : expiresAt,
-                (mask & 512) != 0 ? s.token : token, (mask & 1024) != 0 ? s.result : result);
+                (mask & 512) != 0 ? s.token : token);
     }
 }
