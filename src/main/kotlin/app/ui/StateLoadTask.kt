@@ -26,8 +26,8 @@ class StateLoadTask(
                                         viewModel.setHistory(null)
                 viewModel.setPaging(null)
                                         // Results and items become empty lists rather than null.
-                                        viewModel.results.value = emptyList()
-                                        viewModel.items.value = emptyList()
+                                        viewModel.results.value = emptyList<Any>()
+                                        viewModel.items.value = emptyList<Any>()
                 viewModel.loadPhase = 1
                                         viewModel.setLoading(false)
                 // The profile loads only after every reset above has been applied.
