@@ -54,8 +54,8 @@ public final class o_2 extends v3.i_2 implements B3.e_2 {
     }
 
     /** The container's items, or those of each of its hubs: one PlexItem per entry with a rating key. */
-    private static List<PlexItem> items(JSONObject container) {
-        ArrayList<PlexItem> items = new ArrayList<>();
+    private static List<Object> items(JSONObject container) {
+        ArrayList<Object> items = new ArrayList<>();
         if (container == null) {
             return items;
         }

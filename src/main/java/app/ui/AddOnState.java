@@ -44,8 +44,8 @@ public final class AddOnState {
     public final J.h0_2 chosen = new J.h0_2(null);
     public final J.h0_2 useDebridPlayback;
     public final J.h0_2 useLinkedDebrid = new J.h0_2(Boolean.FALSE);
-    public final J.h0_2 availableState = new J.h0_2(Boolean.TRUE);
-    public final J.h0_2 enabledState = new J.h0_2(Boolean.TRUE);
+    public final J.h0_2<Boolean> availableState = new J.h0_2<>(Boolean.TRUE);
+    public final J.h0_2<Boolean> enabledState = new J.h0_2<>(Boolean.TRUE);
     public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
     public final J.h0_2 managing = new J.h0_2(Boolean.FALSE);
     public final J.h0_2 view = new J.h0_2("details");

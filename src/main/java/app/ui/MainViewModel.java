@@ -17,18 +17,18 @@ public final class MainViewModel {
     public final RealDebridApi debridApi = new RealDebridApi(HttpClients.client);
     public final ApiClient apiClient = new ApiClient(HttpClients.client, RealDebridApi.BASE_URL);
     public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
-    public final J.h0_2 selectedCategory = new J.h0_2("My Files");
-    public final J.h0_2 items = new J.h0_2(List.of());
-    public final J.h0_2 results = new J.h0_2(List.of());
-    public final J.h0_2 searchResults = new J.h0_2(List.of());
-    public final J.h0_2 searchResult = new J.h0_2(null);
-    public final J.h0_2 categories = new J.h0_2(null);
-    public final J.h0_2 history = new J.h0_2(null);
-    public final J.h0_2 paging = new J.h0_2(null);
-    public final J.h0_2 showLoadMore = new J.h0_2(Boolean.FALSE);
-    public final J.h0_2 status = new J.h0_2(null);
-    public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
-    public final J.h0_2 busy = new J.h0_2(Boolean.FALSE);
+    public final J.h0_2<String> selectedCategory = new J.h0_2<>("My Files");
+    public final J.h0_2<List<Object>> items = new J.h0_2<>(List.of());
+    public final J.h0_2<List<Object>> results = new J.h0_2<>(List.of());
+    public final J.h0_2<List<Object>> searchResults = new J.h0_2<>(List.of());
+    public final J.h0_2<Object> searchResult = new J.h0_2<>(null);
+    public final J.h0_2<Object> categories = new J.h0_2<>(null);
+    public final J.h0_2<Object> history = new J.h0_2<>(null);
+    public final J.h0_2<Object> paging = new J.h0_2<>(null);
+    public final J.h0_2<Boolean> showLoadMore = new J.h0_2<>(Boolean.FALSE);
+    public final J.h0_2<Object> status = new J.h0_2<>(null);
+    public final J.h0_2<Boolean> loading = new J.h0_2<>(Boolean.FALSE);
+    public final J.h0_2<Boolean> busy = new J.h0_2<>(Boolean.FALSE);
     public final Session repository = new Session();
     public final Requests requestState = new Requests();
     public final Cache store = new Cache();
@@ -100,7 +100,7 @@ public final class MainViewModel {
         this.loading.setValue(value);
     }
 
-    public final void setItems(List list) {
+    public final void setItems(List<Object> list) {
         this.items.setValue(list == null ? List.of() : list);
     }
 

@@ -23,17 +23,17 @@ public final class SignInViewModel {
     public final SharedPreferences prefs;
     public final Store store;
     public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
-    public final J.h0_2 items = new J.h0_2(List.of());
-    public final J.h0_2 errorState = new J.h0_2(null);
-    public final J.h0_2 busyState = new J.h0_2(Boolean.FALSE);
-    public final J.h0_2 lastError = new J.h0_2(null);
-    public final J.h0_2 channelsState = new J.h0_2(List.of());
-    public final J.h0_2 selectedState = new J.h0_2(null);
-    public final J.h0_2 itemsState = new J.h0_2(List.of());
-    public final J.h0_2 pendingState = new J.h0_2(null);
-    public final J.h0_2 playbackState = new J.h0_2(null);
-    public final J.h0_2 enabledState = new J.h0_2(Boolean.TRUE);
-    public final J.h0_2 locationsState = new J.h0_2(List.of());
+    public final J.h0_2<List<Object>> items = new J.h0_2<>(List.of());
+    public final J.h0_2<String> errorState = new J.h0_2<>(null);
+    public final J.h0_2<Boolean> busyState = new J.h0_2<>(Boolean.FALSE);
+    public final J.h0_2<String> lastError = new J.h0_2<>(null);
+    public final J.h0_2<List<Object>> channelsState = new J.h0_2<>(List.of());
+    public final J.h0_2<Object> selectedState = new J.h0_2<>(null);
+    public final J.h0_2<List<Object>> itemsState = new J.h0_2<>(List.of());
+    public final J.h0_2<Object> pendingState = new J.h0_2<>(null);
+    public final J.h0_2<Object> playbackState = new J.h0_2<>(null);
+    public final J.h0_2<Boolean> enabledState = new J.h0_2<>(Boolean.TRUE);
+    public final J.h0_2<List<Object>> locationsState = new J.h0_2<>(List.of());
     public SignInData account;
     public int currentRequest;
 
@@ -69,7 +69,7 @@ public final class SignInViewModel {
         }
     }
 
-    public final void setItems(List list) {
+    public final void setItems(List<Object> list) {
         this.items.setValue(list);
     }
 
