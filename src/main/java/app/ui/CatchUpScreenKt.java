@@ -5715,7 +5715,7 @@ public abstract class CatchUpScreenKt {
                 }
                 B3.a_2 playContent = (B3.a_2) selectSlot;
                 composer.p(false);
-                EpisodeDetails(displayTitle, channel.name, selectedEpisode, playContent, episode, description, onBack,
+                episodeDialog(displayTitle, channel.name, selectedEpisode, playContent, episode, description, onBack,
                         composer, allDirty << 9 & 0x380000);
                 composer.p(false);
                 composer.p(false);
@@ -9416,7 +9416,7 @@ public abstract class CatchUpScreenKt {
                     break;
                 case 13:
                     composer.W(-177182744);
-                    showContentRows(library, navigator, composer, dirtyAll >> 3 & 0x7e);
+                    FavoritesScreen(library, navigator, composer, dirtyAll >> 3 & 0x7e);
                     composer.p(false);
                     secondCallback = resolvedCallback;
                     break;
@@ -9753,7 +9753,7 @@ public abstract class CatchUpScreenKt {
                 }
                 B3.a_2 closePreview = (B3.a_2) rememberedClose;
                 composer.p(false);
-                showEpisodePreview(title, series.id, nextEpisode, selectNext, shownEpisode, imageUrl, closePreview,
+                episodeDialog(title, series.id, nextEpisode, selectNext, shownEpisode, imageUrl, closePreview,
                         composer, 1572864);
                 composer.p(false);
                 composer.p(false);
@@ -11659,5 +11659,186 @@ public abstract class CatchUpScreenKt {
     public static final void IconActionButton(String label, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
             boolean selected, J.p_2 composer, int changed, int defaults) {
         BrowseComponents.iconButton(label, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
+    }
+
+    /** A text line in the app's text style (size in sp; weight null for normal). */
+    private static void label(String text, long color, int size, I0.k_2 weight, J.p_2 composer) {
+        G.U1_2.b(text, null, color, a.a_2.D(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** Shown where a screen needs a playlist and none is connected: the prompt and its button. */
+    public static final void showOverlay(B3.a_2 onSetup, J.p_2 composer, int changed) {
+        composer.W(-1120434713);
+        label("No playlist connected", c0.t_2.d, 18, I0.k_2.o, composer);
+        label("Connect your playlist provider to watch live TV, movies and series.", mutedColor, 13, null, composer);
+        G.o1_2.b(onSetup, androidx.compose.ui.platform.a_2.a(V.n_2.a, "connect-playlist"), true, null, null, null,
+                null, null, null, R.f_2.b(-1120434714, new LabelContent("Connect playlist", 2), composer), composer,
+                805306368, 508);
+        composer.p(false);
+    }
+
+    /** In TV mode the screen stays on while the player is shown. */
+    public static final void tvModeEffect(int changed, J.p_2 composer) {
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        J.d_2.c(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            view.setKeepScreenOn(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        }, composer);
+    }
+
+    /** A library category chip (FilterChip); the modifier is not applied. */
+    public static final void CategoryChip(int changed, int defaults, B3.a_2 onClick, J.p_2 composer, V.q modifier,
+            String label, boolean selected) {
+        FilterChip(label, selected, onClick, composer, 0);
+    }
+
+    /** A catch-up status message (renderLabel). */
+    public static final void timeRange(String message, J.p_2 composer, int changed) {
+        renderLabel(message, composer, changed);
+    }
+
+    /** A favourite channel's preview: its stream in the preview box, or the hint to pick one. */
+    public static final void ChannelContent(int changed, B3.a_2 onClick, J.p_2 composer, ui.UiModifier modifier,
+            MediaItem channel) {
+        renderChannelRow(channel != null ? channel.streamUrl : null, channel != null ? channel.name : null,
+                (V.q) modifier, onClick, composer, 0);
+    }
+
+    /** A screen with its own back: the back handler, then the content. */
+    public static final void BackScaffold(B3.a_2 onBack, R.a_2 content, J.p_2 composer, int changed) {
+        composer.W(-1949454542);
+        a4.l_2.a(true, onBack, composer, 0, 0);
+        content.h(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    public static final void screenScaffold(B3.a_2 onBack, R.a_2 content, J.p_2 composer, int changed) {
+        BackScaffold(onBack, content, composer, changed);
+    }
+
+    /** The live TV guide on a TV: the TV guide screen (TvScreens.TvGuide). */
+    public static final void TvGuideScreen(Library library, Navigator navigator, B3.a_2 onSetup, B3.c_2 onPlayerEvent,
+            V.q modifier, J.p_2 composer, int changed) {
+        screens.TvScreens.TvGuide(library, navigator, onSetup, onPlayerEvent, composer, changed, 0);
+    }
+
+    /** The guide shell on a TV: the current section's label and its two actions. */
+    public static final void TvGuideScreen(Destination destination, ParamAction onNavigate, GuideViewModel viewModel,
+            GuideUiState uiState, Action primaryAction, Action secondaryAction, boolean isEnabled, String label,
+            GroupComposer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(243452232);
+        label(label != null ? label : ((GuideVariant) destination).label, c0.t_2.d, 22, I0.k_2.o, c);
+        G.o1_2.b((B3.a_2) primaryAction, null, isEnabled, null, null, null, null, null, null,
+                R.f_2.b(243452233, new LabelContent("Continue", 2), c), c, 805306368, 508);
+        G.o1_2.h((B3.a_2) secondaryAction, null, true, null, null, null, null, null, null,
+                R.f_2.b(243452234, new LabelContent("Back", 2), c), c, 805306368, 508);
+        c.p(false);
+    }
+
+    /** The live TV guide on a tablet: the live channels with their favourite tiles. */
+    public static final void TabletGuideScreen(Library library, B3.a_2 onSetup, J.p_2 composer, int changed) {
+        composer.W(-1578823066);
+        label("Live TV", c0.t_2.d, 22, I0.k_2.o, composer);
+        if (library == null) {
+            showOverlay(onSetup, composer, 0);
+        } else {
+            for (Object item : library.items) {
+                MediaItem channel = (MediaItem) item;
+                if (channel.type != MediaType.LIVE_TV) {
+                    continue;
+                }
+                composer.U(-1578823067, channel.id);
+                label(channel.name, c0.t_2.d, 14, I0.k_2.n, composer);
+                LiveChannelTile(channel, null, composer, 0, 2);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** The player over the whole screen: back closes it, the content is the player. */
+    public static final void FullscreenPlayer(B3.a_2 onClose, R.a_2 content, J.p_2 composer, int changed) {
+        composer.W(1614836364);
+        a4.l_2.a(true, onClose, composer, 0, 0);
+        content.h(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    /** The live player on a TV: the channel playing full screen, reporting its events. */
+    public static final void TvPlayerScreen(MediaItem channel, List categories, List channels, Navigator navigator,
+            B3.c_2 onSelectChannel, B3.a_2 onClose, B3.c_2 onPlayerEvent, Object overlay, Object extra,
+            J.p_2 composer, int changed) {
+        composer.W(-1895286276);
+        a4.l_2.a(true, onClose, composer, 0, 0);
+        label(channel.name, c0.t_2.d, 16, I0.k_2.o, composer);
+        videoPlayer(channel.streamUrl, 0L, null, null, true, true, true, false, false, null, null, onPlayerEvent,
+                composer, 0, 0, 1536);
+        composer.p(false);
+    }
+
+    /** Live TV browsing on a TV: the category filter, then the channels; a click selects one. */
+    public static final void TvChannelBrowser(List channels, List categories, String category, B3.c_2 onCategorySelected,
+            Navigator navigator, B3.c_2 onChannelSelected, J.p_2 composer, int changed) {
+        composer.W(-60766326);
+        ChannelFilterDropdown(categories, category, onCategorySelected, null, true, composer, 0, 8);
+        for (Object item : channels) {
+            MediaItem channel = (MediaItem) item;
+            composer.U(-60766327, channel.id);
+            G.o1_2.c(new ChannelPressAction(onChannelSelected, channel, 0), androidx.compose.ui.platform.a_2.a(V.n_2.a,
+                    "tv-channel-" + channel.id), true, null, null, null, null, null,
+                    R.f_2.b(-60766328, new LabelContent(channel.name, 2), composer), composer, 0, 228);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A movie's details: backdrop, title, rating and description with a play (or resume) button;
+     * playing shows the movie in the player and saves its progress.
+     */
+    public static final void MovieDetailsScreen(MediaItem movie, Navigator navigator, B3.a_2 onBack, boolean autoPlay,
+            J.p_2 composer, int changed, int defaults) {
+        composer.W(-1204522433);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object playingSlot = composer.M();
+        if (playingSlot == J.l_2.a) {
+            playingSlot = J.d_2.O(Boolean.valueOf(autoPlay), J.U_2.o);
+            composer.g0(playingSlot);
+        }
+        J.a0_2 playing = (J.a0_2) playingSlot;
+        a4.l_2.a(true, onBack, composer, 0, 0);
+        String key = "movie:" + movie.id;
+        WatchProgress saved = (WatchProgress) WatchProgressStore.watchCache.get(key);
+        long resumeMs = saved == null || saved.watched ? 0L : saved.positionMs;
+        if ((Boolean) playing.getValue() && movie.streamUrl != null) {
+            B3.f_2 onProgress = new WatchHistoryWriter(context, movie, movie.posterUrl, movie.backdropUrl, key, null, 0);
+            videoPlayer(movie.streamUrl, resumeMs, null, onProgress, false, true, true, false, false, null, null, null,
+                    composer, 0, 0, 3584);
+        } else {
+            String image = parseUrl(movie.backdropUrl);
+            if (image == null) {
+                image = parseUrl(movie.posterUrl);
+            }
+            if (image != null) {
+                N2.y_2.c(image, movie.name, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), s0.i_2.a,
+                        composer, 1573248, 0);
+            }
+            label(movie.name, c0.t_2.d, 24, I0.k_2.o, composer);
+            if (movie.rating != null && !I3.h_2.b0(movie.rating)) {
+                label("\u2605 " + movie.rating, accentColor, 13, null, composer);
+            }
+            if (movie.description != null) {
+                label(movie.description, mutedColor, 13, null, composer);
+            }
+            G.o1_2.b(new SelectAction(playing, 17), androidx.compose.ui.platform.a_2.a(V.n_2.a,
+                    "movie-play-" + movie.id), movie.streamUrl != null, null, null, null, null, null, null,
+                    R.f_2.b(-1204522434, new LabelContent(resumeMs > 0L ? "Resume" : "Play", 2), composer), composer,
+                    805306368, 508);
+            G.o1_2.h(onBack, null, true, null, null, null, null, null, null,
+                    R.f_2.b(-1204522435, new LabelContent("Back", 2), composer), composer, 805306368, 508);
+        }
+        composer.p(false);
     }
 }

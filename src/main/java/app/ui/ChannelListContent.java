@@ -12,7 +12,7 @@ import java.util.Locale;
  * draws ChannelInfo cards. kind 1, set by the second, draws MediaItem rows. The fields are reused
  * by the second constructor, so their names only fit kind 0.
  */
-public final class ChannelListContent extends C3.l_2 implements B3.g_2 {
+public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
     public final int kind;
     public final List items;
     public final Object selectedChannel;
@@ -35,8 +35,60 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2 {
         this.selectedItem = mutableState;
     }
 
+    /**
+     * List content of the live TV channel list: a row per channel, a click selects it (kind 2,
+     * from the constructor with a trailing int).
+     */
+    public ChannelListContent(List list, J.a0_2 selected, int unused) {
+        super(4);
+        this.kind = 2;
+        this.items = list;
+        this.selectedChannel = null;
+        this.playerState = null;
+        this.focusRequester = null;
+        this.context = null;
+        this.selectedItem = selected;
+    }
+
+    /**
+     * List content of the catch-up channel pane: a row per channel, a click selects it and resets
+     * the day (kind 5, from the constructor with a leading int).
+     */
+    public ChannelListContent(int unused, J.a0_2 selected, J.a0_2 dayState, a0.q listFocusRequester, List list) {
+        super(4);
+        this.kind = 5;
+        this.items = list;
+        this.selectedChannel = null;
+        this.playerState = dayState;
+        this.focusRequester = listFocusRequester;
+        this.context = null;
+        this.selectedItem = selected;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        ((t.h_2) scope).r(this.items.size(), null, null, new R.a_2(-1758357708, this, true));
+        return p3.m_2.a;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.kind >= 2) {
+            MediaItem channel = (MediaItem) this.items.get(((Number) obj2).intValue());
+            J.p_2 rowComposer = (J.p_2) obj3;
+            boolean selected = this.selectedItem.getValue() == channel;
+            B3.a_2 onClick = () -> {
+                this.selectedItem.setValue(channel);
+                if (this.playerState != null) {
+                    ((J.a0_2) this.playerState).setValue(0);
+                }
+                return p3.m_2.a;
+            };
+            G.o1_2.c(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, "channel-" + channel.id), true, null, null, null,
+                    null, null, R.f_2.b(-1758357709, new LabelContent(selected ? "\u25B8 " + channel.name : channel.name, 2),
+                    rowComposer), rowComposer, 0, 228);
+            return p3.m_2.a;
+        }
         switch (this.kind) {
             case 0: {
                 int intValue;

@@ -16,7 +16,7 @@ public final class LabelContent implements B3.e_2, B3.f_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        G.U1_2.b(this.kind == 1 ? "Search " + this.title : this.title, null, CatchUpScreenKt.secondaryTextColor(), a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        G.U1_2.b(this.kind == 1 ? "Search " + this.title : this.title, null, this.kind == 1 ? c0.t_2.c(0.7F, c0.t_2.d) : c0.t_2.d, a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return p3.m_2.a;
     }
 
