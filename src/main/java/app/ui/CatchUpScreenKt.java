@@ -11222,7 +11222,7 @@ public abstract class CatchUpScreenKt {
                         mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 390, 0, 131056);
             }
-            for (EpgProgram program : (List<EpgProgram>) n.W_2.d(composer, false, -1921400724, programs)) {
+            for (ChannelInfo program : (List<ChannelInfo>) n.W_2.d(composer, false, -1921400724, programs)) {
                 // Clip the program to the visible time window
                 long visibleStart = Math.max(program.start, windowStart);
                 long programEnd = program.end;

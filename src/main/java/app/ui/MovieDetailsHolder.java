@@ -1,0 +1,196 @@
+package app.ui;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The playlist provider's API (Xtream-style player_api.php) for one account: the login check, the
+ * whole playlist (categories and streams of live TV, movies and series), a channel's EPG and a
+ * series' seasons and episodes. Calls block; callers run them off the main thread or in effects.
+ */
+public class MovieDetailsHolder {
+
+    /** The EPG of a channel (stream id): every listed programme, start and end in epoch seconds. */
+    public List<ChannelInfo> load(Navigator account, String channelId) throws IOException {
+        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId);
+        JSONArray listings = body.optJSONArray("epg_listings");
+        ArrayList<ChannelInfo> programmes = new ArrayList<>();
+        for (int i = 0; listings != null && i < listings.length(); i++) {
+            JSONObject listing = listings.optJSONObject(i);
+            if (listing != null) {
+                programmes.add(new ChannelInfo(listing.optString("id"), text(listing.optString("title")),
+                        text(listing.optString("description")), listing.optLong("start_timestamp"),
+                        listing.optLong("stop_timestamp"), channelId));
+            }
+        }
+        return programmes;
+    }
+
+    /** A series' details with its seasons and their episodes, in season and episode order. */
+    public SeriesDetails fetchSeries(Navigator account, MediaItem series) throws IOException {
+        JSONObject body = request(account, "get_series_info", "series_id", series.id);
+        JSONObject info = body.optJSONObject("info");
+        if (info == null) {
+            info = new JSONObject();
+        }
+        JSONObject episodesBySeason = body.optJSONObject("episodes");
+        ArrayList<Season> seasons = new ArrayList<>();
+        if (episodesBySeason != null) {
+            ArrayList<Integer> numbers = new ArrayList<>();
+            for (Iterator<String> keys = episodesBySeason.keys(); keys.hasNext();) {
+                numbers.add(Integer.parseInt(keys.next()));
+            }
+            numbers.sort(null);
+            for (int number : numbers) {
+                JSONArray list = episodesBySeason.optJSONArray(String.valueOf(number));
+                ArrayList<Episode> episodes = new ArrayList<>();
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject episode = list.optJSONObject(i);
+                    if (episode == null) {
+                        continue;
+                    }
+                    JSONObject episodeInfo = episode.optJSONObject("info");
+                    String id = episode.optString("id");
+                    String extension = episode.optString("container_extension", "mp4");
+                    episodes.add(new Episode(id, episode.optString("title"), number, episode.optInt("episode_num"),
+                            streamUrl(account, "series", id, extension),
+                            episodeInfo != null ? CatchUpScreenKt.parseUrl(episodeInfo.optString("movie_image")) : null,
+                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null, null));
+                }
+                episodes.sort((first, second) -> Integer.compare(first.number, second.number));
+                seasons.add(new Season(number, "Season " + number, episodes));
+            }
+        }
+        String tmdb = nullIfBlank(info.optString("tmdb"));
+        return new SeriesDetails(series.id, info.optString("name", series.name),
+                CatchUpScreenKt.parseUrl(info.optString("cover")), CatchUpScreenKt.parseUrl(info.optString("backdrop_path")),
+                nullIfBlank(info.optString("plot")), nullIfBlank(info.optString("rating")), seasons,
+                tmdb != null && tmdb.matches("\\d+") ? Long.valueOf(tmdb) : null, null);
+    }
+
+    /** Checks the login with the provider; a refused login throws with the provider's reason. */
+    public Navigator login(String name, String server, String username, String password) throws IOException {
+        String base = server.trim();
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        if (!base.startsWith("http://") && !base.startsWith("https://")) {
+            base = "http://" + base;
+        }
+        Navigator account = new Navigator(I3.h_2.b0(name) ? base : name.trim(), base, username.trim(), password);
+        JSONObject userInfo = request(account, null, null, null).optJSONObject("user_info");
+        if (userInfo == null || userInfo.optInt("auth", 0) != 1) {
+            throw new IOException("The provider refused this username and password.");
+        }
+        return account;
+    }
+
+    /** The playlist of the account: every category and stream of the three kinds. */
+    public Library loadLibrary(Navigator account) throws IOException {
+        ArrayList categories = new ArrayList();
+        ArrayList items = new ArrayList();
+        String[][] kinds = {{"live", "get_live_categories", "get_live_streams"},
+                {"movie", "get_vod_categories", "get_vod_streams"}, {"series", "get_series_categories", "get_series"}};
+        for (String[] kind : kinds) {
+            MediaType type = kind[0].equals("live") ? MediaType.LIVE_TV : kind[0].equals("movie") ? MediaType.MOVIE
+                    : MediaType.SERIES;
+            JSONArray categoryList = list(account, kind[1]);
+            for (int i = 0; i < categoryList.length(); i++) {
+                JSONObject category = categoryList.optJSONObject(i);
+                if (category != null) {
+                    categories.add(new Category(category.optString("category_id"), category.optString("category_name"), type));
+                }
+            }
+            JSONArray streams = list(account, kind[2]);
+            for (int i = 0; i < streams.length(); i++) {
+                JSONObject stream = streams.optJSONObject(i);
+                if (stream != null) {
+                    items.add(item(account, type, stream));
+                }
+            }
+        }
+        return new Library(categories, items);
+    }
+
+    /** The stream address of a movie ("movie"), an episode ("series") or a channel ("live"). */
+    public static String streamUrl(Navigator account, String kind, String id, String extension) {
+        return account.server + "/" + kind + "/" + account.username + "/" + account.password + "/" + id + "." + extension;
+    }
+
+    /** One player_api.php call of the account (no action: the login check); an HTTP error throws. */
+    protected JSONObject request(Navigator account, String action, String idName, String id) throws IOException {
+        HttpUrl base = HttpUrl.get(account.server + "/player_api.php");
+        HttpUrl.Builder builder = base.newBuilder().addQueryParameter("username", account.username)
+                .addQueryParameter("password", account.password);
+        if (action != null) {
+            builder.addQueryParameter("action", action);
+        }
+        if (idName != null) {
+            builder.addQueryParameter(idName, id);
+        }
+        HttpUrl url = builder.build();
+        try (Response response = HttpClients.client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("The provider answered " + response.code() + ".");
+            }
+            String body = response.body().string().trim();
+            // A list answer (categories, streams) comes back wrapped as {"list": [...]}.
+            return body.startsWith("[") ? new JSONObject().put("list", new JSONArray(body))
+                    : body.startsWith("{") ? new JSONObject(body) : new JSONObject();
+        } catch (org.json.JSONException malformed) {
+            throw new IOException("The provider's answer could not be read.", malformed);
+        }
+    }
+
+    /** EPG texts come Base64-encoded; one that does not decode is kept as it is. */
+    private static String text(String value) {
+        try {
+            return new String(Base64.getDecoder().decode(value), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException plain) {
+            return value;
+        }
+    }
+
+    private static String nullIfBlank(String value) {
+        return value == null || I3.h_2.b0(value) || value.equals("null") ? null : value;
+    }
+
+    private JSONArray list(Navigator account, String action) throws IOException {
+        JSONArray array = requestArray(account, action);
+        return array != null ? array : new JSONArray();
+    }
+
+    private JSONArray requestArray(Navigator account, String action) throws IOException {
+        JSONObject wrapped = request(account, action, null, null);
+        return wrapped.optJSONArray("list");
+    }
+
+    private static MediaItem item(Navigator account, MediaType type, JSONObject stream) {
+        String id = type == MediaType.SERIES ? stream.optString("series_id") : stream.optString("stream_id");
+        String extension = type == MediaType.LIVE_TV ? "ts" : stream.optString("container_extension", "mp4");
+        String streamUrl = type == MediaType.SERIES ? null
+                : streamUrl(account, type == MediaType.LIVE_TV ? "live" : "movie", id, extension);
+        String poster = CatchUpScreenKt.parseUrl(type == MediaType.SERIES ? stream.optString("cover") : stream.optString("stream_icon"));
+        String backdrop = CatchUpScreenKt.parseUrl(stream.optString("backdrop_path"));
+        long added = stream.optLong("added", 0L);
+        return new MediaItem(id, stream.optString("name"), type, stream.optString("category_id"), streamUrl, poster, backdrop,
+                blankToNull(stream.optString("plot")), blankToNull(stream.optString("rating")), stream.optInt("tv_archive", 0) == 1,
+                stream.optInt("tv_archive_duration", 0), added > 0L ? Long.valueOf(added) : null, null, null, null,
+                stream.optBoolean("is_radio", false));
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || I3.h_2.b0(value) || value.equals("null") ? null : value;
+    }
+}
