@@ -2879,7 +2879,7 @@ public abstract class CatchUpScreenKt {
                             promptHandledState);
                     composer.g0(clickSlot);
                 }
-                Function0 onPromptClick = (Function0) clickSlot;
+                B3.a_2 onPromptClick = (B3.a_2) clickSlot;
                 composer.s();
                 G.o1_2.b(onPromptClick, bordered, false, null, null, null, null, null, null,
                         R.f_2.b(-842303113, new i1_2(2, prompt), composer), composer, 805306368, 508);
@@ -8816,7 +8816,7 @@ public abstract class CatchUpScreenKt {
 				list = emptyList;
 			} else {
 				// Filter by category, then by query, and keep at most 100 results
-				H3.m_2 sequence = new H3.m_2(2, items);
+				H3.m_2 sequence = new H3.m_2(2, (Iterable) items);
 				$composer.W(-1848008767);
 				Object categoryFilterValue = $composer.M();
 				if (categoryFilterValue == empty) {

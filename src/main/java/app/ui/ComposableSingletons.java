@@ -7,6 +7,7 @@ public abstract class ComposableSingletons {
     public static final R.a_2 firstLambda;
     public static final R.a_2 secondLambda;
     public static final R.a_2 thirdLambda;
+    public static final R.a_2 backIcon = ScreenLambdas.backIcon;
 
     static {
         ActionLabels playerPreviewLayout = ActionLabels.PLAYER_PREVIEW_LAYOUT;

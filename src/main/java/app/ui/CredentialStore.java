@@ -6,6 +6,27 @@ import java.util.Map;
 
 /** Reads and writes credential values in a preferences file. */
 public final class CredentialStore {
+    private final RealDebridStore realDebrid;
+
+    public CredentialStore() {
+        this.realDebrid = null;
+    }
+
+    /** The Real-Debrid sign-in of this device. */
+    public CredentialStore(android.content.Context context) {
+        this.realDebrid = new RealDebridStore(context);
+    }
+
+    /** The stored Real-Debrid access token, "" when not signed in. */
+    public String getToken() {
+        LoadedData session = loadAccount();
+        return session == null ? "" : session.access;
+    }
+
+    /** The stored Real-Debrid session, or null. */
+    public LoadedData loadAccount() {
+        return this.realDebrid.getSession();
+    }
     public static String read(SharedPreferences prefs, String key) {
         return prefs.getString(key, null);
     }

@@ -36,6 +36,10 @@ public abstract class FavouritesStore {
         }
     }
 
+    public static void init(Context context) {
+        loadFavourites(context);
+    }
+
     public static boolean isFavourite(String key) {
         C3.k_2.e(key, "key");
         return C3.k_2.a(FavouritesStore.favourites.get(key), Boolean.TRUE);

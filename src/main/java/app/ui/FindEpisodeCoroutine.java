@@ -7,16 +7,50 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
     public final MediaItem source;
     public final J.a0_2 valueState;
     public final J.e0_2 channel;
+    // The media card's form: finds the saved episode's series and episode.
+    public final Episode2 item;
+    public final ChannelInfo2 account;
+    public final J.a0_2 seriesState;
+    public final J.a0_2 episodeState;
+    public final J.a0_2 loadingState;
+    private int label;
 
     public FindEpisodeCoroutine(MediaItem source, J.a0_2 valueState, J.e0_2 channel, t3.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.valueState = valueState;
         this.channel = channel;
+        this.item = null;
+        this.account = null;
+        this.seriesState = null;
+        this.episodeState = null;
+        this.loadingState = null;
+    }
+
+    /**
+     * For a saved episode: loads its series (off the main thread) into seriesState and the
+     * episode with the saved key into episodeState (null when none matches); loading ends either
+     * way. Other entries, or a missing account or series, change nothing.
+     */
+    public FindEpisodeCoroutine(Episode2 item, ChannelInfo2 account, MediaItem series, J.a0_2 seriesState,
+            J.a0_2 episodeState, J.a0_2 loadingState, t3.d_2 completion) {
+        super(2, completion);
+        this.source = series;
+        this.valueState = null;
+        this.channel = null;
+        this.item = item;
+        this.account = account;
+        this.seriesState = seriesState;
+        this.episodeState = episodeState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
+        if (this.item != null) {
+            return new FindEpisodeCoroutine(this.item, this.account, this.source, this.seriesState, this.episodeState,
+                    this.loadingState, completion);
+        }
         J.a0_2 valueState = this.valueState;
         J.e0_2 channel = this.channel;
         return new FindEpisodeCoroutine(source, valueState, channel, completion);
@@ -24,6 +58,9 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
+        if (this.item != null) {
+            return ((FindEpisodeCoroutine) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        }
         // h builds a fresh instance and runs k synchronously, then always returns unit.
         FindEpisodeCoroutine coroutine = (FindEpisodeCoroutine) g((J3.A_2) scope, (t3.d_2) completion);
         p3.m_2 unit = p3.m_2.a;
@@ -34,6 +71,9 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
+        if (this.item != null) {
+            return findEpisode(result);
+        }
         J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
         J.a0_2 valueState = this.valueState;
         String current = (String) valueState.getValue();
@@ -44,6 +84,45 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
             CatchUpScreenKt.setCount(channel, 0);
             valueState.setValue(id);
         }
+        return p3.m_2.a;
+    }
+
+    private Object findEpisode(Object result) {
+        Object loaded;
+        if (this.label == 0) {
+            if (!"episode".equals(this.item.type) || !(this.account instanceof Navigator) || this.source == null) {
+                return p3.m_2.a;
+            }
+            this.label = 1;
+            Navigator navigator = (Navigator) this.account;
+            MediaItem series = this.source;
+            loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, c) -> {
+                        try {
+                            return new MovieDetailsHolder().fetchSeries(navigator, series);
+                        } catch (java.io.IOException failed) {
+                            return null;
+                        }
+                    }, this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        } else {
+            loaded = result;
+        }
+        if (loaded != null) {
+            SeriesDetails details = (SeriesDetails) loaded;
+            this.seriesState.setValue(details);
+            Episode found = null;
+            for (Object entry : details.episodes) {
+                if (("episode:" + ((Episode) entry).id).equals(this.item.id)) {
+                    found = (Episode) entry;
+                    break;
+                }
+            }
+            this.episodeState.setValue(found);
+        }
+        this.loadingState.setValue(Boolean.FALSE);
         return p3.m_2.a;
     }
 }

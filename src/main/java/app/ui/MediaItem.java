@@ -25,7 +25,8 @@ public class MediaItem {
     public final boolean catchUpEnabled;
     public final boolean hasCatchUp;
     // The same values under the names the guide and library screens read: title = name;
-    // poster, logo, logoUrl and imageUrl = posterUrl; backdrop = backdropUrl. No playlist field
+    // poster, logo, logoUrl, imageUrl and cover = posterUrl; backdrop = backdropUrl; category =
+    // categoryId. No playlist field
     // gives an item an order number, so order stays null.
     public final String title;
     public final String poster;
@@ -33,6 +34,8 @@ public class MediaItem {
     public final String logoUrl;
     public final String imageUrl;
     public final String backdrop;
+    public final String cover;
+    public final String category;
     public final Integer order = null;
 
     public MediaItem(String id, String name, MediaType type, String categoryId, String streamUrl, String posterUrl, String backdropUrl, String description, String rating, boolean supportsCatchUp, int catchUpDays, Long addedAt, Long tmdbId, String imdbId, Integer releaseYear, boolean isRadio) {
@@ -60,6 +63,8 @@ public class MediaItem {
         this.logoUrl = posterUrl;
         this.imageUrl = posterUrl;
         this.backdrop = backdropUrl;
+        this.cover = posterUrl;
+        this.category = categoryId;
     }
 
     /**

@@ -15,8 +15,11 @@ public final class SeriesDetails {
     public final ArrayList seasons;
     public final Long tmdbId;
     public final String imdbId;
-    // Read by the media card as the series' title and its episodes of all seasons in order.
+    // Read by the media card as the series' title and its episodes of all seasons in order, and by
+    // the series details as its cover (posterUrl) and backdrop (backdropUrl).
     public final String title;
+    public final String cover;
+    public final String backdrop;
     public final ArrayList episodes = new ArrayList();
 
     public SeriesDetails(String seriesId, String name, String posterUrl, String backdropUrl, String description, String rating, ArrayList seasons, Long tmdbId, String imdbId) {
@@ -30,6 +33,8 @@ public final class SeriesDetails {
         this.tmdbId = tmdbId;
         this.imdbId = imdbId;
         this.title = name;
+        this.cover = posterUrl;
+        this.backdrop = backdropUrl;
         for (Object season : seasons) {
             this.episodes.addAll(((Season) season).episodes);
         }
