@@ -3491,7 +3491,7 @@ public abstract class CatchUpScreenKt {
                 composer.W(764748373);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
-                    onBackValue = new ResetStateAction(openedMovie, 8);
+                    onBackValue = new ResetStateAction(openedMovie, 12);
                     composer.g0(onBackValue);
                 }
                 B3.a_2 onBack = (B3.a_2) onBackValue;
@@ -3516,7 +3516,7 @@ public abstract class CatchUpScreenKt {
                 composer.W(764755702);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
-                    onBackValue = new ResetStateAction(openedSeries, 9);
+                    onBackValue = new ResetStateAction(openedSeries, 12);
                     composer.g0(onBackValue);
                 }
                 B3.a_2 onBack = (B3.a_2) onBackValue;
@@ -11136,7 +11136,7 @@ public abstract class CatchUpScreenKt {
             // The offset hours are read on every pass through this branch. They feed the keys
             // below, so a new offset value rebuilds the program list and the load effect.
             EpgOffsetStore.initialize((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            int hours = EpgOffsetStore.instance.getOffsetHours();
+            int hours = EpgOffsetStore.getOffsetHours();
             composer.W(1771243606);
             String sourceId = source.id;
             // The program list is keyed on the source id and hours only, not the channel. A
@@ -11178,8 +11178,8 @@ public abstract class CatchUpScreenKt {
             }
             B3.e_2 effectBlock = (B3.e_2) effectSlot;
             composer.p(false);
-            // Loads the programs again whenever the channel or the source changes
-            J.d_2.f(channelId, sourceId, effectBlock, composer);
+            // Loads the programs again whenever the channel, the source or the EPG offset changes
+            J.d_2.g(channelId, sourceId, hours, effectBlock, composer);
             V.n_2 emptyModifier = V.n_2.a;
             V.q sized = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(emptyModifier, width), height);
