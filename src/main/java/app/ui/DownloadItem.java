@@ -3,8 +3,9 @@ package app.ui;
 /**
  * One torrent of the Real-Debrid account: id, file name, status as the API gives it
  * ("downloaded", "magnet_conversion", ...) and download progress in percent.
+ * TorrentRow is one.
  */
-public final class DownloadItem {
+public class DownloadItem {
     public final String id;
     public final String name;
     public final String status;

@@ -15,6 +15,7 @@ public final class MainViewModel {
     public final AccountPrefs accountPrefs;
     public final RealDebridStore debridStore;
     public final RealDebridApi debridApi = new RealDebridApi(HttpClients.client);
+    public final RestClient client = new RestClient(this.debridApi);
     public final ApiClient apiClient = new ApiClient(HttpClients.client, RealDebridApi.BASE_URL);
     public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     public final J.h0_2 selectedCategory = new J.h0_2("My Files");

@@ -3,8 +3,9 @@ package app.ui;
 /**
  * One playable file of a downloaded Real-Debrid torrent: id "t:TORRENT:FILE", file name, the
  * restricted hoster link paired with it, and its size in bytes.
+ * TorrentItem (a file of the downloads list) is one.
  */
-public final class TorrentFile {
+public class TorrentFile {
     public final String id;
     public final String name;
     public final String link;

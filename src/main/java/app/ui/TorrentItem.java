@@ -1,15 +1,15 @@
 package app.ui;
 
-/** A playable Real-Debrid file: its key ("d:" + download id), name, stream URL and size in bytes. */
-public final class TorrentItem {
-    public final String id;
-    public final String name;
+/**
+ * A playable Real-Debrid file: its key ("d:" + download id), name, stream URL and size in bytes. It
+ * is the TorrentFile the file lists show; url is its link and size its bytes.
+ */
+public final class TorrentItem extends TorrentFile {
     public final String url;
     public final long size;
 
     public TorrentItem(String id, String name, String url, long size) {
-        this.id = id;
-        this.name = name;
+        super(id, name, url, size);
         this.url = url;
         this.size = size;
     }
