@@ -122,7 +122,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 ListComposables.addonUrlLabel, null, null, null, null, null, null, false,
                                 transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                                 0, 8241080);
@@ -170,7 +170,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 IconTokens.searchLabel, IconTokens.searchPlaceholder, IconTokens.searchLeadingIcon,
                                 ComposableLambdaKt.rememberComposableLambda(-1208791926,
                                         new TitleAction(mutableState, 1), composer),
@@ -354,7 +354,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 IconTokens.filterLabel, IconTokens.filterPlaceholder, IconTokens.filterLeadingIcon,
                                 ComposableLambdaKt.rememberComposableLambda(-306397690,
                                         new TitleAction(mutableState, 6), composer),
@@ -649,7 +649,7 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction clickAction = (ClickAction) remembered;
                         composer.end(false);
-                        CatchUpScreenKt.FocusableLabel(3078, 4, clickAction, composer, null, "All", z);
+                        CatchUpScreenKt.FocusableLabel(3078, 4, (B3.a_2) clickAction, (J.p_2) composer, null, "All", z);
                     }
                     return unit;
                 }
@@ -713,7 +713,7 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction clickAction = (ClickAction) remembered;
                         composer.end(false);
-                        CatchUpScreenKt.menuItem(str, filterIcon, clickAction, null, false, false, composer, 0, 56);
+                        CatchUpScreenKt.menuItem(str, filterIcon, (B3.a_2) clickAction, null, false, false, (J.p_2) composer, 0, 56);
                     }
                     return unit;
                 }

@@ -79,10 +79,10 @@ public final class TvScreenContent implements B3.f_2 {
                     // of 4 comes only from the branch above, or from a caller that passes bit 0x4.
                     boolean changedItem = changedState | mask == 4;
                     Object slot = composer.M();
-                    // AddonWatch captures the addOnState and item current at creation. Without the
+                    // ActionRunnable (kind 2: open the item) captures the addOnState and item current at creation. Without the
                     // rebuild when either changes, the card's click would act on the old pair.
                     if (changedItem || slot == emptyMarker) {
-                        slot = new AddonWatch(2, addOnState, item);
+                        slot = new ActionRunnable(2, addOnState, item);
                         composer.g0(slot);
                     }
                     B3.a_2 onClick = (B3.a_2) slot;
