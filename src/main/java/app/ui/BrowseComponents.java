@@ -70,4 +70,39 @@ public final class BrowseComponents {
         G.o1_2.b(onClick, modifier, enabled, null, selected ? G.u_2.a(accentColor(), c0.t_2.b, composer, 0) : null, null,
                 null, null, null, content, composer, 0, 0);
     }
+
+    /** The home page's recently added titles in a row; a click hands the title to onOpen. */
+    public static void posterRows(List items, B3.c_2 onOpen, B3.c_2 onMore, List extra, J.p_2 composer, int changed,
+            int defaults) {
+        ComposeNodes.row(composer, V.n_2.a, 10);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.U(-1, Integer.valueOf(i));
+            G.o1_2.c(() -> onOpen.b(item), V.n_2.a, true, null, null, null, null, null,
+                    TaskUtils.labelContent(TaskUtils.labelOf(item)), composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /** A Trakt title card: its label, marked while selected; a click runs onClick. */
+    public static void itemCard(BrowseItem item, Library library, boolean selected, B3.a_2 onFocus, B3.a_2 onClick,
+            boolean compact, V.q modifier, J.p_2 composer, int changed, int defaults) {
+        G.o1_2.c(onClick, modifier == null ? V.n_2.a : modifier, true, null,
+                G.o1_2.j(selected ? c0.t_2.c(0.25f, accentColor()) : cardColor(), composer, 0), null, null, null,
+                TaskUtils.labelContent(TaskUtils.labelOf(item)), composer, 0, 0);
+    }
+
+    /**
+     * A Trakt list card: its label and how many titles its loaded page holds; marked while it is one
+     * of the chosen lists, clickable while chosen or while another can still be added.
+     */
+    public static void categoryCard(BrowseCategory category, TraktBrowsePage page, Library library, boolean active,
+            boolean canAdd, B3.a_2 onClick, B3.a_2 onFocus, V.q modifier, J.p_2 composer, int changed) {
+        String label = TaskUtils.labelOf(category);
+        String count = StatsCards.countText(page, false);
+        G.o1_2.c(onClick, modifier, active || canAdd, null,
+                G.o1_2.j(active ? c0.t_2.c(0.25f, accentColor()) : cardColor(), composer, 0), null, null, null,
+                TaskUtils.labelContent(label + " \u2022 " + count), composer, 0, 0);
+    }
 }
