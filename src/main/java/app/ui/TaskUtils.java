@@ -230,16 +230,16 @@ public final class TaskUtils {
         return captioning == null || !captioning.isEnabled();
     }
 
-    // The Trakt identity saved with a watch-progress entry (null when absent).
+    // The Trakt identity saved with a watch-progress entry (null when absent); JSON nulls stay null.
     public static TraktInfo parseTrakt(JSONObject json) {
         if (json == null) {
             return null;
         }
         return new TraktInfo(json.optString("key"), json.optString("title"), json.optString("kind"),
-                json.has("tmdb") ? Long.valueOf(json.optLong("tmdb")) : null, optString(json.opt("imdb")),
-                json.has("year") ? Integer.valueOf(json.optInt("year")) : null,
-                json.has("season") ? Integer.valueOf(json.optInt("season")) : null,
-                json.has("episode") ? Integer.valueOf(json.optInt("episode")) : null);
+                json.isNull("tmdb") ? null : Long.valueOf(json.optLong("tmdb")), optString(json.opt("imdb")),
+                json.isNull("year") ? null : Integer.valueOf(json.optInt("year")),
+                json.isNull("season") ? null : Integer.valueOf(json.optInt("season")),
+                json.isNull("episode") ? null : Integer.valueOf(json.optInt("episode")));
     }
 
     // A Trakt show object {title, year, ids: {trakt}}; null when it is missing or has no Trakt id.
