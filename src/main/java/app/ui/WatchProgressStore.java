@@ -15,6 +15,8 @@ public abstract class WatchProgressStore {
     public static boolean initialized;
 
     public static final T.v_2 watchCache = new T.v_2();
+    /** The cache under the name the history writer reads. */
+    public static final T.v_2 entries = watchCache;
 
     public static void loadWatchProgress(Context context) {
         // Loading runs once per process. The flag is set before reading, so a load that throws
@@ -70,6 +72,11 @@ public abstract class WatchProgressStore {
      * The cache is updated before serialising, so it keeps the new state even if building the JSON
      * throws.
      */
+    /** saveWatchProgress under the name the history writer calls. */
+    public static void save(Context context, PlaybackState playbackState) {
+        saveWatchProgress(context, playbackState);
+    }
+
     public static void saveWatchProgress(Context context, PlaybackState playbackState) {
         Object traktJson;
         try {

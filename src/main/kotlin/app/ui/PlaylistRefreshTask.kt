@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 // Refreshes the saved playlist.
 // Only the latest refresh may update the shown state.
-private class PlaylistRefreshTask(
+class PlaylistRefreshTask(
     private val playlistSource: ChannelState,
     private val request: ChannelInfo2,
     private val playlistId: Int,
@@ -14,7 +14,11 @@ private class PlaylistRefreshTask(
     private val playlistState: MutableState<HomeData?>,
     private val statusMessage: MutableState<String?>,
     private val refreshingFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // RefreshPlaylistAction launches it as a coroutine block (with a trailing null continuation).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only the current refresh clears refreshingFlag, so an older refresh that finishes cannot
         // hide the indicator for a newer one.
