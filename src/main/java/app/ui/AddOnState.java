@@ -45,7 +45,7 @@ public final class AddOnState {
     public final J.h0_2 useDebridPlayback;
     public final J.h0_2 useLinkedDebrid = new J.h0_2(Boolean.FALSE);
     public final J.h0_2<Boolean> availableState = new J.h0_2<>(Boolean.TRUE);
-    public final J.h0_2<Boolean> enabledState = new J.h0_2<>(Boolean.TRUE);
+    public final J.h0_2<Boolean> enabledState;
     public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
     public final J.h0_2 managing = new J.h0_2(Boolean.FALSE);
     public final J.h0_2 view = new J.h0_2("details");
@@ -58,6 +58,7 @@ public final class AddOnState {
         this.store = this.accountPrefs.store;
         this.accountStore = new J.h0_2(this.accountPrefs);
         this.useDebridPlayback = new J.h0_2(prefs.getBoolean("native_rd_playback", false));
+        this.enabledState = new J.h0_2<>(prefs.getBoolean("addons_enabled", true));
     }
 
     public final void launch(kotlin.jvm.functions.Function2 block) {
