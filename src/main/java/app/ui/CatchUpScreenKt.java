@@ -11660,4 +11660,14 @@ public abstract class CatchUpScreenKt {
             boolean selected, J.p_2 composer, int changed, int defaults) {
         BrowseComponents.iconButton(label, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
+
+    /** The live TV remote's focus area (RemoteKeyHandler): 0 hidden, 1 categories, 2 channels, 3 guide, 4 and 5 status and quick menu. */
+    public static final void moveFocus(J.e0_2 focusArea, int area) {
+        focusArea.h(area);
+    }
+
+    /** Sets a list selection index (RemoteKeyHandler). */
+    public static final void selectIndex(J.e0_2 index, int value) {
+        index.h(value);
+    }
 }
