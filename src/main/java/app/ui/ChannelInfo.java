@@ -2,26 +2,23 @@ package app.ui;
 
 /**
  * One EPG programme of a channel. start and end are epoch seconds; callers also read them as
- * startTime/endTime.
+ * startTime/endTime, and as a Programme (title, subtitle = description, startSeconds, endTime).
  */
-public final class ChannelInfo {
+public final class ChannelInfo extends Programme {
     public final String id;
-    public final String title;
     public final String description;
     public final long start;
     public final long end;
     public final long startTime;
-    public final long endTime;
     public final String channelId;
 
     public ChannelInfo(String id, String title, String description, long start, long end, String channelId) {
+        super(title, description, start, end);
         this.id = id;
-        this.title = title;
         this.description = description;
         this.start = start;
         this.end = end;
         this.startTime = start;
-        this.endTime = end;
         this.channelId = channelId;
     }
 
@@ -31,5 +28,21 @@ public final class ChannelInfo {
 
     public final long getEndTime() {
         return this.end;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final long getStart() {
+        return this.start;
+    }
+
+    public final long getEnd() {
+        return this.end;
+    }
+
+    public final String getDescription() {
+        return this.description;
     }
 }
