@@ -88,6 +88,11 @@ public abstract class AppUtils {
         }
     }
 
+    // The version label under the name the preview header calls it by.
+    public static final void render(int i, J.p_2 composer) {
+        showVersionLabel(i, composer);
+    }
+
     public static final void showVersionLabel(int i, J.p_2 composer) {
         composer.Y(1383118521);
         if (i == 0 && composer.C()) {

@@ -102,4 +102,19 @@ public abstract class IconTokens {
           public static final R.a_2 lambda84 = new R.a_2(302925334, ColorGroupThree.ICON_TOKENS_LAMBDA_84, false);
           public static final R.a_2 lambda85 = new R.a_2(1762932992, ColorGroupFour.ICON_TOKENS_LAMBDA_85, false);
           public static final R.a_2 lambda86 = new R.a_2(-453599132, ColorGroupFour.ICON_TOKENS_LAMBDA_86, false);
+          // Rows of the Trakt home (HomeListContent) and of the browse list (LazyListContent2).
+          public static final R.a_2 appUpdateItem = textRow(-1, "An app update is available.");
+          public static final R.a_2 continueHeader = textRow(-2, "Continue");
+          public static final R.a_2 recentHeader = textRow(-3, "Recent");
+          public static final R.a_2 trendingHeader = textRow(-4, "Trending");
+          public static final R.a_2 popularHeader = textRow(-5, "Popular");
+          public static final R.a_2 emptyHeader = new R.a_2(-6, ColorGroupTwo.EMPTY_STATE, false);
+          public static final R.a_2 emptyFooter = textRow(-7, "No playlist is connected.");
+
+          private static R.a_2 textRow(int key, String text) {
+              return new R.a_2(key, (B3.f_2) (scope, composer, changed) -> {
+                  TaskUtils.text(text, (J.p_2) composer);
+                  return p3.m_2.a;
+              }, false);
+          }
 }
