@@ -10,7 +10,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 // Client of an Xtream-style provider (player_api.php): the playlist is its live, movie and series
-// categories and streams, read with the user's name and password on the IO dispatcher.
+// categories and streams, read with the user's name and password on the IO dispatcher. The
+// playlist is a Library (the HomeData the screens read).
 class XtreamApi(private val client: OkHttpClient = HttpClients.client) : ChannelState {
     // A provider login as a request carries it.
     interface Login {
@@ -39,7 +40,7 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
                 items += item(streams.getJSONObject(i), type, kind, base, username, password)
             }
         }
-        HomeData(categories, items)
+        Library(categories, items)
     }
 
     private fun item(o: JSONObject, type: MediaType, kind: String, base: String, username: String, password: String): MediaItem {
