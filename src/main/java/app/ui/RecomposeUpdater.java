@@ -8,12 +8,12 @@ package app.ui;
 public final class RecomposeUpdater implements B3.e_2 {
 
     public final int caseIndex;
-    public final Library host;
+    public final HomeData host;
     public final Navigator state;
     public final B3.a_2 callback;
     public final int changed;
 
-    public RecomposeUpdater(Library host, Navigator state, B3.a_2 callback, int changed, int caseIndex) {
+    public RecomposeUpdater(HomeData host, Navigator state, B3.a_2 callback, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
         this.state = state;
@@ -47,16 +47,16 @@ public final class RecomposeUpdater implements B3.e_2 {
                 CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 5:
-                CatchUpScreenKt.CatchUpScreen(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 6:
-                CatchUpScreenKt.CatchUpScreen(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 7:
-                CatchUpScreenKt.CatchUpScreen(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             default:
-                CatchUpScreenKt.CatchUpScreen(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
         }
     }
