@@ -11661,6 +11661,16 @@ public abstract class CatchUpScreenKt {
         BrowseComponents.iconButton(label, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
     }
 
+    /** The live TV remote's focus area (RemoteKeyHandler): 0 hidden, 1 categories, 2 channels, 3 guide, 4 and 5 status and quick menu. */
+    public static final void moveFocus(J.e0_2 focusArea, int area) {
+        focusArea.h(area);
+    }
+
+    /** Sets a list selection index (RemoteKeyHandler). */
+    public static final void selectIndex(J.e0_2 index, int value) {
+        index.h(value);
+    }
+
     /** A text line in the app's text style (size in sp; weight null for normal). */
     private static void label(String text, long color, int size, I0.k_2 weight, J.p_2 composer) {
         G.U1_2.b(text, null, color, a.a_2.D(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
