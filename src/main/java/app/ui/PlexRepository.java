@@ -19,10 +19,11 @@ public final class PlexRepository {
         this.token = token;
     }
 
-    public final String fetch(String path, Map<String, String> params) throws IOException {
+    public final String fetch(String path, Map params) throws IOException {
         HttpUrl.Builder url = HttpUrl.get(this.serverUrl + path).newBuilder();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            url.addQueryParameter(entry.getKey(), entry.getValue());
+        for (Object element : params.entrySet()) {
+            Map.Entry entry = (Map.Entry) element;
+            url.addQueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
         }
         Request request = new Request.Builder().url(url.build()).header("Accept", "application/json").header("X-Plex-Token", this.token).build();
         try (Response response = this.client.newCall(request).execute()) {
@@ -31,5 +32,10 @@ public final class PlexRepository {
             }
             return response.body() != null ? response.body().string() : "";
         }
+    }
+
+    // One page (of 50) of the items at path, from the start-th on.
+    public final String fetch(int start, String path) throws IOException {
+        return fetch(path, Map.of("X-Plex-Container-Start", String.valueOf(start), "X-Plex-Container-Size", "50"));
     }
 }
