@@ -26,7 +26,7 @@ public final class AddOnState {
     public final PreferenceStore preferences;
     public final AccountPrefs accountPrefs;
     public final RealDebridStore store;
-    public final J.h0_2 accountStore;
+    public final AccountStore accountStore;
     public final O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
     public final J.h0_2 addOns = new J.h0_2(List.of());
     public final J.h0_2 results = new J.h0_2(List.of());
@@ -51,12 +51,21 @@ public final class AddOnState {
     public final J.h0_2 view = new J.h0_2("details");
     private kotlinx.coroutines.Job job;
 
+    /** The Real-Debrid account store in use (its value is the AccountPrefs). */
+    public static final class AccountStore {
+        public volatile Object value;
+
+        public AccountStore(Object value) {
+            this.value = value;
+        }
+    }
+
     public AddOnState(Context context) {
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("mediatvpro_addons", Context.MODE_PRIVATE);
         this.preferences = new PreferenceStore(prefs, Settings2.INSTANCE);
         this.accountPrefs = new AccountPrefs(context);
         this.store = this.accountPrefs.store;
-        this.accountStore = new J.h0_2(this.accountPrefs);
+        this.accountStore = new AccountStore(this.accountPrefs);
         this.useDebridPlayback = new J.h0_2(prefs.getBoolean("native_rd_playback", false));
         this.enabledState = new J.h0_2<>(prefs.getBoolean("addons_enabled", true));
     }

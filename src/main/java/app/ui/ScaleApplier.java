@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that applies a forced UI scale given as a whole percentage.
  */
-public final class ScaleApplier extends SuspendLambda implements Function2 {
+public final class ScaleApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int percent;
 
     public ScaleApplier(int percent, Continuation continuation) {
