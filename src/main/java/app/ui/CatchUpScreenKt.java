@@ -4329,6 +4329,40 @@ public abstract class CatchUpScreenKt {
         return ((double) position) / ((double) duration) >= 0.92d;
     }
 
+    /** Read to initialize the playlist refresh's index holder (RefreshPlaylistAction). */
+    public static final J.e0_2 indexState = new J.e0_2(0);
+
+    /**
+     * With no playlist to refresh: a new refresh index (so a running refresh no longer publishes),
+     * its job cancelled, and the refresh flag, message and error cleared.
+     */
+    public static final void resetPlayerState(J.e0_2 index, J.a0_2 job, J.a0_2 refreshing, J.a0_2 message, J.a0_2 error) {
+        index.h(index.g() + 1);
+        Object running = job.getValue();
+        if (running instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) running).cancel(null);
+        }
+        job.setValue(null);
+        refreshing.setValue(Boolean.FALSE);
+        message.setValue(null);
+        error.setValue(null);
+    }
+
+    /** A category chip: the category's name, marked while selected. */
+    public static final void categoryChip(String name, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(name, selected, onClick, composer, changed);
+    }
+
+    /** A channel chip: the channel's name, marked while selected. */
+    public static final void mediaItemChip(MediaItem item, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(item.name, selected, onClick, composer, changed);
+    }
+
+    /** An episode row: "E<number>  <title>", marked when selectedId is the episode's id. */
+    public static final void episodeRow(Episode episode, String selectedId, B3.a_2 onClick, J.p_2 composer, int changed) {
+        menuItem("E" + episode.episodeNumber + "  " + episode.title, a.a_2.y(), onClick, null, true, episode.id.equals(selectedId), composer, 0, 8);
+    }
+
     public static final void HomeScreen(int changed, J.p_2 composer) {
         composer.Y(1387898586);
         if (changed == 0 && composer.C()) {
