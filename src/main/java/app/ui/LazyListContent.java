@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different things per kind, so every cast in a body must match the constructor used for that
  * kind.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements B3.c_2 {
     public final int kind;
     public final Object list;
     public final Object holder;
@@ -269,6 +269,12 @@ public final class LazyListContent implements Function1 {
         ListRowContent rowContent = new ListRowContent(items, controller, lookupState, 8);
         $this$LazyColumn.items(size, itemKeys, contentTypes, new ColorToken(-632812321, rowContent, true));
         return Unit.INSTANCE;
+    }
+
+    // The list body as its callers hold it (B3.c_2 / Callback): the same as invoke.
+    @Override
+    public final Object b(Object object) {
+        return invoke(object);
     }
 
     @Override
