@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -14,13 +13,12 @@ import okhttp3.Response;
 public final class UpdateDownloader {
     public static final UpdateDownloader INSTANCE = new UpdateDownloader();
     public static final J.h0_2 downloadState = new J.h0_2(DownloadState.AVAILABLE);
-    private static final OkHttpClient client = new OkHttpClient();
 
     // Blocking: writes the update's file to target; on failure the state is FAILED and the error is thrown.
     public static void download(Context context, File target, UpdateInfo update) throws IOException {
         downloadState.setValue(DownloadState.DOWNLOADING);
         Request request = new Request.Builder().url(update.url).build();
-        try (Response response = client.newCall(request).execute()) {
+        try (Response response = HttpClients.client.newCall(request).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new IOException("Couldn\u2019t download the update (HTTP " + response.code() + ").");
             }
