@@ -1676,7 +1676,7 @@ public abstract class CatchUpScreenKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 String streamUrl = channel.getStreamUrl();
                 // A missing stream URL is passed as an empty string, never as null.
-                StreamPlayer(streamUrl == null ? "" : streamUrl, 0L, null, null, false, false, false, false, true, null, null, null,
+                videoPlayer(streamUrl == null ? "" : streamUrl, 0L, null, null, false, false, false, false, true, null, null, null,
                         composer, 100663296, 0, 3838);
                 composer.W(-77202515);
                 Object fullscreenSlot = composer.M();
@@ -2058,7 +2058,7 @@ public abstract class CatchUpScreenKt {
             }
             B3.c_2 onCategorySelected = (B3.c_2) categoryHandlerSlot;
             composer.s();
-            CategorySelector(liveCategories, category, onCategorySelected, selectorFocus, false, composer, 384, 16);
+            ChannelFilterDropdown(liveCategories, category, onCategorySelected, selectorFocus, false, composer, 384, 16);
             composer.r();
             composer.r();
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, phoneSpacing));
@@ -2879,7 +2879,7 @@ public abstract class CatchUpScreenKt {
                             promptHandledState);
                     composer.g0(clickSlot);
                 }
-                Function0 onPromptClick = (Function0) clickSlot;
+                B3.a_2 onPromptClick = (B3.a_2) clickSlot;
                 composer.s();
                 G.o1_2.b(onPromptClick, bordered, false, null, null, null, null, null, null,
                         R.f_2.b(-842303113, new i1_2(2, prompt), composer), composer, 805306368, 508);
@@ -3207,7 +3207,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(setModifier, composer, rowNodeModifier);
                 G.o1_2.g(onBack, null, false, null, null, ScreenLambdas.backIcon, composer, dirty & 0xe | 0x30000, 30);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                BrandHeader(0, composer);
+                HeaderBar(0, composer);
                 composer.p(true);
                 composer.p(false);
             }
@@ -3491,14 +3491,14 @@ public abstract class CatchUpScreenKt {
                 composer.W(764748373);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
-                    onBackValue = new ResetStateAction(openedMovie, 8);
+                    onBackValue = new ResetStateAction(openedMovie, 12);
                     composer.g0(onBackValue);
                 }
                 B3.a_2 onBack = (B3.a_2) onBackValue;
                 composer.s();
                 // dirty >> 12 & 0x70 moves navigator's slot (0x30000) down to 0x30, the position
                 // of MovieDetails' second argument.
-                MovieDetails(movie, navigator, onBack, false, composer, dirty >> 12 & 0x70 | 0xd80, 0);
+                MovieDetailsScreen(movie, navigator, onBack, false, composer, dirty >> 12 & 0x70 | 0xd80, 0);
                 composer.s();
                 J.r0 scope = composer.t();
                 if (scope != null) {
@@ -3516,13 +3516,13 @@ public abstract class CatchUpScreenKt {
                 composer.W(764755702);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
-                    onBackValue = new ResetStateAction(openedSeries, 9);
+                    onBackValue = new ResetStateAction(openedSeries, 12);
                     composer.g0(onBackValue);
                 }
                 B3.a_2 onBack = (B3.a_2) onBackValue;
                 composer.s();
                 // Same shift as the movie branch, so navigator's flags land at 0x30.
-                SeriesDetails(series, navigator, onBack, null, composer, dirty >> 12 & 0x70 | 0x180, 8);
+                showSeriesDetails(series, navigator, onBack, null, composer, dirty >> 12 & 0x70 | 0x180, 8);
                 composer.s();
                 J.r0 scope = composer.t();
                 if (scope != null) {
@@ -4327,6 +4327,64 @@ public abstract class CatchUpScreenKt {
             return false;
         }
         return ((double) position) / ((double) duration) >= 0.92d;
+    }
+
+    /** Read to initialize the playlist refresh's index holder (RefreshPlaylistAction). */
+    public static final J.e0_2 indexState = new J.e0_2(0);
+
+    /**
+     * With no playlist to refresh: a new refresh index (so a running refresh no longer publishes),
+     * its job cancelled, and the refresh flag, message and error cleared.
+     */
+    public static final void resetPlayerState(J.e0_2 index, J.a0_2 job, J.a0_2 refreshing, J.a0_2 message, J.a0_2 error) {
+        index.h(index.g() + 1);
+        Object running = job.getValue();
+        if (running instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) running).cancel(null);
+        }
+        job.setValue(null);
+        refreshing.setValue(Boolean.FALSE);
+        message.setValue(null);
+        error.setValue(null);
+    }
+
+    /**
+     * The featured title of the Trakt home: its backdrop, name and description, a Play button
+     * (Resume when a saved, unfinished position exists) that takes the focus requester, and a
+     * Details button handing the title to onOpen.
+     */
+    public static final void FeaturedMovie(MediaItem item, a0.q focusRequester, boolean enabled, Episode2 progress, B3.a_2 onPlay,
+            B3.c_2 onOpen, J.p_2 composer, int changed) {
+        composer.W(1952118604);
+        String image = item.backdropUrl != null ? item.backdropUrl : item.posterUrl;
+        if (image != null && !image.isBlank()) {
+            N2.y_2.c(image, item.name, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 220), s0.i_2.b, composer, 0, 0);
+        }
+        G.U1_2.b(item.name, null, c0.t_2.d, a.a_2.D(24), null, I0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120786);
+        if (item.description != null && !item.description.isBlank()) {
+            G.U1_2.b(item.description, null, mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120,
+                    120818);
+        }
+        boolean resume = progress != null && !progress.watched && progress.positionMs > 0;
+        G.o1_2.b(onPlay, androidx.compose.ui.focus.a_2.b(V.n_2.a, focusRequester), enabled, null, null, null, null, null, null,
+                TaskUtils.labelContent(resume ? "Resume" : "Play"), composer, 0, 0);
+        G.o1_2.i(() -> onOpen.b(item), V.n_2.a, enabled, null, null, null, null, null, null, TaskUtils.labelContent("Details"), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A category chip: the category's name, marked while selected. */
+    public static final void categoryChip(String name, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(name, selected, onClick, composer, changed);
+    }
+
+    /** A channel chip: the channel's name, marked while selected. */
+    public static final void mediaItemChip(MediaItem item, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(item.name, selected, onClick, composer, changed);
+    }
+
+    /** An episode row: "E<number>  <title>", marked when selectedId is the episode's id. */
+    public static final void episodeRow(Episode episode, String selectedId, B3.a_2 onClick, J.p_2 composer, int changed) {
+        menuItem("E" + episode.episodeNumber + "  " + episode.title, a.a_2.y(), onClick, null, true, episode.id.equals(selectedId), composer, 0, 8);
     }
 
     public static final void HomeScreen(int changed, J.p_2 composer) {
@@ -5311,7 +5369,7 @@ public abstract class CatchUpScreenKt {
      * Shows a full-width header card for `channel` plus a picker over `episodes`. Both are tied to
      * one `expanded` flag that is kept across recompositions.
      */
-    public static final void EpisodeList(List episodes, Channel2 channel, B3.c_2 onPlayAndLock, J.p_2 composer, int changed) {
+    public static final void EpisodeList(List episodes, MediaItem channel, B3.c_2 onPlayAndLock, J.p_2 composer, int changed) {
         composer.Y(-1142936432);
         int dirty;
         // A parameter whose bits the caller left at 0 is checked here: 4 is stored if the check
@@ -5566,7 +5624,7 @@ public abstract class CatchUpScreenKt {
      * Has three outcomes: a spinner while an episode is being looked up, episode details once one
      * is found, and otherwise the player for the item itself.
      */
-    public static final void MediaCard(Episode2 item, ChannelInfo2 channelInfo, Channel2 channel, B3.a_2 onBack,
+    public static final void MediaCard(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         // Kept so the fallback further down always uses the item that was passed in.
         Episode2 originalItem = item;
@@ -5686,7 +5744,7 @@ public abstract class CatchUpScreenKt {
             Episode episode = (Episode) episodeState.getValue();
             composer.W(-876693532);
             if (episode != null && channel != null) {
-                SeriesResult seriesResult = (SeriesResult) series.getValue();
+                SeriesDetails seriesResult = (SeriesDetails) series.getValue();
                 List seriesEpisodes;
                 if (seriesResult != null) {
                     seriesEpisodes = seriesResult.episodes;
@@ -5697,7 +5755,7 @@ public abstract class CatchUpScreenKt {
                 Episode selectedEpisode = TaskUtils.findEpisode(seriesEpisodes == null ? q3.t_2.j : seriesEpisodes,
                         episode);
                 composer.U(-876689151, episode.id);
-                SeriesResult titleSource = (SeriesResult) series.getValue();
+                SeriesDetails titleSource = (SeriesDetails) series.getValue();
                 String displayTitle;
                 // The title comes from the series when present and non-null, otherwise from the
                 // item. The description likewise falls back to the item's own.
@@ -5715,7 +5773,7 @@ public abstract class CatchUpScreenKt {
                 }
                 B3.a_2 playContent = (B3.a_2) selectSlot;
                 composer.p(false);
-                EpisodeDetails(displayTitle, channel.name, selectedEpisode, playContent, episode, description, onBack,
+                episodeDialog(displayTitle, channel.name, selectedEpisode, playContent, episode, description, onBack,
                         composer, allDirty << 9 & 0x380000);
                 composer.p(false);
                 composer.p(false);
@@ -5896,7 +5954,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void MediaPanel(Episode2 item, ChannelInfo2 channelInfo, Channel2 channel, B3.a_2 onBack,
+    public static final void MediaPanel(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         composer.Y(-92240606);
         int dirty;
@@ -5991,7 +6049,7 @@ public abstract class CatchUpScreenKt {
             // Moves onConnectProvider's group (bits 7-9) down to bits 1-3, the first parameter of
             // the prompt. For example, a dirty value holding 256 gives 256 >> 6 = 4, and 4 & 14 =
             // 4.
-            ConnectProviderPrompt(onConnectProvider, composer, (dirty >> 6) & 14);
+            showOverlay(onConnectProvider, composer, (dirty >> 6) & 14);
             composer.p(true);
             composer.p(false);
             J.r0 emptyScope = composer.t();
@@ -6024,10 +6082,10 @@ public abstract class CatchUpScreenKt {
         Object cachedChannels = composer.M();
         // The channels cache follows the same rule as categories: it is keyed on the library only.
         if (channelsInputChanged || cachedChannels == J.l_2.a) {
-            ArrayList<Channel> allChannels = library.channels;
+            ArrayList<MediaItem> allChannels = library.channels;
             ArrayList liveChannels = new ArrayList();
             for (Object channel : allChannels) {
-                if (((Channel) channel).type == ContentType.LIVE_TV) {
+                if (((MediaItem) channel).type == ContentType.LIVE_TV) {
                     liveChannels.add(channel);
                 }
             }
@@ -6057,7 +6115,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 ArrayList matching = new ArrayList();
                 for (Object channel : channels) {
-                    if (C3.k_2.a(((Channel) channel).categoryId, (String) selectedCategoryState.getValue())) {
+                    if (C3.k_2.a(((MediaItem) channel).categoryId, (String) selectedCategoryState.getValue())) {
                         matching.add(channel);
                     }
                 }
@@ -6092,7 +6150,7 @@ public abstract class CatchUpScreenKt {
         while (true) {
             if (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
-                Channel candidate = (Channel) next;
+                MediaItem candidate = (MediaItem) next;
                 if (C3.k_2.a(candidate.id, (String) selectedChannelIdState.getValue())) {
                     found = next;
                     break;
@@ -6102,11 +6160,11 @@ public abstract class CatchUpScreenKt {
                 break;
             }
         }
-        Channel selectedChannel = (Channel) found;
+        MediaItem selectedChannel = (MediaItem) found;
         // When no channel matches the stored id, the selection falls back to a value taken from
         // the filtered list. This can be null when that list is empty.
         if (selectedChannel == null) {
-            selectedChannel = (Channel) q3.l_2.M(filteredChannels);
+            selectedChannel = (MediaItem) q3.l_2.M(filteredChannels);
         }
         composer.W(205190873);
         Object channelsFocusedSlot = composer.M();
@@ -6199,13 +6257,13 @@ public abstract class CatchUpScreenKt {
         B3.e_2 clockEffect = (B3.e_2) clockSlot;
         composer.p(false);
         J.d_2.e(clockEffect, composer, unit);
-        ChannelEpg epg = (ChannelEpg) epgState.getValue();
+        TvBrowseGuideSnapshot epg = (TvBrowseGuideSnapshot) epgState.getValue();
         // A guide result that belongs to another channel is dropped. This stops the previous
         // channel's programs from showing while the new ones load.
         if (!C3.k_2.a(epg.channelId, selectedChannel != null ? selectedChannel.id : null)) {
             epg = null;
         }
-        Iterable programs = epg != null ? epg.programs : null;
+        Iterable programs = epg != null ? epg.programmes : null;
         if (programs == null) {
             programs = q3.t_2.j;
         }
@@ -6266,7 +6324,7 @@ public abstract class CatchUpScreenKt {
         composer.W(205256347);
         // The overlay replaces the whole guide layout only when it is flagged visible and also has
         // a channel. Either one missing shows the guide.
-        if (!((Boolean) overlayVisibleState.getValue()).booleanValue() || ((Channel) overlayChannelState.getValue()) == null) {
+        if (!((Boolean) overlayVisibleState.getValue()).booleanValue() || ((MediaItem) overlayChannelState.getValue()) == null) {
             composer.p(false);
             V.n_2 modifier = V.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -6369,7 +6427,7 @@ public abstract class CatchUpScreenKt {
                 composer.g0(categorySelectSlot);
             }
             composer.p(false);
-            CategoryList(categories, categoryId, (B3.c_2) categorySelectSlot, categoriesFocusRequester, true, composer, 28032, 0);
+            ChannelFilterDropdown(categories, categoryId, (B3.c_2) categorySelectSlot, categoriesFocusRequester, true, composer, 28032, 0);
             float gap = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
             composer.W(1731861812);
@@ -6401,7 +6459,7 @@ public abstract class CatchUpScreenKt {
             G.U1_2.b("OK  Preview channel     →  Fullscreen controls     Menu  Navigation     Back  Home", null, CatchUpScreenKt.mutedColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.p(true);
         } else {
-            Channel overlayChannel = (Channel) overlayChannelState.getValue();
+            MediaItem overlayChannel = (MediaItem) overlayChannelState.getValue();
             C3.k_2.b(overlayChannel);
             composer.W(205260638);
             Object channelChangeSlot = composer.M();
@@ -6431,7 +6489,7 @@ public abstract class CatchUpScreenKt {
             // Shifting navigator's group (bits 4-6) by 6 places it in bits 10-12, the fourth
             // parameter of ChannelOverlay. 221184 sets fixed flags in bits 13-14 and 16-17 for the
             // two remembered callbacks.
-            ChannelOverlay(overlayChannel, categories, channels, navigator, onChannelChange, onClose, onNavigate, null, null, composer, ((dirty << 6) & 7168) | 221184);
+            showChannelBrowser(overlayChannel, categories, channels, navigator, onChannelChange, onClose, onNavigate, null, null, composer, ((dirty << 6) & 7168) | 221184);
             composer.p(false);
             J.r0 overlayScope = composer.t();
             if (overlayScope != null) {
@@ -7834,7 +7892,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(setModifier, clear, menuMaterialized);
             // 0x6c00 sets both flag bits of the fourth and fifth arguments, the list state and the
             // literal true. The other groups come from this function's own flags after the shift.
-            ChannelFilterMenu(categories, state, onFilterChannels, categoryListState, true, clear,
+            ChannelFilterDropdown(categories, state, onFilterChannels, categoryListState, true, clear,
                     shifted & 0xe | 0x6c00 | stateFlags | shifted & 0x380, 0);
             clear.p(true);
             // Two closes: one for the menu box and one for the header row. The title column was
@@ -8143,7 +8201,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void showChannelBrowser(Channel channel, List categories, List channels, EpgSource epgSource,
+    public static final void showChannelBrowser(MediaItem channel, List categories, List channels, ChannelInfo2 epgSource,
             B3.c_2 onChannelSelected, B3.a_2 onExit, B3.c_2 onQuickNavigate, B3.e_2 topContent,
             B3.f_2 overlayContent, J.p_2 composer, int changed) {
         List visibleChannels = channels;
@@ -8266,7 +8324,7 @@ public abstract class CatchUpScreenKt {
                 if (categoryIndex != 1) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : channels) {
-                        if (C3.k_2.a(((Channel) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
+                        if (C3.k_2.a(((MediaItem) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
                             filtered.add(item);
                         }
                     }
@@ -8276,7 +8334,7 @@ public abstract class CatchUpScreenKt {
                     Iterator iterator = channels.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        Channel candidate = (Channel) item;
+                        MediaItem candidate = (MediaItem) item;
                         T.v_2 favourites = FavouritesStore.favourites;
                         // Favourites are looked up under a "live:" prefix plus the channel id, so
                         // any code that stores them must use the same key form.
@@ -8291,7 +8349,7 @@ public abstract class CatchUpScreenKt {
             int lastIndex = visibleChannels.size() - 1;
             // The channel index is clamped to 0..size-1, with the upper bound held at 0 for an
             // empty list. For example, index 7 with 3 visible channels gives 2.
-            Channel focusedChannel = (Channel) q3.l_2.N(a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex), visibleChannels);
+            MediaItem focusedChannel = (MediaItem) q3.l_2.N(a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex), visibleChannels);
             GuideSettings.init(context);
             int refreshKey = GuideSettings.refreshKey.g();
             composer.W(1226551263);
@@ -8535,7 +8593,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void showCategoryHeader(Channel channel, B3.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void showCategoryHeader(MediaItem channel, B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(-1499073800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8816,7 +8874,7 @@ public abstract class CatchUpScreenKt {
 				list = emptyList;
 			} else {
 				// Filter by category, then by query, and keep at most 100 results
-				H3.m_2 sequence = new H3.m_2(2, items);
+				H3.m_2 sequence = new H3.m_2(2, (Iterable) items);
 				$composer.W(-1848008767);
 				Object categoryFilterValue = $composer.M();
 				if (categoryFilterValue == empty) {
@@ -9098,8 +9156,8 @@ public abstract class CatchUpScreenKt {
 					break;
 				}
 				match = iterator.next();
-			} while (!((ChannelOption) match).id.equals(selectedChannelId));
-			ChannelOption selected = (ChannelOption) match;
+			} while (!((MediaCategory) match).id.equals(selectedChannelId));
+			MediaCategory selected = (MediaCategory) match;
 			// With no match the button shows "All Channels".
 			String label = selected != null ? selected.name : "All Channels";
 			V.n_2 modifier = V.n_2.a;
@@ -9298,7 +9356,7 @@ public abstract class CatchUpScreenKt {
                         // and clickAction moves from bits 10-12 to 7-9 (>>3). listState moves from
                         // bits 22-24 to 10-12 and slot 8 from 25-27 to 13-15 (>>12).
                         int shifted = dirtyAll >> 12;
-                        GuideScreen(navigator, library, clickAction, state, firstCallback, composer,
+                        HomeScreen(navigator, library, clickAction, state, firstCallback, composer,
                                 dirtyAll >> 6 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380 | shifted & 0x1c00
                                         | shifted & 0xe000);
                         composer.p(false);
@@ -9315,7 +9373,7 @@ public abstract class CatchUpScreenKt {
                 case 2:
                     secondCallback = resolvedCallback;
                     composer.W(-177251672);
-                    ChannelsScreen(library, navigator, clickAction, secondCallback, composer,
+                    GuideScreen(library, navigator, clickAction, secondCallback, composer,
                             dirtyAll >> 3 & 0x3fe | dirtyAll >> 18 & 0x1c00, 0);
                     composer.p(false);
                     break;
@@ -9350,7 +9408,7 @@ public abstract class CatchUpScreenKt {
                     }
                 case 5:
                     composer.W(-177223351);
-                    TvGuide(library, navigator, clickAction, resolvedCallback, composer,
+                    screens.TvScreens.TvGuide(library, navigator, clickAction, resolvedCallback, composer,
                             dirtyAll >> 3 & 0x3fe | dirtyAll >> 18 & 0x1c00, 0);
                     composer.p(false);
                     secondCallback = resolvedCallback;
@@ -9416,7 +9474,7 @@ public abstract class CatchUpScreenKt {
                     break;
                 case 13:
                     composer.W(-177182744);
-                    showContentRows(library, navigator, composer, dirtyAll >> 3 & 0x7e);
+                    FavoritesScreen(library, navigator, composer, dirtyAll >> 3 & 0x7e);
                     composer.p(false);
                     secondCallback = resolvedCallback;
                     break;
@@ -9438,7 +9496,7 @@ public abstract class CatchUpScreenKt {
                     composer.W(-177168702);
                     // "& 0x7fffe" keeps six slots (bits 1-18), so library through str move down by
                     // one slot.
-                    SettingsScreen(dirtyAll >> 3 & 0x7fffe, clickAction, clickAction2, composer, str, navigator,
+                    ui.SettingsScreens.SettingsScreen(dirtyAll >> 3 & 0x7fffe, clickAction, clickAction2, composer, str, navigator,
                             library, z);
                     composer.p(false);
                     secondCallback = resolvedCallback;
@@ -9463,7 +9521,7 @@ public abstract class CatchUpScreenKt {
      * Draws a fixed 150 by 220 card: an optional cover, the name, and a catch-up indicator when
      * the item has one. z switches the background colour and the font weight.
      */
-    public static final void MovieCard(Channel2 movie, boolean z, B3.a_2 clickAction, J.p_2 composer, int changed) {
+    public static final void MovieCard(MediaItem movie, boolean z, B3.a_2 clickAction, J.p_2 composer, int changed) {
         composer.Y(-1285683682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -9528,7 +9586,7 @@ public abstract class CatchUpScreenKt {
             // there is no catch-up.
             if (movie.hasCatchUp) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                CatchUpIndicator(0, composer);
+                CatchUpBadge(0, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -9543,7 +9601,7 @@ public abstract class CatchUpScreenKt {
      * Shows either the series page or, when an episode is selected, that episode's preview. Most
      * state is keyed on series.id so that it resets when a different series is shown.
      */
-    public static final void showSeriesDetails(Channel2 series, Navigator account, B3.a_2 onBack, String str,
+    public static final void showSeriesDetails(MediaItem series, Navigator account, B3.a_2 onBack, String str,
             J.p_2 composer, int changed, int defaults) {
         C3.k_2.e(account, "account");
         C3.k_2.e(onBack, "onBack");
@@ -9753,7 +9811,7 @@ public abstract class CatchUpScreenKt {
                 }
                 B3.a_2 closePreview = (B3.a_2) rememberedClose;
                 composer.p(false);
-                showEpisodePreview(title, series.id, nextEpisode, selectNext, shownEpisode, imageUrl, closePreview,
+                episodeDialog(title, series.id, nextEpisode, selectNext, shownEpisode, imageUrl, closePreview,
                         composer, 1572864);
                 composer.p(false);
                 composer.p(false);
@@ -10124,7 +10182,7 @@ public abstract class CatchUpScreenKt {
                 // The first two slots (navigator, holder) are passed through as they are. Shifting
                 // left by 6 moves focused from bits 22–24 to bits 28–30, its slot as the tenth
                 // argument of the helper.
-                renderChannelRowHelper(navigator, holder, channel, halfHourMark, windowEnd, minuteWidth, timelineWidth, channelHeight, rowTitle, focused, onRowSelect, composer, changedFlags & 0x7e | changedFlags << 6 & 0x70000000, 0);
+                renderTimeline(navigator, holder, channel, halfHourMark, windowEnd, minuteWidth, timelineWidth, channelHeight, rowTitle, focused, onRowSelect, composer, changedFlags & 0x7e | changedFlags << 6 & 0x70000000, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4.0f));
             }
             // These calls close the row group, the programme column, the body row and the outer
@@ -10993,7 +11051,7 @@ public abstract class CatchUpScreenKt {
             }
             List sortedShows = (List) showsValue;
             composer.p(false);
-            T.p_2 entries = WatchProgressStore.INSTANCE.entries;
+            T.p_2 entries = WatchProgressStore.watchCache.values();
             ArrayList resumable = new ArrayList<>();
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
@@ -11078,7 +11136,7 @@ public abstract class CatchUpScreenKt {
     // UI constants
     public static final long lightTextColor = c0.L_2.d(4292404722L);
 
-    public static final void renderTimeline(Channel channel, EpgRepository repository, EpgSource source, long windowStart,
+    public static final void renderTimeline(Navigator channel, MovieDetailsHolder repository, MediaItem source, long windowStart,
             long windowEnd, float pxPerMinute, float width, float height, String selectedProgramId, boolean largeText,
             B3.c_2 onProgramClick, J.p_2 composer, int changed, int changed1) {
         composer.Y(1273231236);
@@ -11136,7 +11194,7 @@ public abstract class CatchUpScreenKt {
             // The offset hours are read on every pass through this branch. They feed the keys
             // below, so a new offset value rebuilds the program list and the load effect.
             EpgOffsetStore.initialize((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            int hours = EpgOffsetStore.instance.getOffsetHours();
+            int hours = EpgOffsetStore.getOffsetHours();
             composer.W(1771243606);
             String sourceId = source.id;
             // The program list is keyed on the source id and hours only, not the channel. A
@@ -11178,8 +11236,8 @@ public abstract class CatchUpScreenKt {
             }
             B3.e_2 effectBlock = (B3.e_2) effectSlot;
             composer.p(false);
-            // Loads the programs again whenever the channel or the source changes
-            J.d_2.f(channelId, sourceId, effectBlock, composer);
+            // Loads the programs again whenever the channel, the source or the EPG offset changes
+            J.d_2.g(channelId, sourceId, hours, effectBlock, composer);
             V.n_2 emptyModifier = V.n_2.a;
             V.q sized = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(emptyModifier, width), height);
@@ -11222,7 +11280,7 @@ public abstract class CatchUpScreenKt {
                         mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 390, 0, 131056);
             }
-            for (EpgProgram program : (List<EpgProgram>) n.W_2.d(composer, false, -1921400724, programs)) {
+            for (ChannelInfo program : (List<ChannelInfo>) n.W_2.d(composer, false, -1921400724, programs)) {
                 // Clip the program to the visible time window
                 long visibleStart = Math.max(program.start, windowStart);
                 long programEnd = program.end;
@@ -11313,7 +11371,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderChannelItem(i0.f_2 icon, String title, String subtitle, String value,
+    public static final void renderChannelItem(i0.f_2 icon, String title, String subtitle, String value,
             B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(190124858);
         int dirty;
@@ -11350,7 +11408,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderLabel(String text, J.p_2 composer, int changed) {
+    public static final void renderLabel(String text, J.p_2 composer, int changed) {
         composer.Y(-1314034906);
         int dirty;
         if ((changed & 6) == 0) {
@@ -11401,7 +11459,7 @@ public abstract class CatchUpScreenKt {
      * changed comes first here, unlike the other renderers. The restart lambda passes it back
      * after the three values.
      */
-    public static final void access$renderHeader(int changed, J.p_2 composer, i0.f_2 icon, String title,
+    public static final void renderHeader(int changed, J.p_2 composer, i0.f_2 icon, String title,
             String subtitle) {
         composer.Y(-1121998177);
         int dirty;
@@ -11430,7 +11488,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void access$renderChannelRow(String streamUrl, String channelName, V.q modifier,
+    public static final void renderChannelRow(String streamUrl, String channelName, V.q modifier,
             B3.a_2 onClick, J.p_2 composer, int changed) {
         composer.Y(-1494335819);
         int dirty;
@@ -11578,5 +11636,277 @@ public abstract class CatchUpScreenKt {
         if (scope != null) {
             scope.d = new ChannelRowWrapper(streamUrl, channelName, modifier, onClick, changed, 2);
         }
+    }
+
+    public static final long accentColor() {
+        return accentColor;
+    }
+
+    /** The focus and selection colour (borders, selected rows) of the theme. */
+    public static final long highlightColor() {
+        return c0.L_2.d(ThemeStore.current().highlight);
+    }
+
+    public static final long getHighlightColor() {
+        return highlightColor();
+    }
+
+    public static final long focusBorderColor() {
+        return highlightColor();
+    }
+
+    public static final long focusColor() {
+        return highlightColor();
+    }
+
+    public static final long primaryColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long cardColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long panelColor() {
+        return getPrimaryColor();
+    }
+
+    public static final long screenBackgroundColor() {
+        return c0.L_2.d(ThemeStore.current().background);
+    }
+
+    public static final long gradientEndColor() {
+        return screenBackgroundColor();
+    }
+
+    public static final long secondaryTextColor() {
+        return mutedColor;
+    }
+
+    public static final String readString(J.a0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readStringState(J.a0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String resolveImageUrl(String raw) {
+        return parseUrl(raw);
+    }
+
+    // Names the shared TvScreenContent blocks use for members above.
+    public static final long mutedTextColor = mutedColor;
+
+    public static final String formatSelection(int dayOffset) {
+        return formatDayLabel(dayOffset);
+    }
+
+    public static final void ChannelChip(String label, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(label, selected, onClick, composer, changed);
+    }
+
+    public static final void HeaderIndicator(int changed, J.p_2 composer) {
+        CatchUpBadge(changed, composer);
+    }
+
+    public static final void SectionHeader(int changed, J.p_2 composer, i0.f_2 icon, String title, String subtitle) {
+        renderHeader(changed, composer, icon, title, subtitle);
+    }
+
+    public static final void IconActionButton(String label, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
+            boolean selected, J.p_2 composer, int changed, int defaults) {
+        BrowseComponents.iconButton(label, icon, onClick, modifier, enabled, selected, composer, changed, defaults);
+    }
+
+    /** The live TV remote's focus area (RemoteKeyHandler): 0 hidden, 1 categories, 2 channels, 3 guide, 4 and 5 status and quick menu. */
+    public static final void moveFocus(J.e0_2 focusArea, int area) {
+        focusArea.h(area);
+    }
+
+    /** Sets a list selection index (RemoteKeyHandler). */
+    public static final void selectIndex(J.e0_2 index, int value) {
+        index.h(value);
+    }
+
+    /** A text line in the app's text style (size in sp; weight null for normal). */
+    private static void label(String text, long color, int size, I0.k_2 weight, J.p_2 composer) {
+        G.U1_2.b(text, null, color, a.a_2.D(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** Shown where a screen needs a playlist and none is connected: the prompt and its button. */
+    public static final void showOverlay(B3.a_2 onSetup, J.p_2 composer, int changed) {
+        composer.W(-1120434713);
+        label("No playlist connected", c0.t_2.d, 18, I0.k_2.o, composer);
+        label("Connect your playlist provider to watch live TV, movies and series.", mutedColor, 13, null, composer);
+        G.o1_2.b(onSetup, androidx.compose.ui.platform.a_2.a(V.n_2.a, "connect-playlist"), true, null, null, null,
+                null, null, null, R.f_2.b(-1120434714, new LabelContent("Connect playlist", 2), composer), composer,
+                805306368, 508);
+        composer.p(false);
+    }
+
+    /** In TV mode the screen stays on while the player is shown. */
+    public static final void tvModeEffect(int changed, J.p_2 composer) {
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        J.d_2.c(view, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            view.setKeepScreenOn(true);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
+        }, composer);
+    }
+
+    /** A library category chip (FilterChip); the modifier is not applied. */
+    public static final void CategoryChip(int changed, int defaults, B3.a_2 onClick, J.p_2 composer, V.q modifier,
+            String label, boolean selected) {
+        FilterChip(label, selected, onClick, composer, 0);
+    }
+
+    /** A catch-up status message (renderLabel). */
+    public static final void timeRange(String message, J.p_2 composer, int changed) {
+        renderLabel(message, composer, changed);
+    }
+
+    /** A favourite channel's preview: its stream in the preview box, or the hint to pick one. */
+    public static final void ChannelContent(int changed, B3.a_2 onClick, J.p_2 composer, ui.UiModifier modifier,
+            MediaItem channel) {
+        renderChannelRow(channel != null ? channel.streamUrl : null, channel != null ? channel.name : null,
+                (V.q) modifier, onClick, composer, 0);
+    }
+
+    /** A screen with its own back: the back handler, then the content. */
+    public static final void BackScaffold(B3.a_2 onBack, R.a_2 content, J.p_2 composer, int changed) {
+        composer.W(-1949454542);
+        a4.l_2.a(true, onBack, composer, 0, 0);
+        content.h(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    public static final void screenScaffold(B3.a_2 onBack, R.a_2 content, J.p_2 composer, int changed) {
+        BackScaffold(onBack, content, composer, changed);
+    }
+
+    /** The live TV guide on a TV: the TV guide screen (TvScreens.TvGuide). */
+    public static final void TvGuideScreen(Library library, Navigator navigator, B3.a_2 onSetup, B3.c_2 onPlayerEvent,
+            V.q modifier, J.p_2 composer, int changed) {
+        screens.TvScreens.TvGuide(library, navigator, onSetup, onPlayerEvent, composer, changed, 0);
+    }
+
+    /** The guide shell on a TV: the current section's label and its two actions. */
+    public static final void TvGuideScreen(Destination destination, ParamAction onNavigate, GuideViewModel viewModel,
+            GuideUiState uiState, Action primaryAction, Action secondaryAction, boolean isEnabled, String label,
+            GroupComposer composer, int changed) {
+        J.p_2 c = (J.p_2) composer;
+        c.W(243452232);
+        label(label != null ? label : ((GuideVariant) destination).label, c0.t_2.d, 22, I0.k_2.o, c);
+        G.o1_2.b((B3.a_2) primaryAction, null, isEnabled, null, null, null, null, null, null,
+                R.f_2.b(243452233, new LabelContent("Continue", 2), c), c, 805306368, 508);
+        G.o1_2.h((B3.a_2) secondaryAction, null, true, null, null, null, null, null, null,
+                R.f_2.b(243452234, new LabelContent("Back", 2), c), c, 805306368, 508);
+        c.p(false);
+    }
+
+    /** The live TV guide on a tablet: the live channels with their favourite tiles. */
+    public static final void TabletGuideScreen(Library library, B3.a_2 onSetup, J.p_2 composer, int changed) {
+        composer.W(-1578823066);
+        label("Live TV", c0.t_2.d, 22, I0.k_2.o, composer);
+        if (library == null) {
+            showOverlay(onSetup, composer, 0);
+        } else {
+            for (Object item : library.items) {
+                MediaItem channel = (MediaItem) item;
+                if (channel.type != MediaType.LIVE_TV) {
+                    continue;
+                }
+                composer.U(-1578823067, channel.id);
+                label(channel.name, c0.t_2.d, 14, I0.k_2.n, composer);
+                LiveChannelTile(channel, null, composer, 0, 2);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    /** The player over the whole screen: back closes it, the content is the player. */
+    public static final void FullscreenPlayer(B3.a_2 onClose, R.a_2 content, J.p_2 composer, int changed) {
+        composer.W(1614836364);
+        a4.l_2.a(true, onClose, composer, 0, 0);
+        content.h(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    /** The live player on a TV: the channel playing full screen, reporting its events. */
+    public static final void TvPlayerScreen(MediaItem channel, List categories, List channels, Navigator navigator,
+            B3.c_2 onSelectChannel, B3.a_2 onClose, B3.c_2 onPlayerEvent, Object overlay, Object extra,
+            J.p_2 composer, int changed) {
+        composer.W(-1895286276);
+        a4.l_2.a(true, onClose, composer, 0, 0);
+        label(channel.name, c0.t_2.d, 16, I0.k_2.o, composer);
+        videoPlayer(channel.streamUrl, 0L, null, null, true, true, true, false, false, null, null, onPlayerEvent,
+                composer, 0, 0, 1536);
+        composer.p(false);
+    }
+
+    /** Live TV browsing on a TV: the category filter, then the channels; a click selects one. */
+    public static final void TvChannelBrowser(List channels, List categories, String category, B3.c_2 onCategorySelected,
+            Navigator navigator, B3.c_2 onChannelSelected, J.p_2 composer, int changed) {
+        composer.W(-60766326);
+        ChannelFilterDropdown(categories, category, onCategorySelected, null, true, composer, 0, 8);
+        for (Object item : channels) {
+            MediaItem channel = (MediaItem) item;
+            composer.U(-60766327, channel.id);
+            G.o1_2.c(new ChannelPressAction(onChannelSelected, channel, 0), androidx.compose.ui.platform.a_2.a(V.n_2.a,
+                    "tv-channel-" + channel.id), true, null, null, null, null, null,
+                    R.f_2.b(-60766328, new LabelContent(channel.name, 2), composer), composer, 0, 228);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A movie's details: backdrop, title, rating and description with a play (or resume) button;
+     * playing shows the movie in the player and saves its progress.
+     */
+    public static final void MovieDetailsScreen(MediaItem movie, Navigator navigator, B3.a_2 onBack, boolean autoPlay,
+            J.p_2 composer, int changed, int defaults) {
+        composer.W(-1204522433);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object playingSlot = composer.M();
+        if (playingSlot == J.l_2.a) {
+            playingSlot = J.d_2.O(Boolean.valueOf(autoPlay), J.U_2.o);
+            composer.g0(playingSlot);
+        }
+        J.a0_2 playing = (J.a0_2) playingSlot;
+        a4.l_2.a(true, onBack, composer, 0, 0);
+        String key = "movie:" + movie.id;
+        WatchProgress saved = (WatchProgress) WatchProgressStore.watchCache.get(key);
+        long resumeMs = saved == null || saved.watched ? 0L : saved.positionMs;
+        if ((Boolean) playing.getValue() && movie.streamUrl != null) {
+            B3.f_2 onProgress = new WatchHistoryWriter(context, movie, movie.posterUrl, movie.backdropUrl, key, null, 0);
+            videoPlayer(movie.streamUrl, resumeMs, null, onProgress, false, true, true, false, false, null, null, null,
+                    composer, 0, 0, 3584);
+        } else {
+            String image = parseUrl(movie.backdropUrl);
+            if (image == null) {
+                image = parseUrl(movie.posterUrl);
+            }
+            if (image != null) {
+                N2.y_2.c(image, movie.name, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), s0.i_2.a,
+                        composer, 1573248, 0);
+            }
+            label(movie.name, c0.t_2.d, 24, I0.k_2.o, composer);
+            if (movie.rating != null && !I3.h_2.b0(movie.rating)) {
+                label("\u2605 " + movie.rating, accentColor, 13, null, composer);
+            }
+            if (movie.description != null) {
+                label(movie.description, mutedColor, 13, null, composer);
+            }
+            G.o1_2.b(new SelectAction(playing, 17), androidx.compose.ui.platform.a_2.a(V.n_2.a,
+                    "movie-play-" + movie.id), movie.streamUrl != null, null, null, null, null, null, null,
+                    R.f_2.b(-1204522434, new LabelContent(resumeMs > 0L ? "Resume" : "Play", 2), composer), composer,
+                    805306368, 508);
+            G.o1_2.h(onBack, null, true, null, null, null, null, null, null,
+                    R.f_2.b(-1204522435, new LabelContent("Back", 2), composer), composer, 805306368, 508);
+        }
+        composer.p(false);
     }
 }

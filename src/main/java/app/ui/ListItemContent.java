@@ -122,7 +122,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 ListComposables.addonUrlLabel, null, null, null, null, null, null, false,
                                 transformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                                 0, 8241080);
@@ -170,7 +170,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 IconTokens.searchLabel, IconTokens.searchPlaceholder, IconTokens.searchLeadingIcon,
                                 ComposableLambdaKt.rememberComposableLambda(-1208791926,
                                         new TitleAction(mutableState, 1), composer),
@@ -191,7 +191,7 @@ public final class ListItemContent implements Function3 {
                         String str = (String) mutableState.getValue();
                         // A null message falls back to the default load-failure text. Any non-null
                         // string is shown as given, even an empty one.
-                        CatchUpScreenKt.renderLabel(str == null ? "Could not load Catch Up listings." : str, composer, 0);
+                        CatchUpScreenKt.renderLabel(str == null ? "Could not load Catch Up listings." : str, (J.p_2) composer, 0);
                     }
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         // Only the remembered click action carries the state. The search entry
                         // itself reads no value from it.
-                        TaskUtils.searchEntry("Search add-ons", false, clickAction, composer, 390, 2);
+                        TaskUtils.searchEntry("Search add-ons", false, (B3.a_2) clickAction, (J.p_2) composer, 390, 2);
                     }
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class ListItemContent implements Function3 {
                         }
                         Callback onValueChange = (Callback) remembered;
                         composer.end(false);
-                        OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(str, (B3.c_2) onValueChange, fieldModifier, false, false, null,
                                 IconTokens.filterLabel, IconTokens.filterPlaceholder, IconTokens.filterLeadingIcon,
                                 ComposableLambdaKt.rememberComposableLambda(-306397690,
                                         new TitleAction(mutableState, 6), composer),
@@ -413,7 +413,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(guideIcon, "User Guide",
                                 "Six pages covering MediaTvPro navigation, playback and settings.", "Open Guide",
-                                clickAction, composer, 28080);
+                                (B3.a_2) clickAction, (J.p_2) composer, 28080);
                     }
                     return unit;
                 }
@@ -491,7 +491,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(privacyIcon, "Privacy Policy",
                                 "How MediaTvPro handles login details, local app data and provider connections.",
-                                "View", onPrivacy, composer, 28080);
+                                "View", (B3.a_2) onPrivacy, (J.p_2) composer, 28080);
                         // Closes the privacy box only. The row is still open.
                         composer.end(true);
                         Modifier termsModifier = ColumnScope.weight(columnScope, 1.0F);
@@ -522,7 +522,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(termsIcon, "Terms of Use",
                                 "Terms for using MediaTvPro as a media player with your own authorised sources.",
-                                "View", onTerms, composer, 28080);
+                                "View", (B3.a_2) onTerms, (J.p_2) composer, 28080);
                         // The first call closes the terms box and the second closes the row. Three
                         // node starts here are matched by three end(true) calls.
                         composer.end(true);
@@ -595,7 +595,7 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         CatchUpScreenKt.renderChannelItem(disclaimerIcon, "Content Disclaimer",
                                 "MediaTvPro does not provide, sell, host or include TV channels, movies, series or subscriptions.",
-                                "View", onDisclaimer, composer, 28080);
+                                "View", (B3.a_2) onDisclaimer, (J.p_2) composer, 28080);
                         // Closes the disclaimer box; the favourites box follows in the same row.
                         composer.end(true);
                         Modifier favouritesModifier = ColumnScope.weight(columnScope, 1.0F);
@@ -618,7 +618,7 @@ public final class ListItemContent implements Function3 {
                         Updater.set(setModifier, composer, favouritesMaterialized);
                         // The favourites header takes no click action, so this box has no
                         // remembered callback.
-                        CatchUpScreenKt.renderHeader(432, composer, ListIcons.favourite(), "Favourites",
+                        CatchUpScreenKt.renderHeader(432, (J.p_2) composer, ListIcons.favourite(), "Favourites",
                                 "Favourite Movies and TV Series are stored on this device.");
                         // The first call closes the favourites box and the second closes the row.
                         composer.end(true);
@@ -649,7 +649,7 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction clickAction = (ClickAction) remembered;
                         composer.end(false);
-                        CatchUpScreenKt.FocusableLabel(3078, 4, clickAction, composer, null, "All", z);
+                        CatchUpScreenKt.FocusableLabel(3078, 4, (B3.a_2) clickAction, (J.p_2) composer, null, "All", z);
                     }
                     return unit;
                 }
@@ -713,7 +713,7 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction clickAction = (ClickAction) remembered;
                         composer.end(false);
-                        CatchUpScreenKt.menuItem(str, filterIcon, clickAction, null, false, false, composer, 0, 56);
+                        CatchUpScreenKt.menuItem(str, filterIcon, (B3.a_2) clickAction, null, false, false, (J.p_2) composer, 0, 56);
                     }
                     return unit;
                 }
@@ -777,8 +777,8 @@ public final class ListItemContent implements Function3 {
                         composer.end(false);
                         // "My lists" is marked selected when the state is false and "Liked lists"
                         // when it is true. Exactly one of the two is always marked.
-                        CatchUpScreenKt.menuItem("My lists", listIcon, onMyLists, null, false,
-                                !((Boolean) mutableState.getValue()).booleanValue(), composer, 6, 24);
+                        CatchUpScreenKt.menuItem("My lists", listIcon, (B3.a_2) onMyLists, null, false,
+                                !((Boolean) mutableState.getValue()).booleanValue(), (J.p_2) composer, 6, 24);
                         ProviderHandle likedIcon = ListIcons.favourite();
                         composer.startReplaceGroup(-426063392);
                         boolean likedListsChanged = composer.changed(mutableState);
@@ -789,8 +789,8 @@ public final class ListItemContent implements Function3 {
                         }
                         ClickAction onLikedLists = (ClickAction) rememberedLiked;
                         composer.end(false);
-                        CatchUpScreenKt.menuItem("Liked lists", likedIcon, onLikedLists, null, false,
-                                ((Boolean) mutableState.getValue()).booleanValue(), composer, 6, 24);
+                        CatchUpScreenKt.menuItem("Liked lists", likedIcon, (B3.a_2) onLikedLists, null, false,
+                                ((Boolean) mutableState.getValue()).booleanValue(), (J.p_2) composer, 6, 24);
                         // Closes the row node opened at the start of this block.
                         composer.end(true);
                     }

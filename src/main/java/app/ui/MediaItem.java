@@ -4,7 +4,7 @@ package app.ui;
  * Value type for one media entry. equals and hashCode cover all sixteen fields. Two items with the
  * same id still differ if any other field differs.
  */
-public final class MediaItem {
+public class MediaItem {
 
     public final String id;
     public final String name;
@@ -22,6 +22,21 @@ public final class MediaItem {
     public final String imdbId;
     public final Integer releaseYear;
     public final boolean isRadio;
+    public final boolean catchUpEnabled;
+    public final boolean hasCatchUp;
+    // The same values under the names the guide and library screens read: title = name;
+    // poster, logo, logoUrl, imageUrl and cover = posterUrl; backdrop = backdropUrl; category =
+    // categoryId. No playlist field
+    // gives an item an order number, so order stays null.
+    public final String title;
+    public final String poster;
+    public final String logo;
+    public final String logoUrl;
+    public final String imageUrl;
+    public final String backdrop;
+    public final String cover;
+    public final String category;
+    public final Integer order = null;
 
     public MediaItem(String id, String name, MediaType type, String categoryId, String streamUrl, String posterUrl, String backdropUrl, String description, String rating, boolean supportsCatchUp, int catchUpDays, Long addedAt, Long tmdbId, String imdbId, Integer releaseYear, boolean isRadio) {
         this.id = id;
@@ -40,6 +55,16 @@ public final class MediaItem {
         this.imdbId = imdbId;
         this.releaseYear = releaseYear;
         this.isRadio = isRadio;
+        this.catchUpEnabled = supportsCatchUp;
+        this.hasCatchUp = supportsCatchUp;
+        this.title = name;
+        this.poster = posterUrl;
+        this.logo = posterUrl;
+        this.logoUrl = posterUrl;
+        this.imageUrl = posterUrl;
+        this.backdrop = backdropUrl;
+        this.cover = posterUrl;
+        this.category = categoryId;
     }
 
     /**
@@ -58,6 +83,10 @@ public final class MediaItem {
 
     public final String getId() {
         return this.id;
+    }
+
+    public final String getTitle() {
+        return this.name;
     }
 
     public final String getName() {
