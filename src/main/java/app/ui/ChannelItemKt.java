@@ -7,7 +7,7 @@ import java.util.List;
 public final class ChannelItemKt {
     public static void channelItem(ChannelEntry entry, TraktBrowsePage page, Library library, boolean selected, boolean hasRoom,
             B3.a_2 onPrevious, B3.a_2 onNext, V.q modifier, J.p_2 composer, int changed) {
-        TaskUtils.text((selected ? "\u2713 " : "") + entry, composer);
+        TaskUtils.text((selected ? "\u2713 " : "") + TaskUtils.labelOf(entry), composer);
         if (page != null) {
             TaskUtils.text(((List) page.titles).size() + " titles", composer);
         }

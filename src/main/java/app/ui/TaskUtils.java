@@ -160,6 +160,9 @@ public final class TaskUtils {
         if (item instanceof MetaItem) {
             return ((MetaItem) item).name;
         }
+        if (item instanceof UserList) {
+            return ((UserList) item).title;
+        }
         if (item instanceof LibraryItem) {
             return ((LibraryItem) item).title;
         }
