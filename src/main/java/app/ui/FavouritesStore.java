@@ -41,6 +41,11 @@ public abstract class FavouritesStore {
         return C3.k_2.a(FavouritesStore.favourites.get(key), Boolean.TRUE);
     }
 
+    // toggleFavourite under the name the radio list calls it by.
+    public static void toggle(Context context, String key) {
+        toggleFavourite(context, key);
+    }
+
     public static void toggleFavourite(Context context, String key) {
         C3.k_2.e(context, "context");
         C3.k_2.e(key, "key");
