@@ -31,18 +31,28 @@ public class ContentRepository extends MovieDetailsHolder {
         if (server == null) {
             return null;
         }
-        return new Navigator(prefs.getString("name", server), server, prefs.getString("username", ""),
-                prefs.getString("password", ""));
+        String username = prefs.getString("username", "");
+        return new Navigator(server + "/" + username, prefs.getString("name", server), server, username,
+                prefs.getString("password", ""), null);
     }
 
+    /** Saves the login and makes it the open provider connection. */
     public void saveAccount(Navigator account) {
-        prefs().edit().putString("name", account.id).putString("server", account.server)
+        new PlaylistRepository(this.context).store().open(new ConnectionInfo(account, account.name));
+        prefs().edit().putString("name", account.name).putString("server", account.server)
                 .putString("username", account.username).putString("password", account.password).apply();
     }
 
-    /** The shell's start: the saved login and its playlist, or an empty state without a login. */
+    /**
+     * The shell's start: the saved login and its playlist, or an empty state without a login. The
+     * login becomes the open provider connection.
+     */
     public HomeUiState loadHome() throws IOException {
         Navigator account = savedAccount();
-        return account == null ? new HomeUiState() : new HomeUiState(loadLibrary(account), account);
+        if (account == null) {
+            return new HomeUiState();
+        }
+        new PlaylistRepository(this.context).store().open(new ConnectionInfo(account, account.name));
+        return new HomeUiState(loadLibrary(account), account);
     }
 }

@@ -15,9 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The playlist provider's API (Xtream-style player_api.php) for one account: the login check, the
- * whole playlist (categories and streams of live TV, movies and series), a channel's EPG and a
- * series' seasons and episodes. Calls block; callers run them off the main thread or in effects.
+ * The playlist provider's API (Xtream-style player_api.php) for one account: the login check, a
+ * channel's EPG and a series' seasons and episodes (the playlist itself is XtreamApi's). Calls
+ * block; callers run them off the main thread or in effects.
  */
 public class MovieDetailsHolder {
 
@@ -65,7 +65,7 @@ public class MovieDetailsHolder {
                     String extension = episode.optString("container_extension", "mp4");
                     episodes.add(new Episode(id, episode.optString("title"), number, episode.optInt("episode_num"),
                             streamUrl(account, "series", id, extension),
-                            episodeInfo != null ? CatchUpScreenKt.parseUrl(episodeInfo.optString("movie_image")) : null,
+                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("movie_image")) : null,
                             episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null, null));
                 }
                 episodes.sort((first, second) -> Integer.compare(first.number, second.number));
@@ -74,7 +74,7 @@ public class MovieDetailsHolder {
         }
         String tmdb = nullIfBlank(info.optString("tmdb"));
         return new SeriesDetails(series.id, info.optString("name", series.name),
-                CatchUpScreenKt.parseUrl(info.optString("cover")), CatchUpScreenKt.parseUrl(info.optString("backdrop_path")),
+                nullIfBlank(info.optString("cover")), nullIfBlank(info.optString("backdrop_path")),
                 nullIfBlank(info.optString("plot")), nullIfBlank(info.optString("rating")), seasons,
                 tmdb != null && tmdb.matches("\\d+") ? Long.valueOf(tmdb) : null, null);
     }
@@ -88,7 +88,8 @@ public class MovieDetailsHolder {
         if (!base.startsWith("http://") && !base.startsWith("https://")) {
             base = "http://" + base;
         }
-        Navigator account = new Navigator(I3.h_2.b0(name) ? base : name.trim(), base, username.trim(), password);
+        String user = username.trim();
+        Navigator account = new Navigator(base + "/" + user, I3.h_2.b0(name) ? base : name.trim(), base, user, password, null);
         JSONObject userInfo = request(account, null, null, null).optJSONObject("user_info");
         if (userInfo == null || userInfo.optInt("auth", 0) != 1) {
             throw new IOException("The provider refused this username and password.");
@@ -96,31 +97,17 @@ public class MovieDetailsHolder {
         return account;
     }
 
-    /** The playlist of the account: every category and stream of the three kinds. */
+    /** The playlist of the account (XtreamApi's fetch, waited for on this thread). */
     public Library loadLibrary(Navigator account) throws IOException {
-        ArrayList categories = new ArrayList();
-        ArrayList items = new ArrayList();
-        String[][] kinds = {{"live", "get_live_categories", "get_live_streams"},
-                {"movie", "get_vod_categories", "get_vod_streams"}, {"series", "get_series_categories", "get_series"}};
-        for (String[] kind : kinds) {
-            MediaType type = kind[0].equals("live") ? MediaType.LIVE_TV : kind[0].equals("movie") ? MediaType.MOVIE
-                    : MediaType.SERIES;
-            JSONArray categoryList = list(account, kind[1]);
-            for (int i = 0; i < categoryList.length(); i++) {
-                JSONObject category = categoryList.optJSONObject(i);
-                if (category != null) {
-                    categories.add(new Category(category.optString("category_id"), category.optString("category_name"), type));
-                }
-            }
-            JSONArray streams = list(account, kind[2]);
-            for (int i = 0; i < streams.length(); i++) {
-                JSONObject stream = streams.optJSONObject(i);
-                if (stream != null) {
-                    items.add(item(account, type, stream));
-                }
-            }
+        try {
+            return (Library) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new XtreamApi(HttpClients.client).fetchPlaylist(account,
+                            (kotlin.coroutines.Continuation<? super HomeData>) continuation));
+        } catch (InterruptedException interrupted) {
+            throw new IOException("The playlist load was interrupted.", interrupted);
+        } catch (RuntimeException failed) {
+            throw new IOException(failed.getMessage() != null ? failed.getMessage() : "Could not load the playlist.", failed);
         }
-        return new Library(categories, items);
     }
 
     /** The stream address of a movie ("movie"), an episode ("series") or a channel ("live"). */
@@ -163,34 +150,6 @@ public class MovieDetailsHolder {
     }
 
     private static String nullIfBlank(String value) {
-        return value == null || I3.h_2.b0(value) || value.equals("null") ? null : value;
-    }
-
-    private JSONArray list(Navigator account, String action) throws IOException {
-        JSONArray array = requestArray(account, action);
-        return array != null ? array : new JSONArray();
-    }
-
-    private JSONArray requestArray(Navigator account, String action) throws IOException {
-        JSONObject wrapped = request(account, action, null, null);
-        return wrapped.optJSONArray("list");
-    }
-
-    private static MediaItem item(Navigator account, MediaType type, JSONObject stream) {
-        String id = type == MediaType.SERIES ? stream.optString("series_id") : stream.optString("stream_id");
-        String extension = type == MediaType.LIVE_TV ? "ts" : stream.optString("container_extension", "mp4");
-        String streamUrl = type == MediaType.SERIES ? null
-                : streamUrl(account, type == MediaType.LIVE_TV ? "live" : "movie", id, extension);
-        String poster = CatchUpScreenKt.parseUrl(type == MediaType.SERIES ? stream.optString("cover") : stream.optString("stream_icon"));
-        String backdrop = CatchUpScreenKt.parseUrl(stream.optString("backdrop_path"));
-        long added = stream.optLong("added", 0L);
-        return new MediaItem(id, stream.optString("name"), type, stream.optString("category_id"), streamUrl, poster, backdrop,
-                blankToNull(stream.optString("plot")), blankToNull(stream.optString("rating")), stream.optInt("tv_archive", 0) == 1,
-                stream.optInt("tv_archive_duration", 0), added > 0L ? Long.valueOf(added) : null, null, null, null,
-                stream.optBoolean("is_radio", false));
-    }
-
-    private static String blankToNull(String value) {
         return value == null || I3.h_2.b0(value) || value.equals("null") ? null : value;
     }
 }
