@@ -65,7 +65,7 @@ public final class ProgrammeLoadEffect extends v3.i_2 implements B3.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = this.cache != null
-                    ? new ChannelGuideLoader(this.channel, this.navigator, this.cache, this.holder, this.loading,
+                    ? new ChannelGuideLoader(this.channel, this.navigator, (java.util.Map) this.cache, this.holder, this.loading,
                             this.offsetHours).invoke(this)
                     : new LoadResults(this.navigator, this.holder, this.programmes, this.selectedChannel, this.loading,
                             this.offsetHours).run(this);

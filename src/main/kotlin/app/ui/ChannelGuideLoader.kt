@@ -24,7 +24,7 @@ class ChannelGuideLoader(
         status.value = channelId
         try {
             val events = api.load(source, channelId)
-                .map { it.offsetByHours(dayOffset) }
+                .map { CatchUpScreenKt.offsetByHours(it, dayOffset) }
                 .sortedWith(SortAction(2))
             cache[channelId] = events
         } catch (error: CancellationException) {

@@ -21,7 +21,7 @@ class LoadResults(
 
         try {
             val result = loader.load(nav, detail.id).map {
-                offsetByHours(
+                CatchUpScreenKt.offsetByHours(
                     it,
                     limit
                 )

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadSeriesCoroutine(
+internal suspend fun loadSeriesCoroutine(
     repo: MovieDetailsHolder,
     api: Navigator,
     item: MediaItem,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     details: MutableState<SeriesDetails?>,
-    selectedKey: String,
+    selectedKey: String?,
     selectedSeason: MutableState<Int?>
 ) {
     loading.value = true
@@ -24,8 +24,9 @@ private suspend fun loadSeriesCoroutine(
 
         // Prefer the season containing the selected episode key; otherwise the first season, or
         // null when there are none.
-        val season = loaded.seasons.firstOrNull { it.episodes.any { episode -> "episode:${episode.id}" == selectedKey } }
-            ?: loaded.seasons.firstOrNull()
+        val seasons = loaded.seasons.map { it as Season }
+        val season = seasons.firstOrNull { it.episodes.any { episode -> "episode:${(episode as Episode).id}" == selectedKey } }
+            ?: seasons.firstOrNull()
 
         selectedSeason.value = season?.number
     } catch (e: Exception) {
