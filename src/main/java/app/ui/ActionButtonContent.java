@@ -72,7 +72,7 @@ public final class ActionButtonContent implements B3.e_2 {
                 Library library = (Library) this.item;
                 Navigator navigator = (Navigator) this.meta;
                 B3.a_2 callback = this.onClick;
-                CatchUpScreenKt.SettingsScreen(flagsNoAction, callback, (B3.a_2) this.onLongClick, composer, (String) this.label, navigator, library, this.enabled);
+                ui.SettingsScreens.SettingsScreen(flagsNoAction, callback, (B3.a_2) this.onLongClick, composer, (String) this.label, navigator, library, this.enabled);
                 return p3.m_2.a;
             case 4:
                 J.p_2 composer2 = (J.p_2) composerArg;

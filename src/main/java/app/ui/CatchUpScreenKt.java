@@ -11060,7 +11060,7 @@ public abstract class CatchUpScreenKt {
                     | (i2 & 0x1c00) == 2048 | composer.h(continueMovies) | composer.h(continueEpisodes) | composer.h(shows);
             Object contentValue = composer.M();
             if (invalid || contentValue == empty) {
-                composer.g0(contentValue = new HomeListContent(homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, onAddProvider, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
+                composer.g0(contentValue = new HomeListContent((Library) homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, onAddProvider, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
             }
             B3.c_2 content = (B3.c_2) contentValue;
             composer.p(false);
@@ -11850,5 +11850,40 @@ public abstract class CatchUpScreenKt {
                     R.f_2.b(-1204522435, new LabelContent("Back", 2), composer), composer, 805306368, 508);
         }
         composer.p(false);
+    }
+
+    // Names other screens read for members above: the shared index state (InitialOffset), colours,
+    // the logo address and the state setters.
+    public static final J.e0_2 indexState = InitialOffset;
+    public static final long placeholderIconColor = mutedColor;
+    public static final long secondaryTextColor = mutedColor;
+
+    public static final long getSurfaceColor() {
+        return getPrimaryColor();
+    }
+
+    public static final String logoUrl(String raw) {
+        return parseUrl(raw);
+    }
+
+    public static final void setCount(J.e0_2 state, int value) {
+        setIntValue(state, value);
+    }
+
+    public static final void setLoading(J.a0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    public static final void setFilterActive(J.a0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    public static final void resetPlayerState(J.e0_2 counter, J.a0_2 jobState, J.a0_2 activeState, J.a0_2 valueState,
+            J.a0_2 toggleState) {
+        restartSession(counter, jobState, activeState, valueState, toggleState);
+    }
+
+    public static final void categoryChip(String label, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(label, selected, onClick, composer, changed);
     }
 }

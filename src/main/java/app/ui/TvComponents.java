@@ -9,7 +9,7 @@ public final class TvComponents {
     }
 
     public static void showContentRows(Library library, Navigator navigator, J.p_2 composer, int changed) {
-        CatchUpScreenKt.showContentRows(library, navigator, composer, changed);
+        CatchUpScreenKt.FavoritesScreen(library, navigator, composer, changed);
     }
 
     public static long getOnSurfaceColor() {
