@@ -4900,7 +4900,7 @@ public abstract class CatchUpScreenKt {
             // Programmes overlapping the selected day that have already ended and can be replayed
             final ArrayList archivedProgrammes = new ArrayList<>();
             for (Object entry : allProgrammes) {
-                Programme programme = (Programme) entry;
+                ChannelInfo programme = (ChannelInfo) entry;
                 long endTime = programme.endTime;
                 // A programme is kept if any part of it overlaps the day. With dayStart 1000 and
                 // dayEnd 2000, a programme from 900 to 1100 stays and one from 2000 to 2100 does

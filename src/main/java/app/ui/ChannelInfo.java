@@ -11,8 +11,14 @@ public final class ChannelInfo extends Programme {
     public final long end;
     public final long startTime;
     public final String channelId;
+    public final boolean archived;
 
     public ChannelInfo(String id, String title, String description, long start, long end, String channelId) {
+        this(id, title, description, start, end, channelId, false);
+    }
+
+    public ChannelInfo(String id, String title, String description, long start, long end, String channelId,
+            boolean archived) {
         super(title, description, start, end);
         this.id = id;
         this.description = description;
@@ -20,6 +26,7 @@ public final class ChannelInfo extends Programme {
         this.end = end;
         this.startTime = start;
         this.channelId = channelId;
+        this.archived = archived;
     }
 
     public final long getStartTime() {

@@ -31,7 +31,7 @@ public class MovieDetailsHolder {
             if (listing != null) {
                 programmes.add(new ChannelInfo(listing.optString("id"), text(listing.optString("title")),
                         text(listing.optString("description")), listing.optLong("start_timestamp"),
-                        listing.optLong("stop_timestamp"), channelId));
+                        listing.optLong("stop_timestamp"), channelId, listing.optInt("has_archive", 0) == 1));
             }
         }
         return programmes;

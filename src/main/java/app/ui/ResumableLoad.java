@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResumableLoad extends v3.c_2 {
+public final class ResumableLoad extends v3.c_2 implements B3.e_2 {
 
     public SignInViewModel result;
 
@@ -11,10 +11,63 @@ public final class ResumableLoad extends v3.c_2 {
     public int flags;
 
     public final SignInViewModel owner;
+    // The catch-up screen's form: loads the selected channel's programmes (archived ones included).
+    public final Navigator navigator;
+    public final MovieDetailsHolder provider;
+    public final J.a0_2 channelState;
+    public final J.a0_2 programmesState;
+    public final J.a0_2 loadingState;
+    public final J.a0_2 errorState;
 
     public ResumableLoad(SignInViewModel owner, v3.c_2 sc) {
         super(sc);
         this.owner = owner;
+        this.navigator = null;
+        this.provider = null;
+        this.channelState = null;
+        this.programmesState = null;
+        this.loadingState = null;
+        this.errorState = null;
+    }
+
+    /**
+     * The catch-up listings load as a LaunchedEffect block: the selected channel's programmes from
+     * the provider (off the main thread), with the loading flag on meanwhile; a failure leaves the
+     * list empty with its message. No channel or account gives an empty list.
+     */
+    public ResumableLoad(Navigator navigator, MovieDetailsHolder provider, J.a0_2 channelState, J.a0_2 programmesState,
+            J.a0_2 loadingState, J.a0_2 errorState, t3.d_2 completion) {
+        super(null);
+        this.owner = null;
+        this.navigator = navigator;
+        this.provider = provider;
+        this.channelState = channelState;
+        this.programmesState = programmesState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        MediaItem channel = (MediaItem) this.channelState.getValue();
+        if (channel == null || this.navigator == null) {
+            this.programmesState.setValue(new java.util.ArrayList<>());
+            return p3.m_2.a;
+        }
+        this.loadingState.setValue(Boolean.TRUE);
+        this.errorState.setValue(null);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (ioScope, c) -> {
+                    try {
+                        this.programmesState.setValue(this.provider.load(this.navigator, channel.id));
+                    } catch (java.io.IOException failed) {
+                        this.programmesState.setValue(new java.util.ArrayList<>());
+                        this.errorState.setValue(failed.getMessage());
+                    } finally {
+                        this.loadingState.setValue(Boolean.FALSE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super Object>) completion);
     }
 
     @Override
