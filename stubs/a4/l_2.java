@@ -15,6 +15,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** BackHandler(enabled, onBack) (activity-compose), as common.SharedUi.backHandler. */
+    public static void a(boolean enabled, B3.a_2 onBack, J.p_2 composer, int changed, int defaults) {
+        common.SharedUi.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Close. */
     public static i0.f_2 A() {
         return close != null ? close : (close = i0.f_2.icon("Filled.Close"));
