@@ -11886,4 +11886,23 @@ public abstract class CatchUpScreenKt {
     public static final void categoryChip(String label, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
         FilterChip(label, selected, onClick, composer, changed);
     }
+
+    public static final void episodeRow(Episode episode, String fallback, B3.a_2 onClick, J.p_2 composer, int changed) {
+        episodeCard(episode, fallback, onClick, composer, changed);
+    }
+
+    public static final void mediaItemChip(MediaItem item, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(item.name, selected, onClick, composer, changed);
+    }
+
+    public static final void itemList(List items, String selectedId, B3.c_2 onSelect, a0.q focusRequester, boolean compact,
+            J.p_2 composer, int changed, int defaults) {
+        ChannelFilterDropdown(items, selectedId, onSelect, focusRequester, compact, composer, changed, defaults);
+    }
+
+    /** The home hero for a saved entry (the watch-progress store holds PlaybackState entries). */
+    public static final void FeaturedMovie(MediaItem item, a0.q focusRequester, boolean requestFocus, Episode2 saved,
+            B3.a_2 onResume, B3.c_2 onItem, J.p_2 composer, int changed) {
+        PlaylistFeaturedSection(item, focusRequester, requestFocus, (PlaybackState) saved, onResume, onItem, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.CatchUpScreenKt.*;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.DateFormat;

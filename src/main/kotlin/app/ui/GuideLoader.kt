@@ -27,7 +27,7 @@ class GuideLoader(
         detailState.value = null
         try {
             loadedState.value = api.load(source, selectedGuideChannel.id)
-                .map { it.offsetByHours(dayOffset) }
+                .map { CatchUpScreenKt.offsetByHours(it, dayOffset) }
         } catch (error: CancellationException) {
             // Cancellation is rethrown instead of being reported as a load error.
             throw error
