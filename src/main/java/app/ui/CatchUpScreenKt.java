@@ -11855,6 +11855,7 @@ public abstract class CatchUpScreenKt {
     // Names other screens read for members above: the shared index state (InitialOffset), colours,
     // the logo address and the state setters.
     public static final J.e0_2 indexState = InitialOffset;
+    public static final J.e0_2 sharedState = InitialOffset;
     public static final long placeholderIconColor = mutedColor;
     public static final long secondaryTextColor = mutedColor;
 
