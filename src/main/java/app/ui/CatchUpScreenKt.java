@@ -4329,6 +4329,64 @@ public abstract class CatchUpScreenKt {
         return ((double) position) / ((double) duration) >= 0.92d;
     }
 
+    /** Read to initialize the playlist refresh's index holder (RefreshPlaylistAction). */
+    public static final J.e0_2 indexState = new J.e0_2(0);
+
+    /**
+     * With no playlist to refresh: a new refresh index (so a running refresh no longer publishes),
+     * its job cancelled, and the refresh flag, message and error cleared.
+     */
+    public static final void resetPlayerState(J.e0_2 index, J.a0_2 job, J.a0_2 refreshing, J.a0_2 message, J.a0_2 error) {
+        index.h(index.g() + 1);
+        Object running = job.getValue();
+        if (running instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) running).cancel(null);
+        }
+        job.setValue(null);
+        refreshing.setValue(Boolean.FALSE);
+        message.setValue(null);
+        error.setValue(null);
+    }
+
+    /**
+     * The featured title of the Trakt home: its backdrop, name and description, a Play button
+     * (Resume when a saved, unfinished position exists) that takes the focus requester, and a
+     * Details button handing the title to onOpen.
+     */
+    public static final void FeaturedMovie(MediaItem item, a0.q focusRequester, boolean enabled, Episode2 progress, B3.a_2 onPlay,
+            B3.c_2 onOpen, J.p_2 composer, int changed) {
+        composer.W(1952118604);
+        String image = item.backdropUrl != null ? item.backdropUrl : item.posterUrl;
+        if (image != null && !image.isBlank()) {
+            N2.y_2.c(image, item.name, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 220), s0.i_2.b, composer, 0, 0);
+        }
+        G.U1_2.b(item.name, null, c0.t_2.d, a.a_2.D(24), null, I0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120786);
+        if (item.description != null && !item.description.isBlank()) {
+            G.U1_2.b(item.description, null, mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120,
+                    120818);
+        }
+        boolean resume = progress != null && !progress.watched && progress.positionMs > 0;
+        G.o1_2.b(onPlay, androidx.compose.ui.focus.a_2.b(V.n_2.a, focusRequester), enabled, null, null, null, null, null, null,
+                TaskUtils.labelContent(resume ? "Resume" : "Play"), composer, 0, 0);
+        G.o1_2.i(() -> onOpen.b(item), V.n_2.a, enabled, null, null, null, null, null, null, TaskUtils.labelContent("Details"), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A category chip: the category's name, marked while selected. */
+    public static final void categoryChip(String name, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(name, selected, onClick, composer, changed);
+    }
+
+    /** A channel chip: the channel's name, marked while selected. */
+    public static final void mediaItemChip(MediaItem item, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
+        FilterChip(item.name, selected, onClick, composer, changed);
+    }
+
+    /** An episode row: "E<number>  <title>", marked when selectedId is the episode's id. */
+    public static final void episodeRow(Episode episode, String selectedId, B3.a_2 onClick, J.p_2 composer, int changed) {
+        menuItem("E" + episode.episodeNumber + "  " + episode.title, a.a_2.y(), onClick, null, true, episode.id.equals(selectedId), composer, 0, 8);
+    }
+
     public static final void HomeScreen(int changed, J.p_2 composer) {
         composer.Y(1387898586);
         if (changed == 0 && composer.C()) {
