@@ -40,10 +40,6 @@ public abstract class FavouritesStore {
         loadFavourites(context);
     }
 
-    public static void toggle(Context context, String key) {
-        toggleFavourite(context, key);
-    }
-
     public static boolean isFavourite(String key) {
         C3.k_2.e(key, "key");
         return C3.k_2.a(FavouritesStore.favourites.get(key), Boolean.TRUE);
