@@ -11910,9 +11910,8 @@ public abstract class CatchUpScreenKt {
         composer.p(false);
     }
 
-    // Names other screens read for members above: the shared index state (InitialOffset), colours,
-    // the logo address and the state setters.
-    public static final J.e0_2 indexState = InitialOffset;
+    // Names other screens read for members above: the shared state (InitialOffset), colours, the
+    // logo address and the state setters.
     public static final J.e0_2 sharedState = InitialOffset;
     public static final long placeholderIconColor = mutedColor;
     public static final long secondaryTextColor = mutedColor;
@@ -11937,31 +11936,9 @@ public abstract class CatchUpScreenKt {
         setBoolState(state, value);
     }
 
-    public static final void resetPlayerState(J.e0_2 counter, J.a0_2 jobState, J.a0_2 activeState, J.a0_2 valueState,
-            J.a0_2 toggleState) {
-        restartSession(counter, jobState, activeState, valueState, toggleState);
-    }
-
-    public static final void categoryChip(String label, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
-        FilterChip(label, selected, onClick, composer, changed);
-    }
-
-    public static final void episodeRow(Episode episode, String fallback, B3.a_2 onClick, J.p_2 composer, int changed) {
-        episodeCard(episode, fallback, onClick, composer, changed);
-    }
-
-    public static final void mediaItemChip(MediaItem item, boolean selected, B3.a_2 onClick, J.p_2 composer, int changed) {
-        FilterChip(item.name, selected, onClick, composer, changed);
-    }
-
     public static final void itemList(List items, String selectedId, B3.c_2 onSelect, a0.q focusRequester, boolean compact,
             J.p_2 composer, int changed, int defaults) {
         ChannelFilterDropdown(items, selectedId, onSelect, focusRequester, compact, composer, changed, defaults);
     }
 
-    /** The home hero for a saved entry (the watch-progress store holds PlaybackState entries). */
-    public static final void FeaturedMovie(MediaItem item, a0.q focusRequester, boolean requestFocus, Episode2 saved,
-            B3.a_2 onResume, B3.c_2 onItem, J.p_2 composer, int changed) {
-        PlaylistFeaturedSection(item, focusRequester, requestFocus, (PlaybackState) saved, onResume, onItem, composer, changed);
-    }
 }

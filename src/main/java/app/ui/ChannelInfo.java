@@ -2,10 +2,12 @@ package app.ui;
 
 /**
  * One EPG programme of a channel. start and end are epoch seconds; callers also read them as
- * startTime/endTime, and as a Programme (title, subtitle = description, startSeconds, endTime).
+ * startTime/endTime, the title as name, and as a Programme (title, subtitle = description,
+ * startSeconds, endTime). archived: the provider keeps a recording (catch-up) of it.
  */
 public final class ChannelInfo extends Programme {
     public final String id;
+    public final String name;
     public final String description;
     public final long start;
     public final long end;
@@ -21,6 +23,7 @@ public final class ChannelInfo extends Programme {
             boolean archived) {
         super(title, description, start, end);
         this.id = id;
+        this.name = title;
         this.description = description;
         this.start = start;
         this.end = end;
