@@ -11941,4 +11941,42 @@ public abstract class CatchUpScreenKt {
         ChannelFilterDropdown(items, selectedId, onSelect, focusRequester, compact, composer, changed, defaults);
     }
 
+    /** A programme row of a channel's guide (TimeBadge, not marked). */
+    public static final void channelRow(ChannelInfo programme, B3.a_2 onClick, J.p_2 composer, int changed) {
+        TimeBadge(programme, false, onClick, composer, changed);
+    }
+
+    /** A grid cell's label for its number. */
+    public static final String formatLabel(int value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * The catch-up screen's pieces restarted by ComposableRestarter (kinds 4 to 7): its title, hint,
+     * channel pane label and empty line.
+     */
+    public static final void catchUpContent(int changed, J.p_2 composer) {
+        catchUpLine(4, "Catch Up", composer, changed);
+    }
+
+    public static final void catchUpPanel(int changed, J.p_2 composer) {
+        catchUpLine(5, "Pick a channel and a day to see what you can watch again.", composer, changed);
+    }
+
+    public static final void catchUpSidebar(int changed, J.p_2 composer) {
+        catchUpLine(6, "CHANNELS", composer, changed);
+    }
+
+    public static final void catchUpList(int changed, J.p_2 composer) {
+        catchUpLine(7, "No archived programmes.", composer, changed);
+    }
+
+    private static void catchUpLine(int kind, String text, J.p_2 composer, int changed) {
+        composer.Y(-751429420 + kind);
+        label(text, kind == 4 ? c0.t_2.d : mutedColor, kind == 4 ? 22 : 13, kind == 4 ? I0.k_2.o : null, composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestarter(changed, kind);
+        }
+    }
 }
