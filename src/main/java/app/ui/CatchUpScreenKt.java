@@ -4958,7 +4958,7 @@ public abstract class CatchUpScreenKt {
             // Programmes overlapping the selected day that have already ended and can be replayed
             final ArrayList archivedProgrammes = new ArrayList<>();
             for (Object entry : allProgrammes) {
-                Programme programme = (Programme) entry;
+                ChannelInfo programme = (ChannelInfo) entry;
                 long endTime = programme.endTime;
                 // A programme is kept if any part of it overlaps the day. With dayStart 1000 and
                 // dayEnd 2000, a programme from 900 to 1100 stays and one from 2000 to 2100 does
@@ -11118,7 +11118,7 @@ public abstract class CatchUpScreenKt {
                     | (i2 & 0x1c00) == 2048 | composer.h(continueMovies) | composer.h(continueEpisodes) | composer.h(shows);
             Object contentValue = composer.M();
             if (invalid || contentValue == empty) {
-                composer.g0(contentValue = new HomeListContent(homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, onAddProvider, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
+                composer.g0(contentValue = new HomeListContent((Library) homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, onAddProvider, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
             }
             B3.c_2 content = (B3.c_2) contentValue;
             composer.p(false);
@@ -11908,5 +11908,75 @@ public abstract class CatchUpScreenKt {
                     R.f_2.b(-1204522435, new LabelContent("Back", 2), composer), composer, 805306368, 508);
         }
         composer.p(false);
+    }
+
+    // Names other screens read for members above: the shared state (InitialOffset), colours, the
+    // logo address and the state setters.
+    public static final J.e0_2 sharedState = InitialOffset;
+    public static final long placeholderIconColor = mutedColor;
+    public static final long secondaryTextColor = mutedColor;
+
+    public static final long getSurfaceColor() {
+        return getPrimaryColor();
+    }
+
+    public static final String logoUrl(String raw) {
+        return parseUrl(raw);
+    }
+
+    public static final void setCount(J.e0_2 state, int value) {
+        setIntValue(state, value);
+    }
+
+    public static final void setLoading(J.a0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    public static final void setFilterActive(J.a0_2 state, boolean value) {
+        setBoolState(state, value);
+    }
+
+    public static final void itemList(List items, String selectedId, B3.c_2 onSelect, a0.q focusRequester, boolean compact,
+            J.p_2 composer, int changed, int defaults) {
+        ChannelFilterDropdown(items, selectedId, onSelect, focusRequester, compact, composer, changed, defaults);
+    }
+
+    /** A programme row of a channel's guide (TimeBadge, not marked). */
+    public static final void channelRow(ChannelInfo programme, B3.a_2 onClick, J.p_2 composer, int changed) {
+        TimeBadge(programme, false, onClick, composer, changed);
+    }
+
+    /** A grid cell's label for its number. */
+    public static final String formatLabel(int value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * The catch-up screen's pieces restarted by ComposableRestarter (kinds 4 to 7): its title, hint,
+     * channel pane label and empty line.
+     */
+    public static final void catchUpContent(int changed, J.p_2 composer) {
+        catchUpLine(4, "Catch Up", composer, changed);
+    }
+
+    public static final void catchUpPanel(int changed, J.p_2 composer) {
+        catchUpLine(5, "Pick a channel and a day to see what you can watch again.", composer, changed);
+    }
+
+    public static final void catchUpSidebar(int changed, J.p_2 composer) {
+        catchUpLine(6, "CHANNELS", composer, changed);
+    }
+
+    public static final void catchUpList(int changed, J.p_2 composer) {
+        catchUpLine(7, "No archived programmes.", composer, changed);
+    }
+
+    private static void catchUpLine(int kind, String text, J.p_2 composer, int changed) {
+        composer.Y(-751429420 + kind);
+        label(text, kind == 4 ? c0.t_2.d : mutedColor, kind == 4 ? 22 : 13, kind == 4 ? I0.k_2.o : null, composer);
+        J.r0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableRestarter(changed, kind);
+        }
     }
 }
