@@ -72,6 +72,20 @@ public final class ListItemContent implements Function3 {
     public ListItemContent(a0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+        this.rowValues = null;
+    }
+
+    /**
+     * The row-list forms ScreenBlock builds for its kinds 2 and 3 (the list and the values each row
+     * reads). Nothing in this tree builds those ScreenBlock kinds, so the form only keeps its
+     * values; no block here draws their rows.
+     */
+    public final Object[] rowValues;
+
+    public ListItemContent(Object list, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.variant = -1;
+        this.state = null;
+        this.rowValues = new Object[] {list, first, second, third, fourth, fifth};
     }
 
     /**
