@@ -74,6 +74,11 @@ public final class AddOnState {
         this.job = J3.C_2.t(this.scope, null, null, block, 3);
     }
 
+    /** launch under the name the search dialog (ActionRunner) calls. */
+    public final void runTask(kotlin.jvm.functions.Function2 block) {
+        launch(block);
+    }
+
     public final boolean isLoading() {
         return (Boolean) this.loading.getValue();
     }

@@ -4,7 +4,7 @@ package app.ui;
  * One add-on catalog entry (a movie or series meta preview): id and type ("movie" or "series") as
  * the add-on serves them, its title and poster URL, and the add-on it came from.
  */
-public final class Item {
+public final class Item implements WatchReminder {
     public final String id;
     public final String type;
     public final String title;
@@ -20,5 +20,16 @@ public final class Item {
         this.name = title;
         this.poster = poster;
         this.source = source;
+    }
+
+    /** The key its watch progress is kept under, "TYPE:ID" (as AddonViewModel builds it). */
+    @Override
+    public String getKey() {
+        return type + ":" + id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 }

@@ -188,7 +188,8 @@ public final class SupportContent implements B3.f_2 {
                     // Rebuilt only when the context check is true or the slot is empty. The two
                     // state objects are captured at the first build.
                     if (onClick || rememberedCopy == empty) {
-                        rememberedCopy = new ActionRunner(context, mutableState, this.activationText, 7);
+                        // (Object) binds the (target, secondary, argument) constructor: the code is copied, the message set.
+                        rememberedCopy = new ActionRunner(context, mutableState, (Object) this.activationText, 7);
                         composer3.g0(rememberedCopy);
                     }
                     B3.a_2 activateClick = (B3.a_2) rememberedCopy;

@@ -6,7 +6,7 @@ package app.ui;
  * positionMs; finished = completed = watched. Episode2 and PlaybackState are this entry under their
  * callers' names; the store builds PlaybackState.
  */
-public class WatchProgress {
+public class WatchProgress implements WatchTarget {
     public final String key;
     public final String id;
     public final String mediaKind;
@@ -49,5 +49,10 @@ public class WatchProgress {
         this.updatedAt = updatedAt;
         this.seriesId = seriesId;
         this.extras = extras;
+    }
+
+    @Override
+    public boolean isWatched() {
+        return watched;
     }
 }

@@ -17,6 +17,9 @@ public abstract class WatchProgressStore {
     public static final T.v_2 watchCache = new T.v_2();
     /** The cache under the name the history writer reads. */
     public static final T.v_2 entries = watchCache;
+    /** The cache as the progress removal (ActionRunner) reads it. */
+    @SuppressWarnings("unchecked")
+    public static final Map<String, WatchProgress> progress = (Map) watchCache;
 
     public static void loadWatchProgress(Context context) {
         // Loading runs once per process. The flag is set before reading, so a load that throws

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.state.AppStateOwner
 import java.time.LocalDate
 
-// Small dialog and card actions.
-private class ActionRunner : () -> Unit {
+// Small dialog and card actions; Java runs them as a B3.a_2 through a().
+class ActionRunner : B3.a_2 {
     /**
      * kind chooses the action, and each kind casts target, argument and secondary to its own
      * types. A mismatched constructor call throws ClassCastException when the action runs.
@@ -39,7 +39,7 @@ private class ActionRunner : () -> Unit {
         this.secondary = secondary
     }
 
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             // The dialog flag is cleared before the filter task starts.
             0 -> {
@@ -111,5 +111,6 @@ private class ActionRunner : () -> Unit {
                 (secondary as MutableState<Choice?>).value = null
             }
         }
+        return Unit
     }
 }
