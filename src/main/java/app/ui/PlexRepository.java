@@ -28,14 +28,19 @@ public final class PlexRepository {
         Request request = new Request.Builder().url(url.build()).header("Accept", "application/json").header("X-Plex-Token", this.token).build();
         try (Response response = this.client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                throw new IOException("Plex request failed (HTTP " + response.code() + ").");
+                throw new PlexRequestException(response.code());
             }
             return response.body() != null ? response.body().string() : "";
         }
     }
 
-    // One page (of 50) of the items at path, from the start-th on.
-    public final String fetch(int start, String path) throws IOException {
-        return fetch(path, Map.of("X-Plex-Container-Start", String.valueOf(start), "X-Plex-Container-Size", "50"));
+    // One page (of 50) of the items at path, from the start-th on. Its caller (a coroutine body)
+    // declares no checked exception, so an I/O failure is thrown unchecked.
+    public final String fetch(int start, String path) {
+        try {
+            return fetch(path, Map.of("X-Plex-Container-Start", String.valueOf(start), "X-Plex-Container-Size", "50"));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
