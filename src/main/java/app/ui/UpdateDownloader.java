@@ -14,8 +14,9 @@ public final class UpdateDownloader {
     public static final UpdateDownloader INSTANCE = new UpdateDownloader();
     public static final J.h0_2 downloadState = new J.h0_2(DownloadState.AVAILABLE);
 
-    // Blocking: writes the update's file to target; on failure the state is FAILED and the error is thrown.
-    public static void download(Context context, File target, UpdateInfo update) throws IOException {
+    // Blocking: writes the update's file to target; on failure the state is FAILED and the error is
+    // thrown (unchecked: its caller, a coroutine body, declares none).
+    public static void download(Context context, File target, UpdateInfo update) {
         downloadState.setValue(DownloadState.DOWNLOADING);
         Request request = new Request.Builder().url(update.url).build();
         try (Response response = HttpClients.client.newCall(request).execute()) {
@@ -32,7 +33,7 @@ public final class UpdateDownloader {
             downloadState.setValue(DownloadState.READY);
         } catch (IOException e) {
             downloadState.setValue(DownloadState.FAILED);
-            throw e;
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }
