@@ -1,6 +1,6 @@
 #!/bin/sh
 # The start command (README): builds, then runs start.Start: MainActivity under Robolectric with the
-# stub server running; actions on standard input. Arguments go to java (e.g. -Dstart.activity=CLASS).
+# stub server running; actions on standard input.
 set -e
 cd "$(dirname "$0")"
 mvn -B -ntp -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start.classpath >&2

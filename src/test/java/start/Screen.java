@@ -1,0 +1,186 @@
+package start;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Shadows;
+
+/**
+ * The host's part on a composed activity, for the start command and the tests: the screen (its
+ * dump) and the remote control. Keys go to the focused node's handlers (preview handlers from the
+ * root down, then key handlers back up); unhandled arrows move the focus through the focusable
+ * nodes in tree order, centre and enter click the focused node, back goes to the activity.
+ */
+public final class Screen {
+    static final Map<String, Integer> KEYS = Map.of("DPAD_UP", KeyEvent.KEYCODE_DPAD_UP,
+            "DPAD_DOWN", KeyEvent.KEYCODE_DPAD_DOWN, "DPAD_LEFT", KeyEvent.KEYCODE_DPAD_LEFT,
+            "DPAD_RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT, "DPAD_CENTER", KeyEvent.KEYCODE_DPAD_CENTER,
+            "ENTER", KeyEvent.KEYCODE_ENTER, "BACK", KeyEvent.KEYCODE_BACK);
+    public final c.m_2 activity;
+
+    public Screen(c.m_2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs the main looper until the screen has not changed for quietMs (at most 20 s) and returns
+     * the dump.
+     */
+    public String settle(long quietMs) {
+        String last = null;
+        long since = 0;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = activity.dump();
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= quietMs) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return activity.dump();
+    }
+
+    /** Clicks the first node with this text, test tag or description (or its clickable parent). */
+    public void click(String name) {
+        LayoutNode node = find(name);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("nothing clickable: " + name);
+        }
+        ((Function0<?>) node.onClick).invoke();
+    }
+
+    /** Types text into the field with this tag (its value becomes the text). */
+    @SuppressWarnings("unchecked")
+    public void type(String tag, String text) {
+        LayoutNode node = find(tag);
+        if (node == null || node.onValueChange == null) {
+            throw new IllegalArgumentException("no field: " + tag);
+        }
+        ((Function1<Object, ?>) node.onValueChange).invoke(text);
+    }
+
+    public void waitFor(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The first node whose text, test tag or description is the given one. */
+    public LayoutNode find(String name) {
+        for (LayoutNode node : activity.root().all()) {
+            if (name.equals(node.text) || name.equals(node.testTag) || name.equals(node.contentDescription)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Presses a key by name (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, ENTER, BACK). */
+    public void key(String name) {
+        Integer code = KEYS.get(name);
+        if (code == null) {
+            throw new IllegalArgumentException("unknown key: " + name);
+        }
+        LayoutNode focused = focused();
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode node = focused == null ? activity.root() : focused; node != null; node = node.parent) {
+            path.add(0, node);
+        }
+        boolean handled = send(path, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        send(path, new KeyEvent(KeyEvent.ACTION_UP, code));
+        if (handled) {
+            return;
+        }
+        List<LayoutNode> focusable = new ArrayList<>();
+        for (LayoutNode node : activity.root().all()) {
+            if (node.onClick != null || node.onValueChange != null || node.focusRequester != null || node.onFocusChanged != null) {
+                focusable.add(node);
+            }
+        }
+        int at = focusable.indexOf(focused);
+        if (code == KeyEvent.KEYCODE_BACK) {
+            activity.onBackPressed();
+        } else if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
+            if (focused != null && focused.onClick != null) {
+                ((Function0<?>) focused.onClick).invoke();
+            }
+        } else if (!focusable.isEmpty()) {
+            boolean back = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT;
+            focus(focused, focusable.get(at < 0 ? 0 : Math.max(0, Math.min(focusable.size() - 1, at + (back ? -1 : 1)))));
+        }
+    }
+
+    /** Preview handlers from the root down to the focused node, then key handlers back up. */
+    @SuppressWarnings("unchecked")
+    private static boolean send(List<LayoutNode> path, KeyEvent event) {
+        m0.b_2 key = new m0.b_2(event);
+        for (LayoutNode node : path) {
+            if (node.onPreviewKeyEvent != null && Boolean.TRUE.equals(((Function1<Object, ?>) node.onPreviewKeyEvent).invoke(key))) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object handler = path.get(i).onKeyEvent;
+            if (handler != null && Boolean.TRUE.equals(((Function1<Object, ?>) handler).invoke(key))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode focused() {
+        for (LayoutNode node : activity.root().all()) {
+            if (node.focused) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static void focus(LayoutNode from, LayoutNode to) {
+        if (from == to) {
+            return;
+        }
+        if (to.focusRequester != null) {
+            if (from != null && from.focusRequester == null) {
+                tell(from, false);
+            }
+            ((FocusRequester) to.focusRequester).requestFocus();
+            return;
+        }
+        if (from != null) {
+            if (from.focusRequester != null) {
+                FocusRequester.focused = null;
+            }
+            tell(from, false);
+        }
+        tell(to, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tell(LayoutNode node, boolean focused) {
+        node.focused = focused;
+        if (node.onFocusChanged != null) {
+            ((Function1<Object, ?>) node.onFocusChanged).invoke(new a0.t_2(focused));
+        }
+    }
+}
