@@ -29,7 +29,8 @@ public final class p_2 extends runtime.GroupComposer {
     public int P;
 
     private static final Set<p_2> live = new LinkedHashSet<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = p_2::recomposeAll;
+    private static Handler handler;
 
     private static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
@@ -152,19 +153,21 @@ public final class p_2 extends runtime.GroupComposer {
         return out.toString();
     }
 
-    /** A state was written: recompose every live composition on the main looper (once). */
+    /**
+     * A state was written: recompose every live composition on the main looper (once). Whether a
+     * pass is pending is asked of the looper's queue, so a pass dropped with a reset queue (between
+     * tests) does not stop later ones.
+     */
     public static synchronized void invalidate() {
-        if (scheduled) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(p_2::recomposeAll);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     private static void recomposeAll() {
-        synchronized (p_2.class) {
-            scheduled = false;
-        }
         for (p_2 composition : new ArrayList<>(live)) {
             composition.compose();
         }

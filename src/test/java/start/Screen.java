@@ -183,4 +183,24 @@ public final class Screen {
             ((Function1<Object, ?>) node.onFocusChanged).invoke(new a0.t_2(focused));
         }
     }
+
+    /**
+     * On the app's first screen: closes the user guide, connects the stub provider's playlist with
+     * the given password and returns the dump once the connection attempt has ended.
+     */
+    public static String connect(Screen screen, String password) {
+        screen.settle(300);
+        screen.click("user-guide-done");
+        screen.settle(300);
+        screen.type("playlist-name", "Stub");
+        screen.type("playlist-server", "http://127.0.0.1:8089");
+        screen.type("playlist-username", "demo");
+        screen.type("playlist-password", password);
+        screen.click("playlist-connect");
+        String shown = screen.settle(500);
+        for (int i = 0; i < 20 && shown.contains("[playlist-connect]") && shown.contains("Connecting"); i++) {
+            shown = screen.settle(1000);
+        }
+        return shown;
+    }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Sorting and lazy-list keys. As a Comparator it orders EPG programmes by start time. As a key
- * function it gives a row's key: kind 3 a programme's id, 12 a torrent file's id, 13 a Real-Debrid
+ * Sorting and lazy-list keys. As a Comparator, kinds 2, 11 and 13 order EPG programmes by start
+ * time; 5 orders watch progress most recently updated first; 6, 7 and 9 order library items newest
+ * added first (items without a date last); 10 orders items by their order value. As a key function it gives a row's key: kind 3 a programme's id, 12 a torrent file's id, 13 a Real-Debrid
  * download's id; other kinds use the element itself.
  */
 public final class SortAction implements B3.c_2, java.util.Comparator<Object> {
@@ -14,7 +15,22 @@ public final class SortAction implements B3.c_2, java.util.Comparator<Object> {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
+        switch (kind) {
+            case 5:
+                return Long.compare(((PlaybackState) b).updatedAt, ((PlaybackState) a).updatedAt);
+            case 6:
+            case 7:
+            case 9:
+                Long x = ((MediaItem) a).addedAt;
+                Long y = ((MediaItem) b).addedAt;
+                return Long.compare(y == null ? Long.MIN_VALUE : y, x == null ? Long.MIN_VALUE : x);
+            case 10:
+                Integer p = ((MediaItem) a).order;
+                Integer q = ((MediaItem) b).order;
+                return Integer.compare(p == null ? Integer.MAX_VALUE : p, q == null ? Integer.MAX_VALUE : q);
+            default:
+                return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
+        }
     }
 
     @Override
