@@ -34,6 +34,8 @@ public final class K_2 extends Z1.d_2 implements ExoPlayer {
     public boolean e0;
 
     private final L1.q mediaSourceFactory;
+    /** The load control (buffer durations) it was built with; null for the default. */
+    public final m_2 loadControl;
     private final Looper looper;
     private final Handler handler;
     private final Runnable endCheck = this::checkEnded;
@@ -58,8 +60,9 @@ public final class K_2 extends Z1.d_2 implements ExoPlayer {
         }
     }
 
-    K_2(L1.q mediaSourceFactory) {
+    K_2(L1.q mediaSourceFactory, m_2 loadControl) {
         this.mediaSourceFactory = mediaSourceFactory;
+        this.loadControl = loadControl;
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();
         this.handler = new Handler(looper);

@@ -27,6 +27,6 @@ public final class v_2 {
     public final K_2 a() {
         w1.a_2.i(!v);
         v = true;
-        return new K_2((L1.q) mediaSourceFactory.get());
+        return new K_2((L1.q) mediaSourceFactory.get(), f == null ? null : (m_2) f.get());
     }
 }

@@ -26,6 +26,8 @@ public class LayoutNode {
     public Object modifier;
     public final List<Object> elements = new ArrayList<>();
     public Object measurePolicy;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
     public Object locals;
     public int keyHash;
     // Facts the dump prints.

@@ -14,7 +14,7 @@ public final class a_2 {
             view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.g0(view);
         }
-        u0.i_2.open(composer, "AndroidView " + view.getClass().getSimpleName(), modifier);
+        u0.i_2.open(composer, "AndroidView " + view.getClass().getSimpleName(), modifier).view = view;
         if ((defaults & 4) == 0 && update != null) {
             update.invoke(view);
         }
