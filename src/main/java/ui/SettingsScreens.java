@@ -710,20 +710,11 @@ public abstract class SettingsScreens {
         CatchUpScreenKt.LegalSection(key, onDismiss, composer, changed);
     }
 
-    /** The EPG offset in hours with buttons for one hour earlier, one hour later and reset. */
+    /** The EPG offset card (OffsetCard): one hour earlier, reset, one hour later. */
     public static final void TvGuideSettings(int offsetHours, B3.a_2 earlier, B3.a_2 later, B3.a_2 reset, J.p_2 composer,
             int changed) {
-        ComposeNodes.column(composer, V.n_2.a, 8);
-        ComposeNodes.text(composer, "TV Guide time offset", null, c0.t_2.d, 16, 1);
-        ComposeNodes.text(composer, (offsetHours > 0 ? "+" : "") + offsetHours + " h", null, getPrimaryColor(), 14, 1);
-        ComposeNodes.text(composer, "Moves programme times when your provider's guide is in another time zone.", null,
-                mutedColor, 12, 0);
-        ComposeNodes.row(composer, V.n_2.a, 10);
-        UserGuideScreen.button(composer, "\u2212 1 h", earlier, offsetHours > -12);
-        UserGuideScreen.button(composer, "+ 1 h", later, offsetHours < 14);
-        UserGuideScreen.button(composer, "Reset", reset, offsetHours != 0);
-        composer.p(true);
-        composer.p(true);
+        G.o1_2.d(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), null, null, null, null,
+                R.f_2.b(-1740213110, new OffsetCard(earlier, offsetHours, later, reset), composer), composer, 196608, 24);
     }
 
     /** The playlist in use: whether a provider is connected and how many channels, movies and series it holds. */
