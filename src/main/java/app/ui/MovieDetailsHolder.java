@@ -39,7 +39,8 @@ public class MovieDetailsHolder {
 
     /** A series' details with its seasons and their episodes, in season and episode order. */
     public SeriesDetails fetchSeries(Navigator account, MediaItem series) throws IOException {
-        JSONObject body = request(account, "get_series_info", "series_id", series.id);
+        // The library's ids carry their kind ("series:2001"); the provider knows the number.
+        JSONObject body = request(account, "get_series_info", "series_id", series.id.substring(series.id.indexOf(':') + 1));
         JSONObject info = body.optJSONObject("info");
         if (info == null) {
             info = new JSONObject();
@@ -66,7 +67,8 @@ public class MovieDetailsHolder {
                     episodes.add(new Episode(id, episode.optString("title"), number, episode.optInt("episode_num"),
                             streamUrl(account, "series", id, extension),
                             episodeInfo != null ? nullIfBlank(episodeInfo.optString("movie_image")) : null,
-                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null, null));
+                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null,
+                            new PlaybackOptions(null, null, null)));
                 }
                 episodes.sort((first, second) -> Integer.compare(first.number, second.number));
                 seasons.add(new Season(number, "Season " + number, episodes));

@@ -39,10 +39,10 @@ public final class SearchListContent implements B3.c_2, B3.g_2 {
                     R.f_2.b(8853002, new LabelContent("Search your playlist", 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
             B3.a_2 all = () -> {
-                this.selectedCategory.setValue(null);
+                this.selectedCategory.setValue("All");
                 return p3.m_2.a;
             };
-            CatchUpScreenKt.FilterChip("All", this.selectedCategory.getValue() == null, all, composer, 0);
+            CatchUpScreenKt.FilterChip("All", "All".equals(this.selectedCategory.getValue()), all, composer, 0);
             if (this.data != null) {
                 for (Object entry : this.data.categories) {
                     MediaCategory category = (MediaCategory) entry;

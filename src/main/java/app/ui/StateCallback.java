@@ -39,7 +39,7 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
         switch (this.kind) {
             case 14: {
                 String category = (String) state.getValue();
-                return Boolean.valueOf(category == null || C3.k_2.a(((MediaItem) value).categoryId, category));
+                return Boolean.valueOf(category == null || "All".equals(category) || C3.k_2.a(((MediaItem) value).categoryId, category));
             }
             case 19:
             case 23:
