@@ -12,8 +12,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Dialog(onDismissRequest, properties, content): the content composes while the dialog is shown. */
+    /**
+     * Dialog(onDismissRequest, properties, content): the content composes while the dialog is shown;
+     * back asks to dismiss it.
+     */
     public static void a(B3.a_2 onDismissRequest, T0.t_2 properties, Object content, J.p_2 composer, int changed) {
+        common.SharedUi.backHandler(true, onDismissRequest, composer, 0, 0);
         u0.i_2.emit(composer, "Dialog", null, content, null);
     }
 

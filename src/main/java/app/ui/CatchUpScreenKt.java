@@ -11863,8 +11863,8 @@ public abstract class CatchUpScreenKt {
     }
 
     /**
-     * A movie's details: backdrop, title, rating and description with a play (or resume) button;
-     * playing shows the movie in the player and saves its progress.
+     * A movie's details: backdrop, title, rating and description with a play (or resume) button and
+     * the favourite toggle; playing shows the movie in the player and saves its progress.
      */
     public static final void MovieDetailsScreen(MediaItem movie, Navigator navigator, B3.a_2 onBack, boolean autoPlay,
             J.p_2 composer, int changed, int defaults) {
@@ -11904,6 +11904,13 @@ public abstract class CatchUpScreenKt {
                     "movie-play-" + movie.id), movie.streamUrl != null, null, null, null, null, null, null,
                     R.f_2.b(-1204522434, new LabelContent(resumeMs > 0L ? "Resume" : "Play", 2), composer), composer,
                     805306368, 508);
+            // A title is added to favourites from its details page ("movie:" + id).
+            FavouritesStore.init(context);
+            String favouriteKey = Favourites.favouriteKey(movie);
+            G.o1_2.h(new ContextKeyAction(context, favouriteKey, 1), androidx.compose.ui.platform.a_2.a(V.n_2.a,
+                    "movie-favourite"), true, null, null, null, null, null, null,
+                    R.f_2.b(-1204522436, new LabelContent(FavouritesStore.isFavourite(favouriteKey) ? "Remove favourite"
+                            : "Add to favourites", 2), composer), composer, 805306368, 508);
             G.o1_2.h(onBack, null, true, null, null, null, null, null, null,
                     R.f_2.b(-1204522435, new LabelContent("Back", 2), composer), composer, 805306368, 508);
         }

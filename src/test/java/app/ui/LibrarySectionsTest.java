@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import start.Screen;
+
+/** MOVIES and SERIES behind the licence gate, on the stub provider's playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrarySectionsTest {
+    static Screen connected() {
+        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        Screen.connect(screen, "demo-pass");
+        return screen;
+    }
+
+    static B1.K_2 player(Screen screen) {
+        for (LayoutNode node : screen.activity.root().all()) {
+            if (node.view instanceof D2.F_2) {
+                return (B1.K_2) ((D2.F_2) node.view).player;
+            }
+        }
+        throw new AssertionError(screen.activity.dump());
+    }
+
+    @Test
+    public void moviesListNarrowFilterAndPlay() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = connected();
+            screen.click("premium-nav-MOVIES");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("3 titles") && shown.contains("[library-item-vod:1002]"));
+            screen.type("library-search", "heis");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[library-item-vod:1001]") && !shown.contains("[library-item-vod:1002]"));
+            screen.type("library-search", "");
+            screen.settle(300);
+            screen.click("Drama");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[library-item-vod:1003]") && !shown.contains("[library-item-vod:1001]"));
+            screen.click("library-item-vod:1003");
+            screen.settle(300);
+            screen.click("movie-play-vod:1003");
+            screen.settle(500);
+            assertTrue(player(screen).isPlaying());
+        }
+    }
+
+    @Test
+    public void seriesShowsSeasonsPlaysAnEpisodeAndMarksItWatched() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = connected();
+            screen.click("premium-nav-SERIES");
+            screen.settle(300);
+            screen.click("library-item-series:2001");
+            String shown = screen.settle(500);
+            assertTrue(shown, shown.contains("Season 2") && shown.contains("The First Case") && shown.contains("Cold Trail"));
+            assertFalse(shown, shown.contains("\u2713 Watched"));
+            screen.click("The First Case");
+            screen.settle(500);
+            assertTrue(player(screen).isPlaying());
+            screen.waitFor(2_600_000);
+            screen.key("BACK");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[series-details-series:2001]") && shown.contains("\u2713 Watched"));
+        }
+    }
+}
