@@ -198,7 +198,7 @@ public final class Screen {
         screen.type("playlist-password", password);
         screen.click("playlist-connect");
         String shown = screen.settle(500);
-        for (int i = 0; i < 20 && shown.contains("[playlist-connect]") && shown.contains("Connecting"); i++) {
+        for (int i = 0; i < 20 && shown.contains("[playlist-connect]") && shown.contains("CONNECTING"); i++) {
             shown = screen.settle(1000);
         }
         return shown;

@@ -4349,27 +4349,12 @@ public abstract class CatchUpScreenKt {
     }
 
     /**
-     * The featured title of the Trakt home: its backdrop, name and description, a Play button
-     * (Resume when a saved, unfinished position exists) that takes the focus requester, and a
-     * Details button handing the title to onOpen.
+     * The featured title at the top of HOME (SupportContent): the playlist hero,
+     * PlaylistFeaturedSection, under the name this caller uses.
      */
     public static final void FeaturedMovie(MediaItem item, a0.q focusRequester, boolean enabled, Episode2 progress, B3.a_2 onPlay,
             B3.c_2 onOpen, J.p_2 composer, int changed) {
-        composer.W(1952118604);
-        String image = item.backdropUrl != null ? item.backdropUrl : item.posterUrl;
-        if (image != null && !image.isBlank()) {
-            N2.y_2.c(image, item.name, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 220), s0.i_2.b, composer, 0, 0);
-        }
-        G.U1_2.b(item.name, null, c0.t_2.d, a.a_2.D(24), null, I0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120786);
-        if (item.description != null && !item.description.isBlank()) {
-            G.U1_2.b(item.description, null, mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120,
-                    120818);
-        }
-        boolean resume = progress != null && !progress.watched && progress.positionMs > 0;
-        G.o1_2.b(onPlay, androidx.compose.ui.focus.a_2.b(V.n_2.a, focusRequester), enabled, null, null, null, null, null, null,
-                TaskUtils.labelContent(resume ? "Resume" : "Play"), composer, 0, 0);
-        G.o1_2.i(() -> onOpen.b(item), V.n_2.a, enabled, null, null, null, null, null, null, TaskUtils.labelContent("Details"), composer, 0, 0);
-        composer.p(false);
+        PlaylistFeaturedSection(item, focusRequester, enabled, (PlaybackState) progress, onPlay, onOpen, composer, changed);
     }
 
     /** A category chip: the category's name, marked while selected. */

@@ -94,7 +94,7 @@ public final class PlaylistFormContent implements B3.f_2 {
         boolean loading = (Boolean) this.loadingState.getValue();
         B3.a_2 onClick = () -> connect(context);
         G.o1_2.b(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, "playlist-connect"), !loading, null, null, null, null,
-                null, null, R.f_2.b(-1309674358, new LabelContent(loading ? "Connecting\u2026" : "Connect", 2), composer),
+                null, null, R.f_2.b(-1309674358, new ListItemContent(this.loadingState, 5), composer),
                 composer, 805306368, 508);
         return p3.m_2.a;
     }

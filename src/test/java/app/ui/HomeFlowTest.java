@@ -35,8 +35,18 @@ public class HomeFlowTest {
             String shown = Screen.connect(root(), "demo-pass");
             assertTrue(shown, shown.contains("[home-list]"));
             // the newest movie is featured; rows hold the catalogue's channels, movies and series
+            assertTrue(shown, shown.contains("FEATURED FROM YOUR PLAYLIST") && shown.contains("View details"));
             assertTrue(shown, shown.indexOf("The Stub Heist") < shown.indexOf("Stub News"));
             assertTrue(shown, shown.contains("Quiet Harbour") && shown.contains("Stub Detectives"));
+        }
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheFailure() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            String shown = Screen.connect(root(), "wrong");
+            assertTrue(shown, shown.contains("The provider refused this username and password.")
+                    && shown.contains("CONNECT PLAYLIST") && !shown.contains("[home-list]"));
         }
     }
 }
