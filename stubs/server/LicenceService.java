@@ -16,7 +16,8 @@ import org.json.JSONObject;
  * Refuses every licence, trial and purchase request, always: it holds no key and issues no device
  * or trial token. Support codes are computed from the device id the app sends, with the prefix in
  * data/api.service.example/support.json; remote setup (managed/PATH) serves managed/PATH.json from
- * the data folder, or 404 when there is none.
+ * the data folder, or 404 when there is none. A GET of /api/v1/NAME serves the data file NAME.json
+ * (the update document) or NAME itself (the update's APK), or 404.
  */
 final class LicenceService implements HttpHandler {
     private static final String BASE = "/api/v1/";
@@ -29,6 +30,21 @@ final class LicenceService implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith(BASE) && "GET".equals(exchange.getRequestMethod())) {
+            String name = path.substring(BASE.length());
+            File file = name.contains("..") || name.contains("/") ? null : new File(data, name + ".json");
+            if (file != null && !file.isFile()) {
+                file = new File(data, name);
+            }
+            byte[] bytes = file == null || !file.isFile() ? null : java.nio.file.Files.readAllBytes(file.toPath());
+            exchange.getResponseHeaders().set("Content-Type", file != null && file.getName().endsWith(".json")
+                    ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null || bytes.length == 0 ? -1 : bytes.length);
+            if (bytes != null && bytes.length > 0) {
+                exchange.getResponseBody().write(bytes);
+            }
+            return;
+        }
         if (!path.startsWith(BASE) || !"POST".equals(exchange.getRequestMethod())) {
             StubServer.reply(exchange, 404, "{\"status\":\"not_found\"}");
             return;

@@ -79,4 +79,27 @@ public class SettingsScreenTest {
         assertTrue(shown, shown.contains("Terms of Use") && shown.contains("Vistaplay is supplied as a media-player application only."));
         assertNull(screen.find("Read our privacy information."));
     }
+
+    @Test
+    public void checkForUpdatesReportsTheNewerVersionAndDownloadsIt() throws Exception {
+        try (server.StubServer stub = server.StubServer.start()) {
+            Screen screen = settings();
+            screen.click("Updates");
+            screen.settle(200);
+            screen.click("Check Now");
+            String shown = "";
+            for (int i = 0; i < 100 && !shown.contains("2.0.0"); i++) {
+                Thread.sleep(50);
+                shown = screen.settle(50);
+            }
+            assertTrue(shown, shown.contains("Latest version: 2.0.0"));
+            app.ui.UpdateInfo update = (app.ui.UpdateInfo) app.ui.AppUpdates.getAvailableUpdate();
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            java.io.File part = new java.io.File(context.getCacheDir(), "update.part");
+            new app.ui.UpdateInstaller(context, part, update, null).k(p3.m_2.a);
+            assertEquals(app.ui.DownloadState.READY, app.ui.UpdateDownloader.downloadState.getValue());
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(new java.io.File(server.StubServer.DIR, "data/api.service.example/update.apk").toPath()),
+                    java.nio.file.Files.readAllBytes(app.ui.UpdateStorage.updateFile(context).toPath())));
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import okhttp3.Request;
 import okhttp3.Response;
-import org.json.JSONObject;
 
 /**
  * The "Check for Updates" job of the settings: asks the app's server for the newest APK and shows
@@ -29,8 +28,10 @@ public final class UpdateChecker {
                 if (!response.isSuccessful() || response.body() == null) {
                     throw new IllegalStateException("Update service unavailable");
                 }
-                JSONObject update = new JSONObject(response.body().string());
-                String version = update.optString("versionName");
+                // The document is read for this app's package (the manifest's); it is what a download installs.
+                UpdateInfo update = UpdateParser.parse(response.body().string(), "com.mediatvpro");
+                AppUpdates.availableUpdate.setValue(update);
+                String version = update == null ? "" : update.versionName;
                 status = version.isEmpty() ? "No update is available." : "Latest version: " + version;
             } catch (Exception failed) {
                 status = "Could not check for updates.";
