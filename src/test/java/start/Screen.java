@@ -34,6 +34,32 @@ public final class Screen {
     }
 
     /**
+     * Composes the app's root behind the licence gate, passes the user guide and connects the stub
+     * playlist (the stub server must be running); returns the screen once the library has loaded.
+     */
+    public static Screen connect(c.m_2 activity) {
+        Screen screen = new Screen(activity);
+        activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.ui.CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        screen.settle(300);
+        if (screen.find("user-guide-done") != null) {
+            screen.click("user-guide-done");
+            screen.settle(300);
+        }
+        if (screen.find("playlist-connect") != null) {
+            screen.type("playlist-name", "Stub");
+            screen.type("playlist-server", "http://127.0.0.1:8089");
+            screen.type("playlist-username", "demo");
+            screen.type("playlist-password", "demo-pass");
+            screen.click("playlist-connect");
+        }
+        screen.settle(500);
+        return screen;
+    }
+
+    /**
      * Runs the main looper until the screen has not changed for quietMs (at most 20 s) and returns
      * the dump.
      */

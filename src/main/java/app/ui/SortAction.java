@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Sorting and lazy-list keys. As a Comparator it orders EPG programmes by start time. As a key
+ * Sorting and lazy-list keys. As a Comparator, by kind: 5 watch progress newest first, 6/7/9 items
+ * newest added first, 10 items by their order value, other kinds EPG programmes by start time. As a key
  * function it gives a row's key: kind 3 a programme's id, 12 a torrent file's id, 13 a Real-Debrid
  * download's id; other kinds use the element itself.
  */
@@ -14,6 +15,18 @@ public final class SortAction implements B3.c_2, java.util.Comparator<Object> {
 
     @Override
     public final int compare(Object a, Object b) {
+        switch (kind) {
+            case 5:
+                return Long.compare(((PlaybackState) b).updatedAt, ((PlaybackState) a).updatedAt);
+            case 6:
+            case 7:
+            case 9:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) b).addedAt, ((MediaItem) a).addedAt);
+            case 10:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) a).order, ((MediaItem) b).order);
+            default:
+                break;
+        }
         return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
     }
 
