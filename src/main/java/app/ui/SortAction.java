@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Sorting and lazy-list keys. As a Comparator, by kind: 5 watch progress newest first, 6/7/9 items
- * newest added first, 10 items by their order value, other kinds EPG programmes by start time. As a key
+ * Sorting and lazy-list keys. As a Comparator, kind 5 orders watch progress newest first, 6, 7 and 9
+ * order library items newest added first, 10 by their order value, others EPG programmes by start
+ * time. As a key
  * function it gives a row's key: kind 3 a programme's id, 12 a torrent file's id, 13 a Real-Debrid
  * download's id; other kinds use the element itself.
  */
@@ -17,17 +18,18 @@ public final class SortAction implements B3.c_2, java.util.Comparator<Object> {
     public final int compare(Object a, Object b) {
         switch (kind) {
             case 5:
-                return Long.compare(((PlaybackState) b).updatedAt, ((PlaybackState) a).updatedAt);
+                return Long.compare(((WatchProgress) b).updatedAt, ((WatchProgress) a).updatedAt);
             case 6:
             case 7:
             case 9:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) b).addedAt, ((MediaItem) a).addedAt);
+                Long x = ((MediaItem) a).addedAt, y = ((MediaItem) b).addedAt;
+                return Long.compare(y == null ? 0L : y, x == null ? 0L : x);
             case 10:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((MediaItem) a).order, ((MediaItem) b).order);
+                Integer p = ((MediaItem) a).order, q = ((MediaItem) b).order;
+                return Integer.compare(p == null ? Integer.MAX_VALUE : p, q == null ? Integer.MAX_VALUE : q);
             default:
-                break;
+                return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
         }
-        return Long.compare(((ChannelInfo) a).start, ((ChannelInfo) b).start);
     }
 
     @Override
