@@ -16,7 +16,8 @@ public final class ListUtils {
         return q3.l_2.Y(items, comparator);
     }
 
+    /** The last element, or null for an empty list (the guide's caller falls back to no programme). */
     public static Object last(List items) {
-        return kotlin.collections.CollectionsKt.last(items);
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 }

@@ -9,6 +9,8 @@ public final class RememberStore {
 
     /** remember { FocusRequester() } */
     public static Object create(runtime.Composer composer) {
-        return n.W_2.b((J.p_2) composer);
+        focus.FocusHandle requester = new focus.FocusHandle();
+        ((J.p_2) composer).g0(requester);
+        return requester;
     }
 }

@@ -1,0 +1,72 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+import start.Screen;
+
+/** The section rail on a TV behind the licence gate, with the stub provider's playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private ActivityController<c.m_2> host;
+
+    @After
+    public void close() {
+        host.pause().stop().destroy();
+    }
+
+    private Screen tvRoot() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        host = Robolectric.buildActivity(c.m_2.class).setup();
+        Screen screen = new Screen(host.get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        return screen;
+    }
+
+    @Test
+    public void eachRailEntryShowsItsSection() throws Exception {
+        // with a Real-Debrid sign-in the rail holds all sixteen entries
+        new RealDebridStore(RuntimeEnvironment.getApplication()).saveSession(new LoadedData(Long.MAX_VALUE / 2, "c", "s", "token", "r"));
+        String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "Today • choose a channel"},
+                {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "Stations from your playlist"},
+                {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
+                {"TRAKT", "Watch history"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
+                {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Refresh playlist"},
+                {"SETTINGS", "Licence & Trial"}};
+        try (StubServer server = StubServer.start()) {
+            Screen screen = tvRoot();
+            Screen.connect(screen, "demo-pass");
+            for (String[] step : walk) {
+                screen.click("premium-nav-" + step[0]);
+                String shown = screen.settle(300);
+                assertTrue(step[0] + "\n" + shown, shown.contains(step[1]));
+            }
+        }
+    }
+
+    @Test
+    public void backFromASectionReturnsHome() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = tvRoot();
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-MOVIES");
+            assertTrue(screen.settle(300).contains("Search Movies"));
+            screen.key("BACK");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[home-list]") && !shown.contains("Search Movies"));
+        }
+    }
+}
