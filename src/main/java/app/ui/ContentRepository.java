@@ -33,14 +33,15 @@ public class ContentRepository extends MovieDetailsHolder {
         }
         String username = prefs.getString("username", "");
         return new Navigator(server + "/" + username, prefs.getString("name", server), server, username,
-                prefs.getString("password", ""), null);
+                prefs.getString("password", ""), null, prefs.getString("expiry", null));
     }
 
     /** Saves the login and makes it the open provider connection. */
     public void saveAccount(Navigator account) {
         new PlaylistRepository(this.context).store().open(new ConnectionInfo(account, account.name));
         prefs().edit().putString("name", account.name).putString("server", account.server)
-                .putString("username", account.username).putString("password", account.password).apply();
+                .putString("username", account.username).putString("password", account.password)
+                .putString("expiry", account.expiry).apply();
     }
 
     /**

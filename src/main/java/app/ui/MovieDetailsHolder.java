@@ -91,12 +91,13 @@ public class MovieDetailsHolder {
             base = "http://" + base;
         }
         String user = username.trim();
-        Navigator account = new Navigator(base + "/" + user, I3.h_2.b0(name) ? base : name.trim(), base, user, password, null);
+        String shown = I3.h_2.b0(name) ? base : name.trim();
+        Navigator account = new Navigator(base + "/" + user, shown, base, user, password, null, null);
         JSONObject userInfo = request(account, null, null, null).optJSONObject("user_info");
         if (userInfo == null || userInfo.optInt("auth", 0) != 1) {
             throw new IOException("The provider refused this username and password.");
         }
-        return account;
+        return new Navigator(account.id, shown, base, user, password, null, nullIfBlank(userInfo.optString("exp_date")));
     }
 
     /** The playlist of the account (XtreamApi's fetch, waited for on this thread). */

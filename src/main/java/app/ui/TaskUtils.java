@@ -157,6 +157,9 @@ public final class TaskUtils {
         if (item instanceof MediaItem) {
             return ((MediaItem) item).name;
         }
+        if (item instanceof WatchProgress) {
+            return ((WatchProgress) item).title;
+        }
         if (item instanceof MetaItem) {
             return ((MetaItem) item).name;
         }

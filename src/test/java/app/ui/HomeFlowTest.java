@@ -16,7 +16,10 @@ public class HomeFlowTest {
 
     @org.junit.After
     public void close() {
-        host.pause().stop().destroy();
+        WatchProgressStore.watchCache.clear();
+        if (host != null) {
+            host.pause().stop().destroy();
+        }
     }
 
     private Screen root() {
@@ -48,5 +51,90 @@ public class HomeFlowTest {
             assertTrue(shown, shown.contains("The provider refused this username and password.")
                     && shown.contains("CONNECT PLAYLIST") && !shown.contains("[home-list]"));
         }
+    }
+
+    @Test
+    public void playlistsShowTheAccountsExpiry() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-PLAYLISTS");
+            String shown = screen.settle(500);
+            // the stub account runs 365 days from now
+            assertTrue(shown, shown.contains("Text \"Expires\"") && shown.contains("Text \"364 Days\"")
+                    && shown.contains("6 channels"));
+        }
+    }
+
+    @Test
+    public void refreshPlaylistPicksUpACatalogueChange() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            put("provider/movies.json", "{\"categories\":[{\"category_id\":\"10\",\"category_name\":\"Action\"}],"
+                    + "\"streams\":[{\"stream_id\":1009,\"name\":\"Late Arrival\",\"category_id\":\"10\","
+                    + "\"container_extension\":\"mp4\",\"added_days\":1}]}");
+            screen.click("premium-nav-SETTINGS");
+            screen.settle(500);
+            // with a playlist connected, the settings playlist button refreshes it
+            screen.click("CONNECT PLAYLIST");
+            screen.settle(1000);
+            screen.click("premium-nav-HOME");
+            String shown = screen.settle(1000);
+            assertTrue(shown, shown.contains("Late Arrival"));
+        }
+    }
+
+    @Test
+    public void aMoviePlayedPartWayContinuesOnHomeAndResumesThere() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            screen.click("View details");
+            screen.settle(500);
+            screen.click("movie-play-vod:1001");
+            screen.settle(1000);
+            screen.waitFor(60000);
+            screen.settle(500);
+            screen.key("BACK");
+            String shown = screen.settle(500);
+            PlaybackState saved = (PlaybackState) WatchProgressStore.watchCache.values().iterator().next();
+            assertTrue(shown, shown.contains("PICK UP WHERE YOU LEFT OFF") && shown.contains("Text \"The Stub Heist\""));
+            assertTrue(String.valueOf(saved.positionMs), saved.positionMs >= 55000 && !saved.completed);
+            screen.click("Resume");
+            screen.settle(1000);
+            long at = player(screen).w();
+            assertTrue(at + " vs " + saved.positionMs, at >= saved.positionMs && at < saved.positionMs + 5000);
+        }
+    }
+
+    private static B1.K_2 player(Screen screen) {
+        for (androidx.compose.ui.node.LayoutNode node : screen.activity.root().all()) {
+            if (node.view instanceof D2.F_2) {
+                return (B1.K_2) ((D2.F_2) node.view).player;
+            }
+        }
+        throw new AssertionError(screen.activity.dump());
+    }
+
+    @Test
+    public void withNoPlaylistHomeAsksToConnectOne() {
+        host = Robolectric.buildActivity(c.m_2.class).setup();
+        host.get().getSharedPreferences("mediatvpro_user_guide", 0).edit().putBoolean("onboarding_completed", true).commit();
+        Screen screen = new Screen(host.get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        String shown = screen.settle(500);
+        assertTrue(shown, shown.contains("[playlist-server]") && shown.contains("CONNECT PLAYLIST") && !shown.contains("[home-list]"));
+    }
+
+    private static void put(String path, String body) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:8089/stub/data/" + path).openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(http.getResponseCode() == 204);
     }
 }

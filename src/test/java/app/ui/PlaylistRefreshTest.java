@@ -51,7 +51,7 @@ public class PlaylistRefreshTest {
     }
 
     private Navigator provider(String password) {
-        return new Navigator("p1", "Provider", "http://localhost:" + server.getAddress().getPort(), "ann", password, null);
+        return new Navigator("p1", "Provider", "http://localhost:" + server.getAddress().getPort(), "ann", password, null, null);
     }
 
     private void refresh(Navigator provider, int id, J.e0_2 currentId, J.a0_2 playlist, J.a0_2 status, J.a0_2 refreshing) throws InterruptedException {
