@@ -17,12 +17,18 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySectionsTest {
     static Screen connected() {
+        Screen screen = composed();
+        Screen.connect(screen, "demo-pass");
+        return screen;
+    }
+
+    /** A new activity showing the app's root. */
+    static Screen composed() {
         Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
         screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
             return p3.m_2.a;
         });
-        Screen.connect(screen, "demo-pass");
         return screen;
     }
 

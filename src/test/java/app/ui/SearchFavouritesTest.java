@@ -1,0 +1,76 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+import start.Screen;
+
+/** SEARCH and FAVOURITES behind the licence gate, on the stub provider's playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFavouritesTest {
+    @Test
+    public void searchNeedsTwoLettersFindsEveryKindNarrowsAndOpens() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = LibrarySectionsTest.connected();
+            screen.click("premium-nav-SEARCH");
+            screen.settle(300);
+            screen.type("search-field", "s");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Type at least two letters.") && !shown.contains("[search-result-"));
+            screen.type("search-field", "stub");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[search-result-live:101]") && shown.contains("[search-result-vod:1001]")
+                    && shown.contains("[search-result-series:2001]") && !shown.contains("[search-result-vod:1002]"));
+            screen.click("Action");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[search-result-vod:1001]") && !shown.contains("[search-result-live:101]")
+                    && !shown.contains("[search-result-series:2001]"));
+            screen.click("search-result-vod:1001");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[movie-play-vod:1001]") && shown.contains("A crew plans one last job."));
+        }
+    }
+
+    @Test
+    public void favouritesShowMarkedMovieAndChannelAndARemovalSurvivesARestart() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = LibrarySectionsTest.connected();
+            screen.click("premium-nav-MOVIES");
+            screen.settle(300);
+            screen.click("library-item-vod:1001");
+            screen.settle(300);
+            screen.click("movie-favourite");
+            screen.settle(300);
+            screen.click("premium-nav-LIVE_TV");
+            screen.settle(300);
+            screen.click("channel-live:101");
+            screen.settle(300);
+            screen.click("\u2661  Add to favourites");
+            screen.click("premium-nav-FAVOURITES");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (1)") && shown.contains("[favourite-vod:1001]"));
+            screen.click("favourite-vod:1001");
+            screen.settle(300);
+            screen.click("movie-favourite");
+            screen.settle(300);
+            screen.key("BACK");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (0)"));
+
+            screen = LibrarySectionsTest.composed();
+            shown = screen.settle(500);
+            screen.click("premium-nav-FAVOURITES");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (0)") && !shown.contains("[favourite-vod:1001]"));
+            android.content.SharedPreferences saved = org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0);
+            assertTrue(saved.getBoolean("fav.live:live:101", false));
+            assertFalse(saved.getBoolean("fav.movie:vod:1001", false));
+        }
+    }
+}
