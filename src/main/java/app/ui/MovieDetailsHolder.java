@@ -23,7 +23,8 @@ public class MovieDetailsHolder {
 
     /** The EPG of a channel (stream id): every listed programme, start and end in epoch seconds. */
     public List<ChannelInfo> load(Navigator account, String channelId) throws IOException {
-        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId);
+        // The library's ids carry their kind ("live:101"); the provider knows the number.
+        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId.substring(channelId.indexOf(':') + 1));
         JSONArray listings = body.optJSONArray("epg_listings");
         ArrayList<ChannelInfo> programmes = new ArrayList<>();
         for (int i = 0; listings != null && i < listings.length(); i++) {
