@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Live channel favourite tile (kind 0): a heart and whether the channel is saved (an IconButton's content). */
+/** Live channel favourite tile (kind 0): a heart and whether the channel is saved. */
 public final class LiveTileContent implements B3.e_2 {
     public final int kind;
     public final boolean saved;
