@@ -31,10 +31,18 @@ public final class SettingsSections {
         row(composer, "Device", (tv ? "Android TV" : "Phone or tablet") + " \u2022 Android " + android.os.Build.VERSION.RELEASE);
     }
 
-    /** The theme chosen for the app ("System" until one is chosen). */
+    /**
+     * One button per ThemeOption, named by its constant; choosing one saves it and makes it the
+     * shared theme (ActionRunnable kind 16). The chosen one is switched off.
+     */
     public static void AppearanceSection(int changed, J.p_2 composer) {
-        String theme = prefs(composer, "mediatvpro_appearance").getString("theme", null);
-        row(composer, "Theme", theme == null ? "System" : theme);
+        Context context = context(composer);
+        Object chosen = app.ui.AppearanceStore.theme.getValue();
+        ComposeNodes.row(composer, V.n_2.a, 10);
+        for (app.ui.ThemeOption option : app.ui.ThemeOption.values()) {
+            UserGuideScreen.button(composer, option.name(), new app.ui.ActionRunnable(16, context, option), option != chosen);
+        }
+        composer.p(true);
     }
 
     /** Plex, Trakt and Real-Debrid: each signs in from its own section of the menu. */
@@ -44,10 +52,37 @@ public final class SettingsSections {
         row(composer, "Real-Debrid", "Sign in from the Real-Debrid section to play your files.");
     }
 
-    /** The buffer preset the player uses ("Default" until one is chosen). */
+    /**
+     * One button per buffer preset (Settings), named by its constant; choosing one saves it off the
+     * main thread (ActionRunner2 with BufferSizeSaver), where the player reads it. The chosen
+     * preset (DEFAULT until one is saved) is switched off, all are while saving; a failed save
+     * shows its error.
+     */
     public static void PlaybackSection(int changed, J.p_2 composer) {
-        String buffer = prefs(composer, "mediatvpro_playback").getString("buffer", null);
-        row(composer, "Buffer", buffer == null ? "Default" : buffer);
+        Context context = context(composer);
+        Object remembered = composer.M();
+        if (remembered == J.l_2.a) {
+            String stored = prefs(composer, "mediatvpro_playback").getString("buffer", null);
+            app.ui.Settings preset = app.ui.Settings.DEFAULT;
+            for (app.ui.Settings entry : app.ui.Settings.values()) {
+                preset = entry.name().equals(stored) ? entry : preset;
+            }
+            remembered = new Object[]{J.d_2.A(composer), J.d_2.O(preset, J.U_2.o), J.d_2.O(null, J.U_2.o), J.d_2.O(Boolean.FALSE, J.U_2.o)};
+            composer.g0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        J.a0_2 chosen = (J.a0_2) states[1];
+        J.a0_2 error = (J.a0_2) states[2];
+        J.a0_2 saving = (J.a0_2) states[3];
+        ComposeNodes.row(composer, V.n_2.a, 10);
+        for (app.ui.Settings preset : app.ui.Settings.values()) {
+            UserGuideScreen.button(composer, preset.name(), new app.ui.ActionRunner2((O3.c_2) states[0], saving, preset, context,
+                    chosen, error, 3), preset != chosen.getValue() && !Boolean.TRUE.equals(saving.getValue()));
+        }
+        composer.p(true);
+        if (error.getValue() != null) {
+            ComposeNodes.text(composer, (String) error.getValue(), null, c0.L_2.d(4287472571L), 13, 0);
+        }
     }
 
     static Context context(J.p_2 composer) {

@@ -102,4 +102,30 @@ public class SettingsScreenTest {
                     java.nio.file.Files.readAllBytes(app.ui.UpdateStorage.updateFile(context).toPath())));
         }
     }
+
+    @Test
+    public void choosingAThemePersistsIt() {
+        Screen screen = settings();
+        screen.click("Appearance");
+        screen.settle(200);
+        screen.click("LIGHT");
+        screen.settle(200);
+        assertEquals("LIGHT", RuntimeEnvironment.getApplication().getSharedPreferences("mediatvpro_appearance", 0).getString("theme", null));
+        assertEquals(app.ui.ThemeOption.LIGHT, app.ui.AppearanceStore.theme.getValue());
+        assertNull(screen.find("LIGHT").parent.onClick);
+    }
+
+    @Test
+    public void choosingABufferPresetPersistsIt() {
+        Screen screen = settings();
+        screen.click("Playback");
+        screen.settle(200);
+        assertNull(screen.find("DEFAULT").parent.onClick);
+        screen.click("LARGE");
+        for (int i = 0; i < 40 && screen.find("LARGE").parent.onClick != null; i++) {
+            screen.settle(50);
+        }
+        assertEquals("LARGE", RuntimeEnvironment.getApplication().getSharedPreferences("mediatvpro_playback", 0).getString("buffer", null));
+        assertNull(screen.find("LARGE").parent.onClick);
+    }
 }
