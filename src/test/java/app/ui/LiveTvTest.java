@@ -1,0 +1,109 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.StubServer;
+import start.Screen;
+
+/** LIVE_TV on a phone behind the licence gate, with the stub provider's live catalogue and EPG. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private static Screen root() {
+        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        return screen;
+    }
+
+    private static String liveTv(Screen screen) {
+        screen.click("premium-nav-LIVE_TV");
+        return screen.settle(300);
+    }
+
+    @Test
+    public void listsTheCataloguesCategoriesAndChannels() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            String shown = liveTv(screen);
+            assertTrue(shown, shown.contains("6 channels") && shown.contains("[channel-live:101]") && shown.contains("Stub Jazz Radio"));
+            screen.click("All Channels  \u25BE");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("DropdownMenu") && shown.contains("\"News\"") && shown.contains("\"Sports\"") && shown.contains("\"Radio\""));
+        }
+    }
+
+    @Test
+    public void aCategoryFiltersTheChannels() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            liveTv(screen);
+            screen.click("All Channels  \u25BE");
+            screen.settle(300);
+            screen.click("Sports");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("2 channels") && shown.contains("Sports  \u25BE"));
+            assertTrue(shown, shown.contains("[channel-live:103]") && shown.contains("[channel-live:104]"));
+            assertFalse(shown, shown.contains("[channel-live:101]"));
+        }
+    }
+
+    @Test
+    public void aChannelShowsItsProgrammesAndPlaysItsStream() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            liveTv(screen);
+            screen.click("channel-live:101");
+            String shown = screen.settle(500);
+            // the stub EPG's news.stub programmes, the one on air marked LIVE
+            assertTrue(shown, shown.contains("Programme Guide") && shown.contains("Morning News") && shown.contains("Business Today")
+                    && shown.contains("World Report") && shown.contains("\"LIVE\""));
+            screen.click("Play");
+            screen.settle(500);
+            B1.K_2 player = null;
+            for (LayoutNode node : screen.activity.root().all()) {
+                if (node.view instanceof D2.F_2) {
+                    player = (B1.K_2) ((D2.F_2) node.view).player;
+                }
+            }
+            java.lang.reflect.Field item = B1.K_2.class.getDeclaredField("item");
+            item.setAccessible(true);
+            assertTrue(player.isPlaying());
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/101.ts", ((t1.x_2) item.get(player)).uri);
+        }
+    }
+
+    @Test
+    public void aFavouriteChannelStaysSavedAfterARestart() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            liveTv(screen);
+            screen.click("channel-live:102");
+            screen.settle(300);
+            screen.click("\u2661  Add to favourites");
+            assertTrue(screen.settle(300).contains("\u2665  Saved to favourites"));
+            java.util.Map<String, ?> saved = org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll();
+            assertTrue(saved.toString(), saved.toString().contains("102=true"));
+            Screen again = root();
+            again.settle(500);
+            liveTv(again);
+            again.click("channel-live:102");
+            String shown = again.settle(300);
+            assertTrue(shown, shown.contains("\u2665  Saved to favourites"));
+        }
+    }
+}
