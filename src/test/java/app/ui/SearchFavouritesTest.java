@@ -38,6 +38,7 @@ public class SearchFavouritesTest {
 
     @Test
     public void favouritesShowMarkedMovieAndChannelAndARemovalSurvivesARestart() throws Exception {
+        FavouritesStore.favourites.clear(); // another test's favourites stay in this process
         try (StubServer server = StubServer.start()) {
             Screen screen = LibrarySectionsTest.connected();
             screen.click("premium-nav-MOVIES");
