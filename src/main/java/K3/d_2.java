@@ -9,8 +9,8 @@ import app.ui.MediaItem;
 
 /**
  * App lambdas of the player and the home rows. Kind 5: the player's DisposableEffect, which
- * releases the player when it leaves. Kind 6: a poster row's content, a poster per item; a click
- * hands the item to onItemClick.
+ * pauses the player when the screen (the context's lifecycle) stops and releases it when it
+ * leaves. Kind 6: a poster row's content, a poster per item; a click hands the item to onItemClick.
  */
 public final class d_2 implements B3.c_2, B3.g_2 {
     public final int kind;
@@ -27,7 +27,13 @@ public final class d_2 implements B3.c_2, B3.g_2 {
     public final Object b(Object value) {
         if (this.kind == 5) {
             B1.K_2 player = (B1.K_2) this.second;
-            return (DisposableEffectResult) player::release;
+            androidx.lifecycle.I_2 lifecycle = ((androidx.lifecycle.s_2) this.first).c();
+            app.ui.LifecycleListener observer = new app.ui.LifecycleListener(player, 0);
+            lifecycle.a(observer);
+            return (DisposableEffectResult) () -> {
+                lifecycle.removeObserver(observer);
+                player.release();
+            };
         }
         List items = (List) this.first;
         ((t.h_2) value).r(items.size(), null, null, new R.a_2(-1096395841, this, true));

@@ -1,17 +1,14 @@
 package app.ui;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.pm.ActivityInfo;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Player DisposableEffects. With a Context: while fullscreen, the activity turns to landscape,
- * and its orientation is restored on dispose. With the player view state: the shown view plays
- * this player, and lets go of it on dispose.
+ * Player DisposableEffects. With a Context: TrackListLambda's track selector (mode 1), while
+ * fullscreen. With the player view state: the shown view plays this player, and lets go of it on
+ * dispose.
  */
 public final class J2_2 implements B3.c_2 {
     public final boolean fullscreen;
@@ -36,18 +33,7 @@ public final class J2_2 implements B3.c_2 {
     @Override
     public final Object b(Object scope) {
         if (this.context != null) {
-            Context current = this.context;
-            while (current instanceof ContextWrapper && !(current instanceof Activity)) {
-                current = ((ContextWrapper) current).getBaseContext();
-            }
-            if (this.fullscreen && current instanceof Activity) {
-                Activity activity = (Activity) current;
-                int previous = activity.getRequestedOrientation();
-                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-                return (DisposableEffectResult) () -> activity.setRequestedOrientation(previous);
-            }
-            return (DisposableEffectResult) () -> {
-            };
+            return new TrackListLambda(this.fullscreen, this.player, this.context).b(scope);
         }
         D2.F_2 view = (D2.F_2) this.viewState.getValue();
         if (view != null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,6 +20,8 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     private static final String STREAM = "http://127.0.0.1:8089/live/demo/demo-pass/101.m3u8";
+    /** The stub provider's movie 1001: 5940 s, audio English and Deutsch, subtitles English and Français. */
+    private static final String MOVIE = "http://127.0.0.1:8089/movie/demo/demo-pass/1001.mp4";
 
     private static Screen play(String url) {
         Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
@@ -64,6 +67,74 @@ public class VideoPlayerTest {
             assertEquals(60000, loadControl.minBufferMs);
             assertEquals(120000, loadControl.maxBufferMs);
             assertEquals(5000, loadControl.bufferForPlaybackAfterRebufferMs);
+        }
+    }
+
+    @Test
+    public void streamItCannotPlayShowsTheErrorCard() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            String shown = play("http://127.0.0.1:8089/live/demo/demo-pass/999.m3u8").settle(500);
+            assertTrue(shown, shown.contains("Playback error") && shown.contains("Response code: 404"));
+            assertFalse(shown, shown.contains("Connecting\u2026"));
+        }
+    }
+
+    @Test
+    public void movieSavesItsWatchProgressAfterFiveSeconds() throws Exception {
+        MediaItem movie = new MediaItem("1001", "The Stub Heist", MediaType.MOVIE, "10", MOVIE, null, null, null, null,
+                false, 0, null, null, null, null, false);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.MovieDetailsScreen(movie, null, () -> p3.m_2.a, true, (J.p_2) c, 0, 0);
+                return p3.m_2.a;
+            });
+            screen.settle(300);
+            assertNull(WatchProgressStore.watchCache.get("movie:1001"));
+            screen.waitFor(6000);
+            WatchProgress saved = (WatchProgress) WatchProgressStore.watchCache.get("movie:1001");
+            assertEquals(5940000L, saved.durationMs);
+            assertTrue(String.valueOf(saved.positionMs), saved.positionMs >= 5000 && saved.positionMs < 7000);
+        }
+    }
+
+    @Test
+    public void fullscreenPlayerChoosesTheCaptionTrackOfTheLanguage() throws Exception {
+        android.view.accessibility.CaptioningManager captioning = RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.CaptioningManager.class);
+        org.robolectric.shadows.ShadowCaptioningManager shadow = org.robolectric.shadow.api.Shadow.extract(captioning);
+        shadow.setEnabled(true);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, null, false, true, true, false, false, null, null, null,
+                        (J.p_2) c, 0, 0, 3584);
+                return p3.m_2.a;
+            });
+            screen.settle(500);
+            java.util.Collection<t1.T_2> overrides = player(screen).F().s.values();
+            assertEquals(1, overrides.size());
+            t1.T_2 chosen = overrides.iterator().next();
+            assertEquals("English", chosen.group.formats.get(chosen.trackIndex).b);
+            assertEquals(3, chosen.group.c);
+        }
+    }
+
+    @Test
+    public void lifecycleStopPausesThePlayer() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            org.robolectric.android.controller.ActivityController<c.m_2> controller = Robolectric.buildActivity(c.m_2.class).setup();
+            Screen screen = new Screen(controller.get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.videoPlayer(STREAM, 0L, null, null, false, false, false, false, true, null, null, null,
+                        (J.p_2) c, 100663296, 0, 3838);
+                return p3.m_2.a;
+            });
+            screen.settle(300);
+            B1.K_2 player = player(screen);
+            assertTrue(player.isPlaying());
+            controller.pause().stop();
+            assertFalse(player.C());
         }
     }
 }
