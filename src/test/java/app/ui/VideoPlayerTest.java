@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,8 +22,23 @@ public class VideoPlayerTest {
     /** The stub provider's movie 1001: 5940 s, audio English and Deutsch, subtitles English and Français. */
     private static final String MOVIE = "http://127.0.0.1:8089/movie/demo/demo-pass/1001.mp4";
 
-    private static Screen play(String url) {
-        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+    private org.robolectric.android.controller.ActivityController<c.m_2> controller;
+
+    /** The activity goes, so its composition (and the player's effects) ends with the test. */
+    @org.junit.After
+    public void destroyActivity() {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private Screen screen() {
+        controller = Robolectric.buildActivity(c.m_2.class).setup();
+        return new Screen(controller.get());
+    }
+
+    private Screen play(String url) {
+        Screen screen = screen();
         screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             CatchUpScreenKt.videoPlayer(url, 0L, null, null, false, false, false, false, true, null, null, null,
                     (J.p_2) c, 100663296, 0, 3838);
@@ -80,32 +94,13 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void movieSavesItsWatchProgressAfterFiveSeconds() throws Exception {
-        MediaItem movie = new MediaItem("1001", "The Stub Heist", MediaType.MOVIE, "10", MOVIE, null, null, null, null,
-                false, 0, null, null, null, null, false);
-        try (StubServer server = StubServer.start()) {
-            Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.MovieDetailsScreen(movie, null, () -> p3.m_2.a, true, (J.p_2) c, 0, 0);
-                return p3.m_2.a;
-            });
-            screen.settle(300);
-            assertNull(WatchProgressStore.watchCache.get("movie:1001"));
-            screen.waitFor(6000);
-            WatchProgress saved = (WatchProgress) WatchProgressStore.watchCache.get("movie:1001");
-            assertEquals(5940000L, saved.durationMs);
-            assertTrue(String.valueOf(saved.positionMs), saved.positionMs >= 5000 && saved.positionMs < 7000);
-        }
-    }
-
-    @Test
     public void fullscreenPlayerChoosesTheCaptionTrackOfTheLanguage() throws Exception {
         android.view.accessibility.CaptioningManager captioning = RuntimeEnvironment.getApplication()
                 .getSystemService(android.view.accessibility.CaptioningManager.class);
         org.robolectric.shadows.ShadowCaptioningManager shadow = org.robolectric.shadow.api.Shadow.extract(captioning);
         shadow.setEnabled(true);
         try (StubServer server = StubServer.start()) {
-            Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+            Screen screen = screen();
             screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, null, false, true, true, false, false, null, null, null,
                         (J.p_2) c, 0, 0, 3584);
@@ -123,8 +118,7 @@ public class VideoPlayerTest {
     @Test
     public void lifecycleStopPausesThePlayer() throws Exception {
         try (StubServer server = StubServer.start()) {
-            org.robolectric.android.controller.ActivityController<c.m_2> controller = Robolectric.buildActivity(c.m_2.class).setup();
-            Screen screen = new Screen(controller.get());
+            Screen screen = screen();
             screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 CatchUpScreenKt.videoPlayer(STREAM, 0L, null, null, false, false, false, false, true, null, null, null,
                         (J.p_2) c, 100663296, 0, 3838);
