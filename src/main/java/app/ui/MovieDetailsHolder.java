@@ -23,7 +23,8 @@ public class MovieDetailsHolder {
 
     /** The EPG of a channel (stream id): every listed programme, start and end in epoch seconds. */
     public List<ChannelInfo> load(Navigator account, String channelId) throws IOException {
-        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId);
+        // The library's ids carry their kind ("live:101"); the provider knows the number.
+        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId.substring(channelId.indexOf(':') + 1));
         JSONArray listings = body.optJSONArray("epg_listings");
         ArrayList<ChannelInfo> programmes = new ArrayList<>();
         for (int i = 0; listings != null && i < listings.length(); i++) {
@@ -39,7 +40,8 @@ public class MovieDetailsHolder {
 
     /** A series' details with its seasons and their episodes, in season and episode order. */
     public SeriesDetails fetchSeries(Navigator account, MediaItem series) throws IOException {
-        JSONObject body = request(account, "get_series_info", "series_id", series.id);
+        // The library's ids carry their kind ("series:2001"); the provider knows the number.
+        JSONObject body = request(account, "get_series_info", "series_id", series.id.substring(series.id.indexOf(':') + 1));
         JSONObject info = body.optJSONObject("info");
         if (info == null) {
             info = new JSONObject();
@@ -66,7 +68,8 @@ public class MovieDetailsHolder {
                     episodes.add(new Episode(id, episode.optString("title"), number, episode.optInt("episode_num"),
                             streamUrl(account, "series", id, extension),
                             episodeInfo != null ? nullIfBlank(episodeInfo.optString("movie_image")) : null,
-                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null, null));
+                            episodeInfo != null ? nullIfBlank(episodeInfo.optString("plot")) : null,
+                            new PlaybackOptions(null, null, null)));
                 }
                 episodes.sort((first, second) -> Integer.compare(first.number, second.number));
                 seasons.add(new Season(number, "Season " + number, episodes));
@@ -89,12 +92,13 @@ public class MovieDetailsHolder {
             base = "http://" + base;
         }
         String user = username.trim();
-        Navigator account = new Navigator(base + "/" + user, I3.h_2.b0(name) ? base : name.trim(), base, user, password, null);
+        String shown = I3.h_2.b0(name) ? base : name.trim();
+        Navigator account = new Navigator(base + "/" + user, shown, base, user, password, null, null);
         JSONObject userInfo = request(account, null, null, null).optJSONObject("user_info");
         if (userInfo == null || userInfo.optInt("auth", 0) != 1) {
             throw new IOException("The provider refused this username and password.");
         }
-        return account;
+        return new Navigator(account.id, shown, base, user, password, null, nullIfBlank(userInfo.optString("exp_date")));
     }
 
     /** The playlist of the account (XtreamApi's fetch, waited for on this thread). */
