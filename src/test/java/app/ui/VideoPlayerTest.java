@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -90,6 +91,29 @@ public class VideoPlayerTest {
             String shown = play("http://127.0.0.1:8089/live/demo/demo-pass/999.m3u8").settle(500);
             assertTrue(shown, shown.contains("Playback error") && shown.contains("Response code: 404"));
             assertFalse(shown, shown.contains("Connecting\u2026"));
+        }
+    }
+
+    @Test
+    public void movieSavesItsWatchProgressAfterFiveSeconds() throws Exception {
+        MediaItem movie = new MediaItem("1001", "The Stub Heist", MediaType.MOVIE, "10", MOVIE, null, null, null, null,
+                false, 0, null, null, null, null, false);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = screen();
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                // as MovieDetailsScreen plays a movie
+                CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, new WatchHistoryWriter(screen.activity, movie, null, null,
+                        "movie:1001", null, 0), false, true, true, false, false, null, null, null, (J.p_2) c, 0, 0, 3584);
+                return p3.m_2.a;
+            });
+            screen.settle(300);
+            assertNull(WatchProgressStore.watchCache.get("movie:1001"));
+            screen.waitFor(6000);
+            WatchProgress saved = (WatchProgress) WatchProgressStore.watchCache.get("movie:1001");
+            assertEquals(5940000L, saved.durationMs);
+            assertTrue(String.valueOf(saved.positionMs), saved.positionMs >= 5000 && saved.positionMs < 7000);
+        } finally {
+            WatchProgressStore.progress.remove("movie:1001");
         }
     }
 
