@@ -1,7 +1,8 @@
 // Stand-in for media3 ExoPlayerImpl, the playback device: no decoding. It takes a media item, opens its URL on
 // prepare (IDLE -> BUFFERING -> READY), reads the tracks and duration an HLS playlist declares (else none /
 // unknown), plays and pauses with its position following the clock, seeks, ends at a known duration, and
-// reports an unreachable or unplayable URL as a PlaybackException. Listeners hear it on the building thread.
+// reports an unreachable or unplayable URL, or a video format other than H.264, as a PlaybackException.
+// Listeners hear it on the building thread.
 package B1;
 
 import android.net.Uri;
@@ -278,6 +279,18 @@ public final class K_2 extends Z1.d_2 implements ExoPlayer {
             return;
         }
         Probe probe = (Probe) result;
+        // The device has an H.264 video decoder only: another video format fails as a renderer error.
+        for (S_2 group : probe.groups) {
+            for (o_2 format : group.formats) {
+                if (group.c == S_2.TYPE_VIDEO && !"video/avc".equals(format.n_3)) {
+                    s_2 error = new s_2("Decoder init failed", new IllegalStateException("No decoder for " + format.n_3),
+                            F_2.ERROR_CODE_DECODER_INIT_FAILED, s_2.TYPE_RENDERER, format);
+                    m.send(listener -> listener.w(error));
+                    setState(STATE_IDLE);
+                    return;
+                }
+            }
+        }
         duration = probe.duration;
         setGroups(probe.groups);
         setState(STATE_READY);
@@ -395,8 +408,11 @@ public final class K_2 extends Z1.d_2 implements ExoPlayer {
                         attributes.get("LANGUAGE"), flags, type == S_2.TYPE_AUDIO ? "audio/mp4a-latm" : "text/vtt"));
             } else if (line.startsWith("#EXT-X-STREAM-INF:")) {
                 types.put("VIDEO", S_2.TYPE_VIDEO);
-                renditions.computeIfAbsent("VIDEO", k -> new ArrayList<>())
-                        .add(new o_2(attributes(line.substring(18)).get("RESOLUTION"), null, 0, "video/avc"));
+                Map<String, String> variant = attributes(line.substring(18));
+                String codecs = variant.getOrDefault("CODECS", "avc1");
+                renditions.computeIfAbsent("VIDEO", k -> new ArrayList<>()).add(new o_2(variant.get("RESOLUTION"), null, 0,
+                        codecs.contains("avc1") ? "video/avc" : codecs.contains("hvc1") || codecs.contains("hev1") ? "video/hevc"
+                                : "video/" + codecs.split("[.,]")[0]));
             } else if (line.startsWith("#EXTINF:")) {
                 String value = line.substring(8);
                 int comma = value.indexOf(',');

@@ -3,6 +3,7 @@ package B1;
 
 public final class s_2 extends t1.F_2 {
     public static final int TYPE_SOURCE = 0;
+    public static final int TYPE_RENDERER = 1;
 
     public final int l;
     public final t1.o_2 o;

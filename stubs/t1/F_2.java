@@ -8,6 +8,7 @@ public class F_2 extends Exception {
     public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
     public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
+    public static final int ERROR_CODE_DECODER_INIT_FAILED = 4001;
 
     public final int j;
 
@@ -30,6 +31,8 @@ public class F_2 extends Exception {
                 return "ERROR_CODE_IO_FILE_NOT_FOUND";
             case ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED:
                 return "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+            case ERROR_CODE_DECODER_INIT_FAILED:
+                return "ERROR_CODE_DECODER_INIT_FAILED";
             default:
                 return "invalid error code";
         }

@@ -95,6 +95,27 @@ public class VideoPlayerTest {
     }
 
     @Test
+    public void decoderFailureRebuildsThePlayerOnceThenShowsTheErrorCard() throws Exception {
+        java.io.File playlist = java.io.File.createTempFile("hevc", ".m3u8");
+        playlist.deleteOnExit();
+        java.nio.file.Files.writeString(playlist.toPath(), "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,CODECS=\"hvc1.1.6.L93.B0\"\n"
+                + "#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nsegment.ts\n#EXT-X-ENDLIST\n");
+        Screen screen = screen();
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.videoPlayer(android.net.Uri.fromFile(playlist).toString(), 0L, null, null, false, false, false,
+                    false, true, null, null, null, (J.p_2) c, 100663296, 0, 3838);
+            return p3.m_2.a;
+        });
+        screen.settle(100);
+        B1.K_2 first = player(screen);
+        screen.settle(300);
+        screen.waitFor(1000);
+        String shown = screen.settle(300);
+        assertTrue(shown, shown.contains("Playback error") && shown.contains("ERROR_CODE_DECODER_INIT_FAILED"));
+        assertTrue(first != player(screen));
+    }
+
+    @Test
     public void movieSavesItsWatchProgressAfterFiveSeconds() throws Exception {
         MediaItem movie = new MediaItem("1001", "The Stub Heist", MediaType.MOVIE, "10", MOVIE, null, null, null, null,
                 false, 0, null, null, null, null, false);
