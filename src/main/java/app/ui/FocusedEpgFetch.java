@@ -8,11 +8,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The TV channel browser's EPG fetch for the focused channel (its EpgLoader's fetch): the channel's
- * programmes shifted by the EPG offset, from the browser's cache or else from the provider (then
- * cached); a failed load gives none.
+ * The TV channel browser's EPG fetch for the focused channel, and (as CurrentEpgFetch) the playing
+ * one (its EpgLoader's fetch): the channel's programmes shifted by the EPG offset, from the
+ * browser's cache or else from the provider (then cached); a failed load gives none.
  */
-public final class FocusedEpgFetch extends v3.i_2 implements B3.e_2 {
+public class FocusedEpgFetch extends v3.i_2 implements B3.e_2 {
     public final ChannelInfo2 source;
     public final EpgCache cache;
     public final int offsetHours;
