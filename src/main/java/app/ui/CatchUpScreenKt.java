@@ -10512,9 +10512,9 @@ public abstract class CatchUpScreenKt {
     }
 
     /**
-     * Times are Unix seconds. The ruler shows one cell per half hour from startTime to endTime
-     * inclusive. For example, start 3600 and end 7200 give ticks 3600, 5400 and 7200, so three
-     * equal-width cells. If startTime > endTime, the row is empty.
+     * Times are Unix seconds. The ruler shows one cell per half hour from startTime up to endTime.
+     * For example, start 3600 and end 7200 give ticks 3600 and 5400, so two equal-width cells, each
+     * half an hour of the width. If startTime >= endTime, the row is empty.
      */
     public static final void TimeRuler(long startTime, long endTime, float width, boolean isFocused, J.p_2 $composer, int $changed) {
         $composer.Y(49801166);
@@ -10545,7 +10545,7 @@ public abstract class CatchUpScreenKt {
             $composer.p(false);
             // One tick every half hour (times are in seconds)
             r3.b_2 ticks = new r3.b_2(10);
-            for (long tick = startTime; tick <= endTime; tick += 1800L) {
+            for (long tick = startTime; tick < endTime; tick += 1800L) {
                 ticks.add(Long.valueOf(tick));
             }
             r3.b_2 lines = l3.a_2.d(ticks);

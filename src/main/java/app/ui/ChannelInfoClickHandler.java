@@ -2,7 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-// A click on a programme in a channel's guide: the programme becomes the selected one.
+// A click on an archived programme in the catch-up listings: the programme becomes the selected one and
+// its recording (the provider's timeshift stream) opens in VLC.
 public final class ChannelInfoClickHandler implements B3.a_2 {
     public final ChannelInfo programme;
     public final MediaItem channel;
@@ -23,6 +24,18 @@ public final class ChannelInfoClickHandler implements B3.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.programme);
+        if (this.navigator != null) {
+            CatchUpScreenKt.openInVlc(this.context, timeshiftUrl(this.navigator, this.channel, this.programme));
+        }
         return p3.m_2.a;
+    }
+
+    /** Xtream timeshift: /timeshift/USER/PASS/MINUTES/START/ID.ts, the start as yyyy-MM-dd:HH-mm in the provider's UTC. */
+    static String timeshiftUrl(Navigator account, MediaItem channel, ChannelInfo programme) {
+        java.text.SimpleDateFormat start = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
+        start.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        long minutes = Math.max(1L, (programme.end - programme.start) / 60L);
+        return account.server + "/timeshift/" + account.username + "/" + account.password + "/" + minutes + "/"
+                + start.format(new java.util.Date(programme.start * 1000L)) + "/" + channel.id.substring(channel.id.indexOf(':') + 1) + ".ts";
     }
 }

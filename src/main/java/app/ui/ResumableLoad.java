@@ -37,7 +37,7 @@ public final class ResumableLoad extends v3.c_2 implements B3.e_2 {
      */
     public ResumableLoad(Navigator navigator, MovieDetailsHolder provider, J.a0_2 channelState, J.a0_2 programmesState,
             J.a0_2 loadingState, J.a0_2 errorState, t3.d_2 completion) {
-        super(null);
+        super(completion);
         this.owner = null;
         this.navigator = navigator;
         this.provider = provider;
@@ -47,8 +47,25 @@ public final class ResumableLoad extends v3.c_2 implements B3.e_2 {
         this.errorState = errorState;
     }
 
+    /** LaunchedEffect starts the catch-up form as a coroutine: a fresh load for the effect's scope. */
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) new ResumableLoad(this.navigator, this.provider, this.channelState,
+                this.programmesState, this.loadingState, this.errorState, (t3.d_2) t3.d_2.of(completion));
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
+        return ((ResumableLoad) (Object) create(scope, (t3.d_2) completion)).k(p3.m_2.a);
+    }
+
+    /** The catch-up load: flags 0 starts it, 1 is its resumption once the provider has answered. */
+    private Object load(Object result) {
+        q3.w_2.r(result);
+        if (this.flags != 0) {
+            return p3.m_2.a;
+        }
+        this.flags = 1;
         MediaItem channel = (MediaItem) this.channelState.getValue();
         if (channel == null || this.navigator == null) {
             this.programmesState.setValue(new java.util.ArrayList<>());
@@ -56,7 +73,7 @@ public final class ResumableLoad extends v3.c_2 implements B3.e_2 {
         }
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+        Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (ioScope, c) -> {
                     try {
                         this.programmesState.setValue(this.provider.load(this.navigator, channel.id));
@@ -67,11 +84,15 @@ public final class ResumableLoad extends v3.c_2 implements B3.e_2 {
                         this.loadingState.setValue(Boolean.FALSE);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation<? super Object>) completion);
+                }, this);
+        return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : p3.m_2.a;
     }
 
     @Override
     public final Object k(Object obj) {
+        if (this.owner == null) {
+            return load(obj);
+        }
         this.pending = obj;
         // Stores the resumed result and sets the sign bit of flags, then re-enters
         // SignInViewModel.load with this object.

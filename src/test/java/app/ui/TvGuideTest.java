@@ -1,0 +1,80 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import server.StubServer;
+import start.Screen;
+
+/** TV_GUIDE behind the licence gate with the stub provider's EPG (times UTC), and the EPG offset of Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class TvGuideTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    @After
+    public void noOffset() {
+        EpgOffsetStore.setOffsetHours(app, 0);
+    }
+
+    private static Screen root() {
+        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        return screen;
+    }
+
+    /** The dump once it shows text (loads run off the main thread or after a delay), at most about 30 s. */
+    private static String until(Screen screen, String text) {
+        String shown = screen.settle(300);
+        for (int i = 0; i < 30 && !shown.contains(text); i++) {
+            screen.waitFor(200);
+            shown = screen.settle(700);
+        }
+        return shown;
+    }
+
+    @Config(qualifiers = "w960dp-h540dp-land")
+    @Test
+    public void onATvChoosingAProgrammeOnAirShowsItsTimesAndProgress() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        Shadows.shadowOf(pm).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        Shadows.shadowOf(pm).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-TV_GUIDE");
+            // every channel has a row; the stub EPG's programmes fill the rows of the channels that have one
+            String shown = until(screen, "Match of the Day");
+            assertTrue(shown, shown.contains("NOW PLAYING") && shown.contains("\"Stub Jazz Radio\"") && shown.contains("Morning News")
+                    && shown.contains("Nature Hour") && shown.contains("\"No programme information\""));
+            // the first programme of Stub Sport's row is the one on air
+            LayoutNode row = screen.find("Stub Sport").parent;
+            String title = row.children.get(1).text;
+            screen.click(title);
+            shown = screen.settle(300);
+            String panel = shown.substring(shown.indexOf("NOW PLAYING"), shown.indexOf("Text \"TV Guide\"", shown.indexOf("NOW PLAYING")));
+            assertTrue(panel, panel.contains("\"Stub Sport\"") && panel.contains("\"" + title + "\"")
+                    && panel.matches("(?s).*\"\\d\\d:\\d\\d \u2013 \\d\\d:\\d\\d\".*") && panel.contains("LinearProgressIndicator"));
+            String card = shown.substring(shown.lastIndexOf("Card"));
+            assertTrue(card, card.contains("\"Stub Sport\"") && card.contains("\"" + title + "\""));
+        }
+    }
+}
