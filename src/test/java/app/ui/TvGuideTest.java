@@ -77,4 +77,73 @@ public class TvGuideTest {
             assertTrue(card, card.contains("\"Stub Sport\"") && card.contains("\"" + title + "\""));
         }
     }
+
+    /** Presses the TV Guide settings' "one hour later" button (TvGuideOffsetAction kind 1). */
+    private static void oneHourLater(Screen screen) {
+        for (LayoutNode node : screen.activity.root().all()) {
+            if (node.onClick instanceof ui.TvGuideOffsetAction && ((ui.TvGuideOffsetAction) node.onClick).kind == 1) {
+                ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+                screen.settle(200);
+                return;
+            }
+        }
+        throw new AssertionError(screen.activity.dump());
+    }
+
+    @Test
+    public void anOffsetOfTwoHoursInSettingsShiftsTheGuideAndIsKept() throws Exception {
+        // a TV without picture-in-picture: the guide lists the selected channel's programmes with their times
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-TV_GUIDE");
+            // Stub News repeats three hours from midnight UTC: Morning News at 00:00, 03:00, ...
+            String shown = until(screen, "Morning News");
+            assertTrue(shown, shown.contains("\"00:00 \u2013 01:00\"") && !shown.contains("\"02:00 \u2013 03:00\""));
+            screen.click("premium-nav-SETTINGS");
+            screen.settle(300);
+            // the Settings section "TV Guide" (the rail's entry of the same text comes first)
+            LayoutNode section = null;
+            for (LayoutNode node : screen.activity.root().all()) {
+                section = "TV Guide".equals(node.text) ? node : section;
+            }
+            while (section.onClick == null) {
+                section = section.parent;
+            }
+            ((kotlin.jvm.functions.Function0<?>) section.onClick).invoke();
+            screen.settle(300);
+            oneHourLater(screen);
+            oneHourLater(screen);
+            assertTrue(screen.settle(200).contains("+2 hours"));
+            screen.click("premium-nav-TV_GUIDE");
+            shown = until(screen, "\"02:00 \u2013 03:00\"");
+            assertTrue(shown, shown.contains("\"02:00 \u2013 03:00\"") && !shown.contains("\"00:00 \u2013 01:00\""));
+            assertEquals(2, app.getSharedPreferences("mediatvpro_settings", 0).getInt("epg_offset_hours", 0));
+            // a new start of the app reads the offset back from the settings
+            EpgOffsetStore.initialized = false;
+            EpgOffsetStore.offsetHoursState.h(0);
+            Screen again = root();
+            again.settle(500);
+            again.click("premium-nav-TV_GUIDE");
+            shown = until(again, "\"02:00 \u2013 03:00\"");
+            assertTrue(shown, shown.contains("\"02:00 \u2013 03:00\"") && !shown.contains("\"00:00 \u2013 01:00\""));
+        }
+    }
+
+    @Test
+    public void aChannelWithoutEpgSaysSo() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-TV_GUIDE");
+            until(screen, "Morning News");
+            // choosing a channel plays it full screen; back shows its guide
+            screen.click("Stub Sport 2");
+            screen.settle(300);
+            screen.key("BACK");
+            String shown = until(screen, "No programme information was returned for today.");
+            assertTrue(shown, shown.contains("No programme information was returned for today.") && !shown.contains("Morning News"));
+        }
+    }
 }
