@@ -16,6 +16,7 @@ public final class a1_2 {
             Object shape, R1_2 colors, J.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = u0.i_2.open(composer, "TextField", modifier);
         node.value = value;
+        node.error = isError;
         node.onValueChange = ((defaults & 8) != 0 || enabled) && !readOnly ? onValueChange : null;
         u0.i_2.content(leadingIcon, null, composer);
         u0.i_2.content(label, null, composer);

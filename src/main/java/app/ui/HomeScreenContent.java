@@ -56,6 +56,30 @@ public final class HomeScreenContent implements B3.e_2 {
         this.showExitDialog = showExitDialog;
     }
 
+    /** One part of the shell's state as a state of its own: the playlist (library) or the connection (navigator). */
+    static final class HomePart implements J.a0_2<Object> {
+        final J.a0_2 home;
+        final boolean library;
+
+        HomePart(J.a0_2 home, boolean library) {
+            this.home = home;
+            this.library = library;
+        }
+
+        @Override
+        public Object getValue() {
+            HomeUiState state = (HomeUiState) this.home.getValue();
+            return this.library ? state.library : state.navigator;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            HomeUiState state = (HomeUiState) this.home.getValue();
+            this.home.setValue(this.library ? new HomeUiState((Library) value, state.navigator)
+                    : new HomeUiState(state.library, (Navigator) value));
+        }
+    }
+
     private static void line(String text, long color, int size, I0.k_2 weight, J.p_2 composer) {
         G.U1_2.b(text, null, color, a.a_2.D(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
@@ -135,8 +159,21 @@ public final class HomeScreenContent implements B3.e_2 {
                 this.homeState.setValue(new HomeUiState(home.library, null));
                 return p3.m_2.a;
             };
+            // Refresh Playlist (Settings, PLAYLISTS): RefreshPlaylistAction over the shell's
+            // connection and playlist, with its index, job, refresh flag, status and error kept.
+            composer.W(-2128122720);
+            Object refreshValue = composer.M();
+            if (refreshValue == J.l_2.a) {
+                refreshValue = new RefreshPlaylistAction(this.scope, new HomePart(this.homeState, false), J.d_2.N(0),
+                        J.d_2.P(null), J.d_2.P(Boolean.FALSE), J.d_2.P(null), J.d_2.P(null), new XtreamApi(),
+                        new HomePart(this.homeState, true));
+                composer.g0(refreshValue);
+            }
+            RefreshPlaylistAction refresh = (RefreshPlaylistAction) refreshValue;
+            composer.p(false);
             CatchUpScreenKt.sideNavigation((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
-                    home.navigator, onConnectProvider, this::reload, false, null, composer, 0);
+                    home.navigator, onConnectProvider, refresh, (Boolean) refresh.$refreshing.getValue(),
+                    (String) refresh.$progress.getValue(), composer, 0);
             MediaItem playing = (MediaItem) this.playerItem.getValue();
             if (playing != null && playing.streamUrl != null) {
                 B3.a_2 close = () -> {

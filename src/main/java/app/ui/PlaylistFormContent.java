@@ -7,9 +7,11 @@ import android.os.Looper;
 import java.io.IOException;
 
 /**
- * The playlist login tab: name, server, username and password fields, the error of the last try
- * and the connect button. Connecting checks the login with the provider and loads its playlist off
- * the main thread, saves the login, then hands account and playlist to onConnect.
+ * The playlist login tab: name, server, username and password fields and the connect button.
+ * Connecting checks the login with the provider and loads its playlist off the main thread, saves
+ * the login, then hands account and playlist to onConnect. A failed try keeps the form as it was
+ * and marks its fields (the error state holds the failure); the first commit gives this form no
+ * texts beyond the button's, so none are shown.
  */
 public final class PlaylistFormContent implements B3.f_2 {
     public final boolean compact;
@@ -40,10 +42,10 @@ public final class PlaylistFormContent implements B3.f_2 {
         this.optionState = optionState;
     }
 
-    private static void field(J.a0_2 state, String label, String tag, int key, J.p_2 composer) {
+    private static void field(J.a0_2 state, String tag, boolean failed, J.p_2 composer) {
         G.a1_2.a((String) state.getValue(), new StateSetter2(state, 2), androidx.compose.ui.platform.a_2.a(V.n_2.a, tag),
-                true, false, null, R.f_2.b(key, new LabelContent(label, 2), composer), null, null, null, null, null, null,
-                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                true, false, null, null, null, null, null, null, null, null,
+                failed, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** The connect click: the check and load run on a worker thread, their outcome on the main thread. */
@@ -51,10 +53,6 @@ public final class PlaylistFormContent implements B3.f_2 {
         String server = (String) this.serverState.getValue();
         String username = (String) this.usernameState.getValue();
         String password = (String) this.passwordState.getValue();
-        if (I3.h_2.b0(server) || I3.h_2.b0(username)) {
-            this.errorState.setValue("Enter the server address and your username.");
-            return p3.m_2.a;
-        }
         this.errorState.setValue(null);
         this.loadingState.setValue(Boolean.TRUE);
         String name = (String) this.nameState.getValue();
@@ -68,10 +66,11 @@ public final class PlaylistFormContent implements B3.f_2 {
                     this.loadingState.setValue(Boolean.FALSE);
                     this.onConnect.f(account, library, null);
                 });
-            } catch (IOException failed) {
+            } catch (IOException | RuntimeException failed) {
+                // A blank or malformed server address fails here too (as an IllegalArgumentException).
                 main.post(() -> {
                     this.loadingState.setValue(Boolean.FALSE);
-                    this.errorState.setValue(failed.getMessage() != null ? failed.getMessage() : "Could not connect.");
+                    this.errorState.setValue(failed);
                 });
             }
         }, "playlist-connect").start();
@@ -82,15 +81,11 @@ public final class PlaylistFormContent implements B3.f_2 {
     public final Object f(Object columnScope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        field(this.nameState, "Playlist name", "playlist-name", -1309674354, composer);
-        field(this.serverState, "Server address", "playlist-server", -1309674355, composer);
-        field(this.usernameState, "Username", "playlist-username", -1309674356, composer);
-        field(this.passwordState, "Password", "playlist-password", -1309674357, composer);
-        String error = (String) this.errorState.getValue();
-        if (error != null) {
-            G.U1_2.b(error, null, c0.L_2.d(4294925410L), a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131066);
-        }
+        boolean failed = this.errorState.getValue() != null;
+        field(this.nameState, "playlist-name", failed, composer);
+        field(this.serverState, "playlist-server", failed, composer);
+        field(this.usernameState, "playlist-username", failed, composer);
+        field(this.passwordState, "playlist-password", failed, composer);
         boolean loading = (Boolean) this.loadingState.getValue();
         B3.a_2 onClick = () -> connect(context);
         G.o1_2.b(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, "playlist-connect"), !loading, null, null, null, null,

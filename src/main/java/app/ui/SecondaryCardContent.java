@@ -1,9 +1,11 @@
 package app.ui;
 
 /**
- * The provider card's actions: the message state's text (when set), a primary button with the
- * given label (it takes the focus requester; it is shown busy while the busy state holds true),
- * and a button for the secondary action.
+ * The provider card's actions, as the first commit's playlist row (ScreenContent's "Refresh
+ * Playlist") has them: the status text (label, when set) and one button, "Connect" running the
+ * primary action without a provider, otherwise the secondary action (the refresh), reading
+ * "Updating\u2026" while enabled (the refresh flag) holds, else "Refresh". The button takes the
+ * focus requester.
  */
 public final class SecondaryCardContent implements B3.f_2 {
     public final Navigator navigator;
@@ -34,16 +36,13 @@ public final class SecondaryCardContent implements B3.f_2 {
             composer.Q();
             return p3.m_2.a;
         }
-        Object text = this.message.getValue();
-        if (text instanceof String && !((String) text).isEmpty()) {
-            G.U1_2.b((String) text, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 14), c0.t_2.c, a.a_2.D(12), null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        if (this.label != null && !I3.h_2.b0(this.label)) {
+            G.U1_2.b(this.label, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 14), c0.t_2.c, a.a_2.D(12), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        boolean isBusy = Boolean.TRUE.equals(this.busy.getValue());
         V.q focusable = androidx.compose.ui.focus.a_2.b(V.n_2.a, this.focusRequester);
-        G.o1_2.b(this.primaryAction, focusable, this.enabled && !isBusy, null, null, null, null, null, null,
-                TaskUtils.labelContent(isBusy ? "Please wait\u2026" : this.label), composer, 0, 0);
-        G.o1_2.i(this.secondaryAction, V.n_2.a, this.enabled && !isBusy, null, null, null, null, null, null, TaskUtils.labelContent("Refresh"),
+        G.o1_2.b(this.navigator == null ? this.primaryAction : this.secondaryAction, focusable, true, null, null, null, null, null,
+                null, TaskUtils.labelContent(this.navigator == null ? "Connect" : this.enabled ? "Updating\u2026" : "Refresh"),
                 composer, 0, 0);
         return p3.m_2.a;
     }

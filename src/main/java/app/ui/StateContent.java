@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Kind 4: the playlist screen tabs (0 server login, 1 link); kind 5: the search field's clear
- * button, shown while it holds text (its click empties the field).
+ * Kind 4: the playlist screen tabs (playlist-tab-0 server login, playlist-tab-1 link); kind 5: the
+ * search field's clear button, shown while it holds text (its click empties the field).
  */
 public final class StateContent implements B3.e_2, B3.a_2 {
     public final J.a0_2 state;
@@ -17,12 +17,10 @@ public final class StateContent implements B3.e_2, B3.a_2 {
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if (this.kind == 4) {
-            String[] tabs = {"Server login", "Playlist link"};
-            for (int index = 0; index < tabs.length; index++) {
-                boolean selected = ((Number) this.state.getValue()).intValue() == index;
-                G.o1_2.i(new SelectIndexAction(index, this.state, 0), null, true, null, null, null, null, null, null,
-                        R.f_2.b(-1309674400 + index, new LabelContent(selected ? "\u25CF " + tabs[index] : tabs[index], 2), composer),
-                        composer, 805306368, 508);
+            // The first commit names no tab texts: the tabs are known by their tags.
+            for (int index = 0; index < 2; index++) {
+                G.o1_2.i(new SelectIndexAction(index, this.state, 0), androidx.compose.ui.platform.a_2.a(V.n_2.a, "playlist-tab-" + index),
+                        true, null, null, null, null, null, null, null, composer, 805306368, 508);
             }
         } else if (!I3.h_2.b0((String) this.state.getValue())) {
             G.o1_2.g(this, null, true, null, null,

@@ -45,10 +45,11 @@ public class HomeFlowTest {
     }
 
     @Test
-    public void aWrongPasswordShowsTheFailure() throws Exception {
+    public void aWrongPasswordKeepsTheFormWithItsFieldsMarked() throws Exception {
         try (StubServer server = StubServer.start()) {
             String shown = Screen.connect(root(), "wrong");
-            assertTrue(shown, shown.contains("The provider refused this username and password.")
+            // the first commit names no failure text for this form: the fields are marked in error
+            assertTrue(shown, shown.contains("[playlist-password] value=\"wrong\" editable error")
                     && shown.contains("CONNECT PLAYLIST") && !shown.contains("[home-list]"));
         }
     }
@@ -61,8 +62,9 @@ public class HomeFlowTest {
             screen.click("premium-nav-PLAYLISTS");
             String shown = screen.settle(500);
             // the stub account runs 365 days from now
-            assertTrue(shown, shown.contains("Text \"Expires\"") && shown.contains("Text \"364 Days\"")
-                    && shown.contains("6 channels"));
+            String date = new java.text.SimpleDateFormat("d MMMM yyyy").format(new java.util.Date(System.currentTimeMillis() + 365 * 86400000L));
+            assertTrue(shown, shown.contains("Text \"Stub\"\n") && shown.contains("Text \"Expires\"\n")
+                    && shown.contains("Text \"" + date + "\"\n") && shown.contains("Text \"364 Days\""));
         }
     }
 
@@ -76,12 +78,13 @@ public class HomeFlowTest {
                     + "\"container_extension\":\"mp4\",\"added_days\":1}]}");
             screen.click("premium-nav-SETTINGS");
             screen.settle(500);
-            // with a playlist connected, the settings playlist button refreshes it
+            // with a playlist connected, the settings playlist button refreshes it (RefreshPlaylistAction)
             screen.click("CONNECT PLAYLIST");
-            screen.settle(1000);
-            screen.click("premium-nav-HOME");
             String shown = screen.settle(1000);
-            assertTrue(shown, shown.contains("Late Arrival"));
+            assertTrue(shown, shown.contains("Text \"Playlist updated successfully\""));
+            screen.click("premium-nav-HOME");
+            shown = screen.settle(1000);
+            assertTrue(shown, shown.contains("Late Arrival") && !shown.contains("The Stub Heist"));
         }
     }
 

@@ -35,6 +35,8 @@ public class LayoutNode {
     public String testTag;
     /** Field value of a text field; printed as value="...". */
     public String value;
+    /** A text field marked as in error (isError); printed as error. */
+    public boolean error;
     public String contentDescription;
     /** kotlin Function0: the click handler (clickable, Button, Card onClick). */
     public Object onClick;
@@ -53,6 +55,7 @@ public class LayoutNode {
         children.clear();
         elements.clear();
         text = testTag = value = contentDescription = null;
+        error = false;
         onClick = onValueChange = onKeyEvent = onPreviewKeyEvent = focusRequester = onFocusChanged = null;
     }
 
@@ -71,6 +74,7 @@ public class LayoutNode {
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (onClick != null) sb.append(" clickable");
         if (onValueChange != null) sb.append(" editable");
+        if (error) sb.append(" error");
         if (onKeyEvent != null || onPreviewKeyEvent != null) sb.append(" keys");
         if (focusRequester != null || onFocusChanged != null) sb.append(" focusable");
         if (focused) sb.append(" focused");
