@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 /**
- * The app shell under the theme: a loading line while the playlist loads; the error with a retry;
- * the user guide until it is completed; the playlist screen while no playlist is connected;
- * otherwise the side navigation with the chosen section. Back leaves a section for HOME, and from
- * HOME asks whether to exit.
+ * The app shell under the theme: a progress indicator while the playlist loads; after a failed load
+ * a retry and a connect button; the user guide until it is completed; the playlist screen while no
+ * playlist is connected; otherwise the side navigation with the chosen section. Back leaves a
+ * section for HOME, and from HOME asks whether to exit.
  */
 public final class HomeScreenContent implements B3.e_2 {
     public final O3.c_2 scope;
@@ -103,18 +103,16 @@ public final class HomeScreenContent implements B3.e_2 {
         if ((Boolean) this.isLoading.getValue()) {
             composer.W(-2128122707);
             G.m1_2.a(0.0F, 0, 0, 28, CatchUpScreenKt.highlightColor(), 0L, composer, null);
-            line("Loading your playlist\u2026", CatchUpScreenKt.mutedColor, 14, null, composer);
             composer.p(false);
         } else if (this.errorMessage.getValue() != null) {
             composer.W(-2128122708);
-            line("Something went wrong", c0.t_2.d, 20, I0.k_2.o, composer);
-            line((String) this.errorMessage.getValue(), CatchUpScreenKt.mutedColor, 13, null, composer);
+            // The first commit names no texts for a failed load; its "Retry" and "Connect" buttons.
             button(this::reload, "Retry", "home-retry", -2128122709, composer);
             B3.a_2 connect = () -> {
                 this.errorMessage.setValue(null);
                 return p3.m_2.a;
             };
-            button(connect, "Connect another playlist", "home-connect", -2128122710, composer);
+            button(connect, "Connect", "home-connect", -2128122710, composer);
             composer.p(false);
         } else if ((Boolean) this.showGuide.getValue()) {
             composer.W(-2128122711);

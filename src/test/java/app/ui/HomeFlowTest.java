@@ -55,6 +55,23 @@ public class HomeFlowTest {
     }
 
     @Test
+    public void aSavedPlaylistThatFailsToLoadIsRetried() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen.connect(root(), "demo-pass");
+        }
+        host.pause().stop().destroy();
+        // the next start loads the saved login's playlist while the provider is away
+        Screen screen = root();
+        String shown = screen.settle(500);
+        assertTrue(shown, shown.contains("[home-retry]") && shown.contains("[home-connect]") && !shown.contains("[home-list]"));
+        try (StubServer server = StubServer.start()) {
+            screen.click("home-retry");
+            shown = screen.settle(1000);
+            assertTrue(shown, shown.contains("[home-list]") && shown.contains("The Stub Heist"));
+        }
+    }
+
+    @Test
     public void playlistsShowTheAccountsExpiry() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
