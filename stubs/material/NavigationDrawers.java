@@ -24,7 +24,7 @@ public final class NavigationDrawers {
         J.p_2 c = (J.p_2) composer;
         u0.i_2.open(c, null, modifier);
         c.W(-3);
-        if (drawerState != null && drawerState.open) {
+        if (drawerState != null && drawerState.isOpen()) {
             u0.i_2.emit(c, "ModalDrawer", null, drawerContent, null);
         }
         c.p(false);

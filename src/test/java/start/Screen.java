@@ -70,6 +70,17 @@ public final class Screen {
         ((Function0<?>) node.onClick).invoke();
     }
 
+    /** Opens a section: from the TV rail where it shows, else through the phone's navigation drawer. */
+    public void section(String name) {
+        if (find("premium-nav-" + name) == null) {
+            click("Menu");
+            settle(200);
+            click(app.ui.GuideVariant.valueOf(name).label);
+        } else {
+            click("premium-nav-" + name);
+        }
+    }
+
     /** Types text into the field with this tag (its value becomes the text). */
     @SuppressWarnings("unchecked")
     public void type(String tag, String text) {

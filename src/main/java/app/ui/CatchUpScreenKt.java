@@ -11776,18 +11776,12 @@ public abstract class CatchUpScreenKt {
         screens.TvScreens.TvGuide(library, navigator, onSetup, onPlayerEvent, composer, changed, 0);
     }
 
-    /** The guide shell on a TV: the current section's label and its two actions. */
+    /** The guide shell on a TV: the side navigation with the same arguments. */
     public static final void TvGuideScreen(Destination destination, ParamAction onNavigate, GuideViewModel viewModel,
             GuideUiState uiState, Action primaryAction, Action secondaryAction, boolean isEnabled, String label,
             GroupComposer composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        c.W(243452232);
-        label(label != null ? label : ((GuideVariant) destination).label, c0.t_2.d, 22, I0.k_2.o, c);
-        G.o1_2.b((B3.a_2) primaryAction, null, isEnabled, null, null, null, null, null, null,
-                R.f_2.b(243452233, new LabelContent("Continue", 2), c), c, 805306368, 508);
-        G.o1_2.h((B3.a_2) secondaryAction, null, true, null, null, null, null, null, null,
-                R.f_2.b(243452234, new LabelContent("Back", 2), c), c, 805306368, 508);
-        c.p(false);
+        sideNavigation((GuideVariant) destination, (B3.c_2) onNavigate, (Library) viewModel, (Navigator) uiState, (B3.a_2) primaryAction,
+                (B3.a_2) secondaryAction, isEnabled, label, (J.p_2) composer, changed);
     }
 
     /** The live TV guide on a tablet: the live channels with their favourite tiles. */

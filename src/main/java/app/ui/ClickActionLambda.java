@@ -14,7 +14,7 @@ public final class ClickActionLambda implements B3.a_2 {
 
     @Override
     public final Object a() {
-        this.drawer.open = true;
+        this.drawer.open.setValue(Boolean.TRUE);
         return p3.m_2.a;
     }
 }

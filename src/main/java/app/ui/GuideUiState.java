@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The guide shell's state object, handed on to its main content. */
-public final class GuideUiState {
+/** The provider connection under the name the guide shell uses; Navigator is one. */
+public interface GuideUiState {
 }

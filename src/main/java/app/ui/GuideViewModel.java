@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What the guide shell (GuideScreen with the navigation drawer) hands on to its main content. */
-public final class GuideViewModel {
+/** The loaded playlist under the name the guide shell (GuideScreen with the navigation drawer) uses; HomeData is one. */
+public interface GuideViewModel {
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 // The loaded playlist: its categories and its items (live channels, movies, series).
-public class HomeData {
+public class HomeData implements GuideViewModel {
     public final ArrayList categories;
     public final ArrayList items;
 

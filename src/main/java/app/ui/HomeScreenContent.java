@@ -135,7 +135,7 @@ public final class HomeScreenContent implements B3.e_2 {
                 this.homeState.setValue(new HomeUiState(home.library, null));
                 return p3.m_2.a;
             };
-            CatchUpScreenKt.sideNavigation((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
+            Screens.GuideScreen((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
                     home.navigator, onConnectProvider, this::reload, false, null, composer, 0);
             MediaItem playing = (MediaItem) this.playerItem.getValue();
             if (playing != null && playing.streamUrl != null) {

@@ -22,7 +22,7 @@ public final class HostStateTask extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        this.drawer.open = false;
+        this.drawer.open.setValue(Boolean.FALSE);
         return p3.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * the session token the provider gave and the account's expiry (epoch seconds, as the provider
  * gives it; null when unknown).
  */
-public class Navigator implements ChannelInfo2, XtreamApi.Login {
+public class Navigator implements ChannelInfo2, XtreamApi.Login, GuideUiState {
     public final String id;
     public final String name;
     public final String server;

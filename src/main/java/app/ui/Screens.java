@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The screen hosts' entry points under the names their restart lambdas call: the home screen
- * (CatchUpScreenKt.GuideScreen), the TV guide (screens.TvScreens.TvGuide) and the side navigation
+ * (CatchUpScreenKt.GuideScreen), the guide shell, the TV guide (screens.TvScreens.TvGuide) and the side navigation
  * (CatchUpScreenKt.sideNavigation). The loaded playlist arrives as HomeData; it is the Library.
  */
 public final class Screens {
@@ -25,9 +25,10 @@ public final class Screens {
                 tag, composer, changed);
     }
 
-    /** The side navigation as the guide screen's host draws it (same arguments). */
+    /** The guide shell (the side navigation on a TV, else the navigation drawer) with the same arguments. */
     public static void GuideScreen(GuideVariant section, B3.c_2 onSectionChanged, HomeData homeData, Navigator navigator,
             B3.a_2 onConnectProvider, B3.a_2 onRefreshPlaylist, boolean active, String tag, J.p_2 composer, int changed) {
-        sideNavigation(section, onSectionChanged, homeData, navigator, onConnectProvider, onRefreshPlaylist, active, tag, composer, changed);
+        CatchUpScreenKt.GuideScreen(section, onSectionChanged, homeData, navigator, onConnectProvider, onRefreshPlaylist, active, tag,
+                composer, changed);
     }
 }

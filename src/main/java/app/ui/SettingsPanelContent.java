@@ -4,7 +4,7 @@ package app.ui;
  * Two-argument content: an optional header block above a full-width box holding the settings
  * section, all on a three-color background.
  */
-public final class SettingsPanelContent implements B3.e_2 {
+public class SettingsPanelContent implements B3.e_2 {
     public final boolean fillWidth;
     public final boolean hidden;
     public final boolean highlighted;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizedContent implements B3.e_2 {
+public class SizedContent implements B3.e_2 {
     public final boolean large;
     public final boolean medium;
     public final GuideVariant state;

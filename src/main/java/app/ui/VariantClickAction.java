@@ -19,7 +19,7 @@ public final class VariantClickAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.b(this.item);
-        this.drawer.open = false;
+        this.drawer.open.setValue(Boolean.FALSE);
         return p3.m_2.a;
     }
 }

@@ -58,7 +58,7 @@ public class HomeFlowTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-PLAYLISTS");
+            screen.section("PLAYLISTS");
             String shown = screen.settle(500);
             // the stub account runs 365 days from now
             assertTrue(shown, shown.contains("Text \"Expires\"") && shown.contains("Text \"364 Days\"")
@@ -74,12 +74,12 @@ public class HomeFlowTest {
             put("provider/movies.json", "{\"categories\":[{\"category_id\":\"10\",\"category_name\":\"Action\"}],"
                     + "\"streams\":[{\"stream_id\":1009,\"name\":\"Late Arrival\",\"category_id\":\"10\","
                     + "\"container_extension\":\"mp4\",\"added_days\":1}]}");
-            screen.click("premium-nav-SETTINGS");
+            screen.section("SETTINGS");
             screen.settle(500);
             // with a playlist connected, the settings playlist button refreshes it
             screen.click("CONNECT PLAYLIST");
             screen.settle(1000);
-            screen.click("premium-nav-HOME");
+            screen.section("HOME");
             String shown = screen.settle(1000);
             assertTrue(shown, shown.contains("Late Arrival"));
         }

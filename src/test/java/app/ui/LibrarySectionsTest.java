@@ -45,7 +45,7 @@ public class LibrarySectionsTest {
     public void moviesListNarrowFilterAndPlay() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = connected();
-            screen.click("premium-nav-MOVIES");
+            screen.section("MOVIES");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("3 titles") && shown.contains("[library-item-vod:1002]"));
             screen.type("library-search", "heis");
@@ -68,7 +68,7 @@ public class LibrarySectionsTest {
     public void seriesShowsSeasonsPlaysAnEpisodeAndMarksItWatched() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = connected();
-            screen.click("premium-nav-SERIES");
+            screen.section("SERIES");
             screen.settle(300);
             screen.click("library-item-series:2001");
             String shown = screen.settle(500);

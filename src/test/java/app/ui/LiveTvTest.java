@@ -26,7 +26,7 @@ public class LiveTvTest {
     }
 
     private static String liveTv(Screen screen) {
-        screen.click("premium-nav-LIVE_TV");
+        screen.section("LIVE_TV");
         return screen.settle(300);
     }
 

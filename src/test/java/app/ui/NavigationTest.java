@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
@@ -27,6 +28,10 @@ public class NavigationTest {
 
     private Screen tvRoot() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        return root();
+    }
+
+    private Screen root() {
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
         screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -62,11 +67,26 @@ public class NavigationTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = tvRoot();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-MOVIES");
+            screen.section("MOVIES");
             assertTrue(screen.settle(300).contains("Search Movies"));
             screen.key("BACK");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("[home-list]") && !shown.contains("Search Movies"));
+        }
+    }
+
+    @Test
+    public void thePhoneDrawerOpensAndSwitchesSections() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            assertFalse(screen.settle(300).contains("ModalDrawer"));
+            screen.click("Menu");
+            String open = screen.settle(300);
+            assertTrue(open, open.contains("ModalDrawer") && open.contains("Playlists") && open.contains("Catch-up"));
+            screen.click("Movies");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Search Movies") && !shown.contains("ModalDrawer"));
         }
     }
 }

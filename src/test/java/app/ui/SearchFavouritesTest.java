@@ -17,7 +17,7 @@ public class SearchFavouritesTest {
     public void searchNeedsTwoLettersFindsEveryKindNarrowsAndOpens() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = LibrarySectionsTest.connected();
-            screen.click("premium-nav-SEARCH");
+            screen.section("SEARCH");
             screen.settle(300);
             screen.type("search-field", "s");
             String shown = screen.settle(300);
@@ -41,18 +41,18 @@ public class SearchFavouritesTest {
         FavouritesStore.favourites.clear(); // another test's favourites stay in this process
         try (StubServer server = StubServer.start()) {
             Screen screen = LibrarySectionsTest.connected();
-            screen.click("premium-nav-MOVIES");
+            screen.section("MOVIES");
             screen.settle(300);
             screen.click("library-item-vod:1001");
             screen.settle(300);
             screen.click("movie-favourite");
             screen.settle(300);
-            screen.click("premium-nav-LIVE_TV");
+            screen.section("LIVE_TV");
             screen.settle(300);
             screen.click("channel-live:101");
             screen.settle(300);
             screen.click("\u2661  Add to favourites");
-            screen.click("premium-nav-FAVOURITES");
+            screen.section("FAVOURITES");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (1)") && shown.contains("[favourite-vod:1001]"));
             screen.click("favourite-vod:1001");
@@ -65,7 +65,7 @@ public class SearchFavouritesTest {
 
             screen = LibrarySectionsTest.composed();
             shown = screen.settle(500);
-            screen.click("premium-nav-FAVOURITES");
+            screen.section("FAVOURITES");
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (0)") && !shown.contains("[favourite-vod:1001]"));
             android.content.SharedPreferences saved = org.robolectric.RuntimeEnvironment.getApplication()
