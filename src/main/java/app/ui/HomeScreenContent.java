@@ -169,7 +169,7 @@ public final class HomeScreenContent implements B3.e_2 {
             }
             RefreshPlaylistAction refresh = (RefreshPlaylistAction) refreshValue;
             composer.p(false);
-            CatchUpScreenKt.sideNavigation((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
+            Screens.GuideScreen((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
                     home.navigator, onConnectProvider, refresh, (Boolean) refresh.$refreshing.getValue(),
                     (String) refresh.$progress.getValue(), composer, 0);
             MediaItem playing = (MediaItem) this.playerItem.getValue();

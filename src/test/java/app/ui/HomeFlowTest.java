@@ -76,7 +76,7 @@ public class HomeFlowTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-PLAYLISTS");
+            screen.section("PLAYLISTS");
             String shown = screen.settle(500);
             // the stub account runs 365 days from now
             String date = new java.text.SimpleDateFormat("d MMMM yyyy").format(new java.util.Date(System.currentTimeMillis() + 365 * 86400000L));
@@ -93,13 +93,13 @@ public class HomeFlowTest {
             put("provider/movies.json", "{\"categories\":[{\"category_id\":\"10\",\"category_name\":\"Action\"}],"
                     + "\"streams\":[{\"stream_id\":1009,\"name\":\"Late Arrival\",\"category_id\":\"10\","
                     + "\"container_extension\":\"mp4\",\"added_days\":1}]}");
-            screen.click("premium-nav-SETTINGS");
+            screen.section("SETTINGS");
             screen.settle(500);
             // with a playlist connected, the settings playlist button refreshes it (RefreshPlaylistAction)
             screen.click("CONNECT PLAYLIST");
             String shown = screen.settle(1000);
             assertTrue(shown, shown.contains("Text \"Playlist updated successfully\""));
-            screen.click("premium-nav-HOME");
+            screen.section("HOME");
             shown = screen.settle(1000);
             assertTrue(shown, shown.contains("Late Arrival") && !shown.contains("The Stub Heist"));
         }
