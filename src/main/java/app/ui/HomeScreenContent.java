@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 /**
- * The app shell under the theme: a loading line while the playlist loads; the error with a retry;
- * the user guide until it is completed; the playlist screen while no playlist is connected;
- * otherwise the side navigation with the chosen section. Back leaves a section for HOME, and from
- * HOME asks whether to exit.
+ * The app shell under the theme: a progress indicator while the playlist loads; after a failed load
+ * a retry and a connect button; the user guide until it is completed; the playlist screen while no
+ * playlist is connected; otherwise the side navigation with the chosen section. Back leaves a
+ * section for HOME, and from HOME asks whether to exit.
  */
 public final class HomeScreenContent implements B3.e_2 {
     public final O3.c_2 scope;
@@ -56,6 +56,30 @@ public final class HomeScreenContent implements B3.e_2 {
         this.showExitDialog = showExitDialog;
     }
 
+    /** One part of the shell's state as a state of its own: the playlist (library) or the connection (navigator). */
+    static final class HomePart implements J.a0_2<Object> {
+        final J.a0_2 home;
+        final boolean library;
+
+        HomePart(J.a0_2 home, boolean library) {
+            this.home = home;
+            this.library = library;
+        }
+
+        @Override
+        public Object getValue() {
+            HomeUiState state = (HomeUiState) this.home.getValue();
+            return this.library ? state.library : state.navigator;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            HomeUiState state = (HomeUiState) this.home.getValue();
+            this.home.setValue(this.library ? new HomeUiState((Library) value, state.navigator)
+                    : new HomeUiState(state.library, (Navigator) value));
+        }
+    }
+
     private static void line(String text, long color, int size, I0.k_2 weight, J.p_2 composer) {
         G.U1_2.b(text, null, color, a.a_2.D(size), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
@@ -79,18 +103,16 @@ public final class HomeScreenContent implements B3.e_2 {
         if ((Boolean) this.isLoading.getValue()) {
             composer.W(-2128122707);
             G.m1_2.a(0.0F, 0, 0, 28, CatchUpScreenKt.highlightColor(), 0L, composer, null);
-            line("Loading your playlist\u2026", CatchUpScreenKt.mutedColor, 14, null, composer);
             composer.p(false);
         } else if (this.errorMessage.getValue() != null) {
             composer.W(-2128122708);
-            line("Something went wrong", c0.t_2.d, 20, I0.k_2.o, composer);
-            line((String) this.errorMessage.getValue(), CatchUpScreenKt.mutedColor, 13, null, composer);
+            // The first commit names no texts for a failed load; its "Retry" and "Connect" buttons.
             button(this::reload, "Retry", "home-retry", -2128122709, composer);
             B3.a_2 connect = () -> {
                 this.errorMessage.setValue(null);
                 return p3.m_2.a;
             };
-            button(connect, "Connect another playlist", "home-connect", -2128122710, composer);
+            button(connect, "Connect", "home-connect", -2128122710, composer);
             composer.p(false);
         } else if ((Boolean) this.showGuide.getValue()) {
             composer.W(-2128122711);
@@ -135,8 +157,21 @@ public final class HomeScreenContent implements B3.e_2 {
                 this.homeState.setValue(new HomeUiState(home.library, null));
                 return p3.m_2.a;
             };
-            CatchUpScreenKt.sideNavigation((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
-                    home.navigator, onConnectProvider, this::reload, false, null, composer, 0);
+            // Refresh Playlist (Settings, PLAYLISTS): RefreshPlaylistAction over the shell's
+            // connection and playlist, with its index, job, refresh flag, status and error kept.
+            composer.W(-2128122720);
+            Object refreshValue = composer.M();
+            if (refreshValue == J.l_2.a) {
+                refreshValue = new RefreshPlaylistAction(this.scope, new HomePart(this.homeState, false), J.d_2.N(0),
+                        J.d_2.P(null), J.d_2.P(Boolean.FALSE), J.d_2.P(null), J.d_2.P(null), new XtreamApi(),
+                        new HomePart(this.homeState, true));
+                composer.g0(refreshValue);
+            }
+            RefreshPlaylistAction refresh = (RefreshPlaylistAction) refreshValue;
+            composer.p(false);
+            Screens.GuideScreen((GuideVariant) this.controller.section.getValue(), onSectionChanged, home.library,
+                    home.navigator, onConnectProvider, refresh, (Boolean) refresh.$refreshing.getValue(),
+                    (String) refresh.$progress.getValue(), composer, 0);
             MediaItem playing = (MediaItem) this.playerItem.getValue();
             if (playing != null && playing.streamUrl != null) {
                 B3.a_2 close = () -> {
