@@ -1,13 +1,13 @@
 // Stand-in for media3 PlayerView: a FrameLayout holding the player and a controller whose visibility it reports;
-// i = showController(showIndefinitely), h = shouldShowControllerIndefinitely. It draws nothing.
+// i = showController(showIndefinitely), h = shouldShowControllerIndefinitely. Its controller's subtitle button
+// is a child view with the app's resource id exo_subtitle, shown while setShowSubtitleButton(true). It draws nothing.
 package D2;
 
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 
-public final class F_2 extends FrameLayout {
+public final class F_2 extends playback.UiState {
     public interface ControllerVisibilityListener {
         void onVisibilityChanged(int visibility);
     }
@@ -17,9 +17,14 @@ public final class F_2 extends FrameLayout {
     public boolean showSubtitleButton;
     public boolean controllerVisible;
     private ControllerVisibilityListener visibilityListener;
+    private final View subtitleButton;
 
     public F_2(Context context) {
         super(context);
+        subtitleButton = new View(context);
+        subtitleButton.setId(context.getResources().getIdentifier("exo_subtitle", "id", context.getPackageName()));
+        subtitleButton.setVisibility(View.GONE);
+        addView(subtitleButton);
     }
 
     public void setPlayer(t1.L_2 player) {
@@ -35,6 +40,7 @@ public final class F_2 extends FrameLayout {
 
     public void setShowSubtitleButton(boolean show) {
         this.showSubtitleButton = show;
+        subtitleButton.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public void setControllerVisibilityListener(ControllerVisibilityListener listener) {

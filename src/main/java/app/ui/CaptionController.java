@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Captions of the player view: follows the text tracks, remembers the chosen caption and marks
- * the subtitle button active while one is chosen.
+ * the subtitle button active while one is chosen. It picks the first caption on its own when the
+ * device has captions on (the condition AudioTrackSelector also follows).
  */
 public final class CaptionController implements t1.J_2 {
     public final View view;
@@ -21,10 +22,10 @@ public final class CaptionController implements t1.J_2 {
     };
 
     public CaptionController(playback.UiState state, ExoPlayer player, String language) {
-        this.view = state.view;
+        this.view = state;
         this.player = player;
         this.language = language;
-        this.autoSelect = state.autoCaptions;
+        this.autoSelect = !TaskUtils.isAutoSelectDisabled(state.getContext());
     }
 
     /** Chooses the next caption option (after the last one, the first again). */

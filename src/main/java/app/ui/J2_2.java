@@ -2,47 +2,26 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * Player DisposableEffects. With a Context: TrackListLambda's track selector (mode 1), while
- * fullscreen. With the player view state: the shown view plays this player, and lets go of it on
- * dispose.
+ * The player's two track DisposableEffects: TrackListLambda under the name videoPlayer builds. With a
+ * Context it is mode 1 (the caption track of the language); with the player view state it is mode 2
+ * (the view's subtitle button). Both only while fullscreen.
  */
 public final class J2_2 implements B3.c_2 {
-    public final boolean fullscreen;
-    public final ExoPlayer player;
-    public final Context context;
-    public final J.a0_2 viewState;
+    public final TrackListLambda lambda;
 
     public J2_2(boolean fullscreen, ExoPlayer player, Context context) {
-        this.fullscreen = fullscreen;
-        this.player = player;
-        this.context = context;
-        this.viewState = null;
+        this.lambda = new TrackListLambda(fullscreen, player, context);
     }
 
     public J2_2(boolean fullscreen, J.a0_2 viewState, ExoPlayer player) {
-        this.fullscreen = fullscreen;
-        this.player = player;
-        this.context = null;
-        this.viewState = viewState;
+        this.lambda = new TrackListLambda(fullscreen, viewState, player);
     }
 
     @Override
     public final Object b(Object scope) {
-        if (this.context != null) {
-            return new TrackListLambda(this.fullscreen, this.player, this.context).b(scope);
-        }
-        D2.F_2 view = (D2.F_2) this.viewState.getValue();
-        if (view != null) {
-            view.setPlayer(this.player);
-        }
-        return (DisposableEffectResult) () -> {
-            if (view != null && view.player == this.player) {
-                view.setPlayer(null);
-            }
-        };
+        return this.lambda.b(scope);
     }
 }

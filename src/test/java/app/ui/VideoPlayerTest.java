@@ -48,24 +48,48 @@ public class VideoPlayerTest {
         return screen;
     }
 
-    private static B1.K_2 player(Screen screen) {
+    private static D2.F_2 playerView(Screen screen) {
         for (LayoutNode node : screen.activity.root().all()) {
             if (node.view instanceof D2.F_2) {
-                return (B1.K_2) ((D2.F_2) node.view).player;
+                return (D2.F_2) node.view;
             }
         }
         throw new AssertionError(screen.activity.dump());
     }
 
+    private static B1.K_2 player(Screen screen) {
+        return (B1.K_2) playerView(screen).player;
+    }
+
+    /** Settles until the player has opened its stream (a loaded machine may take a while). */
+    private static B1.K_2 opened(Screen screen) {
+        screen.settle(300);
+        for (int i = 0; i < 100 && player(screen).D() != 3; i++) {
+            screen.settle(100);
+        }
+        return player(screen);
+    }
+
     @Test
-    public void streamShowsConnectingThenPlays() throws Exception {
+    public void channelPlayedBehindTheGateShowsConnectingThenPlays() throws Exception {
         try (StubServer server = StubServer.start()) {
-            Screen screen = play(STREAM);
+            Screen screen = screen();
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+                return p3.m_2.a;
+            });
+            Screen.connect(screen, "demo-pass");
+            screen.click("premium-nav-LIVE_TV");
+            screen.settle(300);
+            screen.click("channel-live:101");
+            screen.settle(300);
+            screen.click("Play");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
             String shown = screen.activity.dump();
             assertTrue(shown, shown.contains("Connecting\u2026"));
-            shown = screen.settle(500);
+            B1.K_2 player = opened(screen);
+            shown = screen.settle(300);
             assertFalse(shown, shown.contains("Connecting\u2026"));
-            B1.K_2 player = player(screen);
             assertTrue(player.isPlaying());
         }
     }
@@ -89,7 +113,7 @@ public class VideoPlayerTest {
     public void streamItCannotPlayShowsTheErrorCard() throws Exception {
         try (StubServer server = StubServer.start()) {
             String shown = play("http://127.0.0.1:8089/live/demo/demo-pass/999.m3u8").settle(500);
-            assertTrue(shown, shown.contains("Playback error") && shown.contains("Response code: 404"));
+            assertTrue(shown, shown.contains("Stream couldn't play") && shown.contains("Response code: 404"));
             assertFalse(shown, shown.contains("Connecting\u2026"));
         }
     }
@@ -111,7 +135,7 @@ public class VideoPlayerTest {
         screen.settle(300);
         screen.waitFor(1000);
         String shown = screen.settle(300);
-        assertTrue(shown, shown.contains("Playback error") && shown.contains("ERROR_CODE_DECODER_INIT_FAILED"));
+        assertTrue(shown, shown.contains("Stream couldn't play") && shown.contains("ERROR_CODE_DECODER_INIT_FAILED"));
         assertTrue(first != player(screen));
     }
 
@@ -151,12 +175,34 @@ public class VideoPlayerTest {
                         (J.p_2) c, 0, 0, 3584);
                 return p3.m_2.a;
             });
-            screen.settle(500);
-            java.util.Collection<t1.T_2> overrides = player(screen).F().s.values();
+            java.util.Collection<t1.T_2> overrides = opened(screen).F().s.values();
             assertEquals(1, overrides.size());
             t1.T_2 chosen = overrides.iterator().next();
             assertEquals("English", chosen.group.formats.get(chosen.trackIndex).b);
             assertEquals(3, chosen.group.c);
+        }
+    }
+
+    @Test
+    public void subtitleButtonChoosesTheNextCaptionOnThePlayer() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = screen();
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, null, false, true, true, false, false, null, null, null,
+                        (J.p_2) c, 0, 0, 3584);
+                return p3.m_2.a;
+            });
+            B1.K_2 player = opened(screen);
+            android.view.View button = playerView(screen).findViewById(2131165287);
+            assertFalse(button.isActivated());
+            java.util.List<String> chosen = new java.util.ArrayList<>();
+            for (int i = 0; i < 2; i++) {
+                button.performClick();
+                t1.T_2 override = player.F().s.values().iterator().next();
+                chosen.add(override.group.formats.get(override.trackIndex).b);
+            }
+            assertEquals(java.util.List.of("English", "Fran\u00e7ais"), chosen);
+            assertTrue(button.isActivated());
         }
     }
 
@@ -169,8 +215,7 @@ public class VideoPlayerTest {
                         (J.p_2) c, 100663296, 0, 3838);
                 return p3.m_2.a;
             });
-            screen.settle(300);
-            B1.K_2 player = player(screen);
+            B1.K_2 player = opened(screen);
             assertTrue(player.isPlaying());
             controller.pause().stop();
             assertFalse(player.C());
