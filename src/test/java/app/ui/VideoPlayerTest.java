@@ -79,7 +79,7 @@ public class VideoPlayerTest {
                 return p3.m_2.a;
             });
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-LIVE_TV");
+            screen.section("LIVE_TV");
             screen.settle(300);
             screen.click("channel-live:101");
             screen.settle(300);
