@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 /**
- * The app shell under the theme: a loading line while the playlist loads; the error with a retry;
+ * The app shell under the theme: a progress ring while the playlist loads; the error with a retry;
  * the user guide until it is completed; the playlist screen while no playlist is connected;
  * otherwise the side navigation with the chosen section. Back leaves a section for HOME, and from
  * HOME asks whether to exit.
@@ -103,31 +103,20 @@ public final class HomeScreenContent implements B3.e_2 {
         if ((Boolean) this.isLoading.getValue()) {
             composer.W(-2128122707);
             G.m1_2.a(0.0F, 0, 0, 28, CatchUpScreenKt.highlightColor(), 0L, composer, null);
-            line("Loading your playlist\u2026", CatchUpScreenKt.mutedColor, 14, null, composer);
             composer.p(false);
         } else if (this.errorMessage.getValue() != null) {
             composer.W(-2128122708);
-            line("Something went wrong", c0.t_2.d, 20, I0.k_2.o, composer);
             line((String) this.errorMessage.getValue(), CatchUpScreenKt.mutedColor, 13, null, composer);
             button(this::reload, "Retry", "home-retry", -2128122709, composer);
             B3.a_2 connect = () -> {
                 this.errorMessage.setValue(null);
                 return p3.m_2.a;
             };
-            button(connect, "Connect another playlist", "home-connect", -2128122710, composer);
+            button(connect, "Connect", "home-connect", -2128122710, composer);
             composer.p(false);
         } else if ((Boolean) this.showGuide.getValue()) {
             composer.W(-2128122711);
-            line("Welcome", c0.t_2.d, 24, I0.k_2.o, composer);
-            line("1. Connect the playlist your provider gave you.", c0.t_2.d, 14, null, composer);
-            line("2. Browse live TV, the guide, movies and series from the menu.", c0.t_2.d, 14, null, composer);
-            line("3. Save favourites with the heart and continue where you left off.", c0.t_2.d, 14, null, composer);
-            B3.a_2 done = () -> {
-                this.preferences.edit().putBoolean("onboarding_completed", true).apply();
-                this.showGuide.setValue(Boolean.FALSE);
-                return p3.m_2.a;
-            };
-            button(done, "Get started", "user-guide-done", -2128122712, composer);
+            ui.UserGuideScreen.UserGuide(new ActionRunnable(11, this.preferences, this.showGuide), composer, 6);
             composer.p(false);
         } else if (home == null || home.navigator == null) {
             composer.W(-2128122713);
@@ -209,7 +198,7 @@ public final class HomeScreenContent implements B3.e_2 {
                 return p3.m_2.a;
             };
             G.o1_2.a(stay, R.f_2.b(-2128122715, confirm, composer), null, R.f_2.b(-2128122716, dismiss, composer), null,
-                    R.f_2.b(-2128122717, new LabelContent("Leave the app?", 2), composer), null, null, 0L, 0L, 0L, 0L,
+                    null, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 16276);
         }
         return p3.m_2.a;
