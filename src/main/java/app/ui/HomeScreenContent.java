@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 /**
- * The app shell under the theme: a progress ring while the playlist loads; the error with a retry;
- * the user guide until it is completed; the playlist screen while no playlist is connected;
- * otherwise the side navigation with the chosen section. Back leaves a section for HOME, and from
- * HOME asks whether to exit.
+ * The app shell under the theme: a progress indicator while the playlist loads; after a failed load
+ * a retry and a connect button; the user guide until it is completed; the playlist screen while no
+ * playlist is connected; otherwise the side navigation with the chosen section. Back leaves a
+ * section for HOME, and from HOME asks whether to exit.
  */
 public final class HomeScreenContent implements B3.e_2 {
     public final O3.c_2 scope;
@@ -106,7 +106,7 @@ public final class HomeScreenContent implements B3.e_2 {
             composer.p(false);
         } else if (this.errorMessage.getValue() != null) {
             composer.W(-2128122708);
-            line((String) this.errorMessage.getValue(), CatchUpScreenKt.mutedColor, 13, null, composer);
+            // The first commit names no texts for a failed load; its "Retry" and "Connect" buttons.
             button(this::reload, "Retry", "home-retry", -2128122709, composer);
             B3.a_2 connect = () -> {
                 this.errorMessage.setValue(null);
