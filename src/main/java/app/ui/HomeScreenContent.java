@@ -116,16 +116,7 @@ public final class HomeScreenContent implements B3.e_2 {
             composer.p(false);
         } else if ((Boolean) this.showGuide.getValue()) {
             composer.W(-2128122711);
-            line("Welcome", c0.t_2.d, 24, I0.k_2.o, composer);
-            line("1. Connect the playlist your provider gave you.", c0.t_2.d, 14, null, composer);
-            line("2. Browse live TV, the guide, movies and series from the menu.", c0.t_2.d, 14, null, composer);
-            line("3. Save favourites with the heart and continue where you left off.", c0.t_2.d, 14, null, composer);
-            B3.a_2 done = () -> {
-                this.preferences.edit().putBoolean("onboarding_completed", true).apply();
-                this.showGuide.setValue(Boolean.FALSE);
-                return p3.m_2.a;
-            };
-            button(done, "Get started", "user-guide-done", -2128122712, composer);
+            ui.UserGuideScreen.UserGuide(new ActionRunnable(11, this.preferences, this.showGuide), composer, 6);
             composer.p(false);
         } else if (home == null || home.navigator == null) {
             composer.W(-2128122713);
@@ -207,7 +198,7 @@ public final class HomeScreenContent implements B3.e_2 {
                 return p3.m_2.a;
             };
             G.o1_2.a(stay, R.f_2.b(-2128122715, confirm, composer), null, R.f_2.b(-2128122716, dismiss, composer), null,
-                    R.f_2.b(-2128122717, new LabelContent("Leave the app?", 2), composer), null, null, 0L, 0L, 0L, 0L,
+                    null, null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0, 16276);
         }
         return p3.m_2.a;
