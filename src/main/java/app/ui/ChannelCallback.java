@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The catch-up screen on a phone, as one list: its title, the channel search field, the matching
- * channels (a click selects one and goes back to today), the day chips and the archived
- * programmes of the selected channel on that day.
+ * The catch-up screen on a phone, as one list: its header (the selected channel and day), the
+ * channel search field, the matching channels (a click selects one and goes back to today), the day
+ * chips and the archived programmes of the selected channel on that day, or why they did not load.
  */
 public final class ChannelCallback implements B3.c_2, B3.f_2 {
     public final Library library;
@@ -23,13 +23,15 @@ public final class ChannelCallback implements B3.c_2, B3.f_2 {
     public final J.a0_2 dayState;
     public final ArrayList dayOffsets;
     public final J.a0_2 loadingState;
-    public final J.a0_2 openedProgramme;
+    public final J.a0_2 errorState;
+    /** The programme last opened from this list (its card is marked). */
+    public final J.a0_2 openedProgramme = J.d_2.P(null);
     public final MovieDetailsHolder holder;
     public final Context context;
 
     public ChannelCallback(Library library, Navigator navigator, List channels, ArrayList programmes, B3.a_2 onConnect,
             J.a0_2 searchState, List filteredChannels, MediaItem selectedChannel, J.a0_2 channelState, J.a0_2 dayState,
-            ArrayList dayOffsets, J.a0_2 loadingState, J.a0_2 openedProgramme, MovieDetailsHolder holder,
+            ArrayList dayOffsets, J.a0_2 loadingState, J.a0_2 errorState, MovieDetailsHolder holder,
             Context context) {
         this.library = library;
         this.navigator = navigator;
@@ -43,7 +45,7 @@ public final class ChannelCallback implements B3.c_2, B3.f_2 {
         this.dayState = dayState;
         this.dayOffsets = dayOffsets;
         this.loadingState = loadingState;
-        this.openedProgramme = openedProgramme;
+        this.errorState = errorState;
         this.holder = holder;
         this.context = context;
     }
@@ -59,24 +61,23 @@ public final class ChannelCallback implements B3.c_2, B3.f_2 {
                     q3.w_2.d(null, null, null, false, null, null, null, false, days, (J.p_2) composer, 0, 254);
                     return kotlin.Unit.INSTANCE;
                 }, true), 2);
-        if (this.selectedChannel != null) {
+        if (this.errorState.getValue() != null) {
+            t.h_2.q(scope, "catch-up-error", new R.a_2(-751429420, new ListItemContent(this.errorState, 3), true), 2);
+        } else if (this.selectedChannel != null) {
             new ChannelCatchUp(this.programmes, this.selectedChannel, this.holder, this.navigator, this.context,
                     this.openedProgramme).b(scope);
         }
         return p3.m_2.a;
     }
 
-    /** The header item: title, channel count and the search field. */
+    /** The header item: the selected channel and day (TvScreenContent's catch-up header) and the search field. */
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        G.U1_2.b("Catch Up", null, c0.t_2.d, a.a_2.D(22), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131066);
-        G.U1_2.b(this.channels.size() + " channels with catch-up", null, CatchUpScreenKt.mutedColor, a.a_2.D(12), null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        new TvScreenContent(8, this.selectedChannel, this.dayState).f(itemScope, composer, 0);
         G.a1_2.a((String) this.searchState.getValue(), new StateSetter2(this.searchState, 2),
                 androidx.compose.ui.platform.a_2.a(V.n_2.a, "catch-up-search"), true, false, null,
-                R.f_2.b(-751429419, new LabelContent("Search channels", 2), composer), null, null, null, null, null,
+                null, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         return p3.m_2.a;
     }

@@ -46,8 +46,8 @@ public class CatchUpTest {
             return p3.m_2.a;
         });
         Screen.connect(screen, "demo-pass");
-        screen.click("premium-nav-CATCH_UP");
-        return until(screen, "[premium-nav-CATCH_UP]");
+        screen.section("CATCH_UP");
+        return screen.settle(500);
     }
 
     /** The dump once it shows text (the listings load off the main thread), at most about 30 s. */
@@ -119,6 +119,29 @@ public class CatchUpTest {
             catchUp();
             String shown = until(new Screen(host.get()), "Your provider");
             assertTrue(shown, shown.contains("Your provider did not mark any channels as Catch Up enabled."));
+        }
+    }
+
+    @Test
+    public void onAPhoneListingsThatFailToLoadShowWhy() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            host = Robolectric.buildActivity(c.m_2.class).setup();
+            Screen screen = new Screen(host.get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+                return p3.m_2.a;
+            });
+            Screen.connect(screen, "demo-pass");
+            HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:8089/stub/data/provider/epg.json").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.getOutputStream().write("not json".getBytes(StandardCharsets.UTF_8));
+            assertEquals(204, put.getResponseCode());
+            screen.section("CATCH_UP");
+            // the phone's one list: the channel's header, its channels and days, then why nothing is listed
+            String shown = until(screen, "The provider answered 500.");
+            assertTrue(shown, shown.contains("The provider answered 500.") && shown.contains("[channel-live:103]")
+                    && shown.contains("Yesterday") && !shown.contains("Morning News"));
         }
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.StubServer;
 import start.Screen;
@@ -25,15 +26,31 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class TvGuideTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final java.util.List<ActivityController<c.m_2>> hosts = new java.util.ArrayList<>();
 
     @Before
-    @After
     public void noOffset() {
         EpgOffsetStore.setOffsetHours(app, 0);
     }
 
-    private static Screen root() {
-        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+    @After
+    public void close() {
+        destroyHosts();
+        EpgOffsetStore.setOffsetHours(app, 0);
+    }
+
+    private void destroyHosts() {
+        for (ActivityController<c.m_2> host : hosts) {
+            if (!host.get().isDestroyed()) {
+                host.pause().stop().destroy();
+            }
+        }
+    }
+
+    private Screen root() {
+        ActivityController<c.m_2> host = Robolectric.buildActivity(c.m_2.class).setup();
+        hosts.add(host);
+        Screen screen = new Screen(host.get());
         screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
             return p3.m_2.a;
@@ -60,7 +77,7 @@ public class TvGuideTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-TV_GUIDE");
+            screen.section("TV_GUIDE");
             // every channel has a row; the stub EPG's programmes fill the rows of the channels that have one
             String shown = until(screen, "Match of the Day");
             assertTrue(shown, shown.contains("NOW PLAYING") && shown.contains("\"Stub Jazz Radio\"") && shown.contains("Morning News")
@@ -97,11 +114,11 @@ public class TvGuideTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-TV_GUIDE");
+            screen.section("TV_GUIDE");
             // Stub News repeats three hours from midnight UTC: Morning News at 00:00, 03:00, ...
             String shown = until(screen, "Morning News");
             assertTrue(shown, shown.contains("\"00:00 \u2013 01:00\"") && !shown.contains("\"02:00 \u2013 03:00\""));
-            screen.click("premium-nav-SETTINGS");
+            screen.section("SETTINGS");
             screen.settle(300);
             // the Settings section "TV Guide" (the rail's entry of the same text comes first)
             LayoutNode section = null;
@@ -116,16 +133,17 @@ public class TvGuideTest {
             oneHourLater(screen);
             oneHourLater(screen);
             assertTrue(screen.settle(200).contains("+2 hours"));
-            screen.click("premium-nav-TV_GUIDE");
+            screen.section("TV_GUIDE");
             shown = until(screen, "\"02:00 \u2013 03:00\"");
             assertTrue(shown, shown.contains("\"02:00 \u2013 03:00\"") && !shown.contains("\"00:00 \u2013 01:00\""));
             assertEquals(2, app.getSharedPreferences("mediatvpro_settings", 0).getInt("epg_offset_hours", 0));
             // a new start of the app reads the offset back from the settings
+            destroyHosts();
             EpgOffsetStore.initialized = false;
             EpgOffsetStore.offsetHoursState.h(0);
             Screen again = root();
             again.settle(500);
-            again.click("premium-nav-TV_GUIDE");
+            again.section("TV_GUIDE");
             shown = until(again, "\"02:00 \u2013 03:00\"");
             assertTrue(shown, shown.contains("\"02:00 \u2013 03:00\"") && !shown.contains("\"00:00 \u2013 01:00\""));
         }
@@ -133,10 +151,11 @@ public class TvGuideTest {
 
     @Test
     public void aChannelWithoutEpgSaysSo() throws Exception {
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         try (StubServer server = StubServer.start()) {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-TV_GUIDE");
+            screen.section("TV_GUIDE");
             until(screen, "Morning News");
             // choosing a channel plays it full screen; back shows its guide
             screen.click("Stub Sport 2");
