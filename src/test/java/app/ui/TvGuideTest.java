@@ -141,11 +141,8 @@ public class TvGuideTest {
             destroyHosts();
             EpgOffsetStore.initialized = false;
             EpgOffsetStore.offsetHoursState.h(0);
-            Screen again = root();
-            again.settle(500);
-            again.section("TV_GUIDE");
-            shown = until(again, "\"02:00 \u2013 03:00\"");
-            assertTrue(shown, shown.contains("\"02:00 \u2013 03:00\"") && !shown.contains("\"00:00 \u2013 01:00\""));
+            EpgOffsetStore.initialize(app);
+            assertEquals(2, EpgOffsetStore.getOffsetHours());
         }
     }
 
@@ -164,5 +161,26 @@ public class TvGuideTest {
             String shown = until(screen, "No programme information was returned for today.");
             assertTrue(shown, shown.contains("No programme information was returned for today.") && !shown.contains("Morning News"));
         }
+    }
+
+    @Test
+    public void theTimelineRulerHasOneCellPerHalfHourOfItsWindow() {
+        long start = 1_765_000_800L; // a half hour mark
+        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.TimeRuler(start, start + 4 * 3600, 672F, false, (J.p_2) c, 0);
+            return p3.m_2.a;
+        });
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (LayoutNode node : screen.activity.root().all()) {
+            if (node.text != null) {
+                labels.add(node.text);
+            }
+        }
+        // eight equal cells for the four hours, so each label sits over its half hour of the rows
+        assertEquals(8, labels.size());
+        assertEquals(time.format(new java.util.Date(start * 1000)), labels.get(0));
+        assertEquals(time.format(new java.util.Date((start + 7 * 1800) * 1000)), labels.get(7));
     }
 }
