@@ -2,7 +2,7 @@ package J;
 
 /** Stand-in for Compose's SnapshotMutableIntStateImpl: g() reads, h(int) writes. */
 public final class e0_2 extends androidx.compose.runtime.snapshots.StateObject implements a0_2<Integer>,
-        androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
+        androidx.compose.runtime.MutableIntState, runtime.MutableIntState, app.ui.QueryHandler {
     private volatile int value;
 
     public e0_2(int value) {

@@ -9,9 +9,9 @@ public final class W_2 {
         return state.getValue();
     }
 
-    /** remember { FocusRequester() }: a new requester, stored in the slot just read. */
+    /** remember { FocusRequester() }: a new requester (one that passes under each of its names), stored in the slot just read. */
     public static a0.q b(J.p_2 composer) {
-        a0.q requester = new a0.q();
+        a0.q requester = new focus.ActionCallback();
         composer.g0(requester);
         return requester;
     }

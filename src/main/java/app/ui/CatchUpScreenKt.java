@@ -11770,10 +11770,10 @@ public abstract class CatchUpScreenKt {
         BackScaffold(onBack, content, composer, changed);
     }
 
-    /** The live TV guide on a TV: the TV guide screen (TvScreens.TvGuide). */
+    /** Live TV on a TV: ChannelScreen (same arguments; its content is left to the default). */
     public static final void TvGuideScreen(Library library, Navigator navigator, B3.a_2 onSetup, B3.c_2 onPlayerEvent,
             V.q modifier, J.p_2 composer, int changed) {
-        screens.TvScreens.TvGuide(library, navigator, onSetup, onPlayerEvent, composer, changed, 0);
+        ChannelScreen(library, navigator, onSetup, onPlayerEvent, null, composer, changed);
     }
 
     /** The guide shell on a TV: the current section's label and its two actions. */

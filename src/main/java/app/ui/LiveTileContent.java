@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Live channel favourite tile (kind 0): a heart and whether the channel is saved. */
+/** Live channel favourite tile (kind 0): its label by whether the channel is saved (the app's favourite labels). */
 public final class LiveTileContent implements B3.e_2 {
     public final int kind;
     public final boolean saved;
@@ -13,7 +13,7 @@ public final class LiveTileContent implements B3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        G.U1_2.b(this.saved ? "\u2665  Saved to favourites" : "\u2661  Add to favourites", null, c0.t_2.d, a.a_2.D(13), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        G.U1_2.b(this.saved ? "Remove favourite" : "Add to favourites", null, c0.t_2.d, a.a_2.D(13), null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return p3.m_2.a;
     }
 }

@@ -12,8 +12,10 @@ public final class MediaScreens {
     }
 
     /**
-     * The radio section: its header, then the playlist's radio stations; picking one plays it.
-     * Without a playlist it asks to connect a provider.
+     * The radio section: its header, a search field, the favourites-only filter, then the playlist's
+     * radio stations whose name holds the search (only favourite ones, keys "radio:" + id, when
+     * filtered); picking one selects it, plays its stream and offers its favourite button. Without a
+     * playlist it asks to connect a provider.
      */
     public static void ContentSection(Library library, Navigator navigator, B3.a_2 onConnectProvider, B3.c_2 onAction,
             B3.a_2 onBack, R.a_2 header, J.p_2 composer, int changed) {
@@ -24,9 +26,12 @@ public final class MediaScreens {
             composer.p(false);
             return;
         }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        FavouritesStore.init(context);
         composer.W(-205566640);
+        boolean libraryChanged = composer.f(library);
         Object stationsSlot = composer.M();
-        if (composer.f(library) || stationsSlot == J.l_2.a) {
+        if (libraryChanged || stationsSlot == J.l_2.a) {
             ArrayList stations = new ArrayList();
             for (Object item : library.items) {
                 MediaItem mediaItem = (MediaItem) item;
@@ -37,39 +42,63 @@ public final class MediaScreens {
             stationsSlot = stations;
             composer.g0(stationsSlot);
         }
-        ArrayList stations = (ArrayList) stationsSlot;
-        Object selectedSlot = composer.M();
-        if (selectedSlot == J.l_2.a) {
-            selectedSlot = J.d_2.O(null, J.U_2.o);
-            composer.g0(selectedSlot);
-        }
-        J.a0_2 selectedId = (J.a0_2) selectedSlot;
+        ArrayList allStations = (ArrayList) stationsSlot;
+        J.a0_2 selectedId = remembered(composer, null);
+        J.a0_2 query = remembered(composer, "");
+        J.a0_2 favouritesOnly = remembered(composer, Boolean.FALSE);
         composer.p(false);
-        if (stations.isEmpty()) {
-            G.U1_2.b("No radio stations in your playlist.", null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        } else {
-            MediaItem playing = null;
-            for (Object station : stations) {
-                if (C3.k_2.a(((MediaItem) station).id, selectedId.getValue())) {
-                    playing = (MediaItem) station;
-                }
+        G.a1_2.a((String) query.getValue(), new StateSetter2(query, 2), androidx.compose.ui.platform.a_2.a(V.n_2.a, "radio-search"),
+                true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+        CatchUpScreenKt.FilterChip("Favourites", (Boolean) favouritesOnly.getValue(), () -> {
+            favouritesOnly.setValue(!(Boolean) favouritesOnly.getValue());
+            return p3.m_2.a;
+        }, composer, 0);
+        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        ArrayList stations = new ArrayList();
+        for (Object station : allStations) {
+            MediaItem mediaItem = (MediaItem) station;
+            if (mediaItem.name.toLowerCase(java.util.Locale.ROOT).contains(search)
+                    && (!(Boolean) favouritesOnly.getValue() || FavouritesStore.isFavourite("radio:" + mediaItem.id))) {
+                stations.add(mediaItem);
             }
-            if (playing != null && playing.streamUrl != null) {
-                G.U1_2.b("Playing: " + playing.name, null, CatchUpScreenKt.highlightColor(), a.a_2.D(13), null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        MediaItem playing = null;
+        for (Object station : allStations) {
+            if (C3.k_2.a(((MediaItem) station).id, selectedId.getValue())) {
+                playing = (MediaItem) station;
+            }
+        }
+        if (playing != null) {
+            String label = FavouritesStore.isFavourite("radio:" + playing.id) ? "Remove favourite" : "Add to favourites";
+            G.o1_2.b(new ActionRunnable(17, context, playing), androidx.compose.ui.platform.a_2.a(V.n_2.a, "radio-favourite"), true,
+                    null, null, null, null, null, null, R.f_2.b(-205566642, new LabelContent(label, 2), composer), composer,
+                    805306368, 508);
+            if (playing.streamUrl != null) {
                 CatchUpScreenKt.videoPlayer(playing.streamUrl, 0L, null, null, false, true, false, false, false, null,
                         null, null, composer, 0, 0, 4094);
             }
-            ThemeColors colors = new ThemeColors(ThemeStore.current().highlight, ThemeStore.current().primary);
-            StationListItemsContent rows = new StationListItemsContent(stations, colors, selectedId, 8);
-            q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "radio-list"), null, null, false, null, null, null,
-                    false, (kotlin.jvm.functions.Function1<Object, ?>) scope -> {
-                        ((t.h_2) scope).r(stations.size(), null, null, new R.a_2(-205566641, rows, true));
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 254);
         }
+        ThemeColors colors = new ThemeColors(ThemeStore.current().highlight, ThemeStore.current().primary);
+        StationListItemsContent rows = new StationListItemsContent(stations, colors, selectedId, 8);
+        q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "radio-list"), null, null, false, null, null, null,
+                false, (kotlin.jvm.functions.Function1<Object, ?>) scope -> {
+                    if (stations.isEmpty()) {
+                        ((t.h_2) scope).item("radio-empty", new R.a_2(-205566643, new ListItemContent(favouritesOnly, 20), true));
+                    }
+                    ((t.h_2) scope).r(stations.size(), null, null, new R.a_2(-205566641, rows, true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 254);
         composer.p(false);
+    }
+
+    private static J.a0_2 remembered(J.p_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == J.l_2.a) {
+            slot = J.d_2.O(initial, J.U_2.o);
+            composer.g0(slot);
+        }
+        return (J.a0_2) slot;
     }
 
     /** The Plex section. */

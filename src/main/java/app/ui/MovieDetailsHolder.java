@@ -23,8 +23,7 @@ public class MovieDetailsHolder {
 
     /** The EPG of a channel (stream id): every listed programme, start and end in epoch seconds. */
     public List<ChannelInfo> load(Navigator account, String channelId) throws IOException {
-        // The library's ids carry their kind ("live:101"); the provider knows the number.
-        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId.substring(channelId.indexOf(':') + 1));
+        JSONObject body = request(account, "get_simple_data_table", "stream_id", channelId);
         JSONArray listings = body.optJSONArray("epg_listings");
         ArrayList<ChannelInfo> programmes = new ArrayList<>();
         for (int i = 0; listings != null && i < listings.length(); i++) {
@@ -40,8 +39,7 @@ public class MovieDetailsHolder {
 
     /** A series' details with its seasons and their episodes, in season and episode order. */
     public SeriesDetails fetchSeries(Navigator account, MediaItem series) throws IOException {
-        // The library's ids carry their kind ("series:2001"); the provider knows the number.
-        JSONObject body = request(account, "get_series_info", "series_id", series.id.substring(series.id.indexOf(':') + 1));
+        JSONObject body = request(account, "get_series_info", "series_id", series.id);
         JSONObject info = body.optJSONObject("info");
         if (info == null) {
             info = new JSONObject();

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * Status bar text of the live TV remote overlay: the channel name, then the programme on air at now
- * (epoch milliseconds) with its times, "Loading programmes…" while loading, else "Live TV".
+ * (epoch seconds, the browser's clock) with its times, "Loading programmes…" while loading, else "Live TV".
  */
 public final class TvChannelInfo {
 
@@ -17,7 +17,7 @@ public final class TvChannelInfo {
     public static void summary(String channelName, List programmes, long now, boolean loading, Object modifier,
             runtime.Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
-        long nowSeconds = now / 1000L;
+        long nowSeconds = now;
         ChannelInfo onAir = null;
         for (Object item : programmes) {
             ChannelInfo programme = (ChannelInfo) item;

@@ -33,7 +33,7 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
             val categoryList = array(base, username, password, "get_${kind}_categories")
             for (i in 0 until categoryList.length()) {
                 val c = categoryList.getJSONObject(i)
-                categories += MediaCategory(kind + ":" + c.optString("category_id"), c.optString("category_name"), type)
+                categories += Category(kind + ":" + c.optString("category_id"), c.optString("category_name"), type)
             }
             val streams = array(base, username, password, if (kind == "series") "get_series" else "get_${kind}_streams")
             for (i in 0 until streams.length()) {
@@ -52,10 +52,10 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
         }
         val poster = o.optString(if (kind == "series") "cover" else "stream_icon").ifBlank { null }
         return MediaItem(
-            "$kind:$id", o.optString("name"), type, kind + ":" + o.optString("category_id"), stream, poster, null,
+            id, o.optString("name"), type, kind + ":" + o.optString("category_id"), stream, poster, null,
             o.optString("plot").ifBlank { null }, o.optString("rating").ifBlank { null }, o.optInt("tv_archive") == 1,
             o.optInt("tv_archive_duration"), o.optString("added").toLongOrNull(), o.optString("tmdb").toLongOrNull(), null,
-            null, false,
+            null, o.optString("stream_type") == "radio_streams",
         )
     }
 

@@ -92,7 +92,7 @@ public class HomeFlowTest {
             Screen.connect(screen, "demo-pass");
             screen.click("View details");
             screen.settle(500);
-            screen.click("movie-play-vod:1001");
+            screen.click("movie-play-1001");
             screen.settle(1000);
             screen.waitFor(60000);
             screen.settle(500);

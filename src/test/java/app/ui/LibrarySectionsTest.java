@@ -47,18 +47,18 @@ public class LibrarySectionsTest {
             Screen screen = connected();
             screen.click("premium-nav-MOVIES");
             String shown = screen.settle(300);
-            assertTrue(shown, shown.contains("3 titles") && shown.contains("[library-item-vod:1002]"));
+            assertTrue(shown, shown.contains("3 titles") && shown.contains("[library-item-1002]"));
             screen.type("library-search", "heis");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[library-item-vod:1001]") && !shown.contains("[library-item-vod:1002]"));
+            assertTrue(shown, shown.contains("[library-item-1001]") && !shown.contains("[library-item-1002]"));
             screen.type("library-search", "");
             screen.settle(300);
             screen.click("Drama");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[library-item-vod:1003]") && !shown.contains("[library-item-vod:1001]"));
-            screen.click("library-item-vod:1003");
+            assertTrue(shown, shown.contains("[library-item-1003]") && !shown.contains("[library-item-1001]"));
+            screen.click("library-item-1003");
             screen.settle(300);
-            screen.click("movie-play-vod:1003");
+            screen.click("movie-play-1003");
             screen.settle(500);
             assertTrue(player(screen).isPlaying());
         }
@@ -70,7 +70,7 @@ public class LibrarySectionsTest {
             Screen screen = connected();
             screen.click("premium-nav-SERIES");
             screen.settle(300);
-            screen.click("library-item-series:2001");
+            screen.click("library-item-2001");
             String shown = screen.settle(500);
             assertTrue(shown, shown.contains("Season 2") && shown.contains("The First Case") && shown.contains("Cold Trail"));
             assertFalse(shown, shown.contains("\u2713 Watched"));
@@ -80,7 +80,7 @@ public class LibrarySectionsTest {
             screen.waitFor(2_600_000);
             screen.key("BACK");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[series-details-series:2001]") && shown.contains("\u2713 Watched"));
+            assertTrue(shown, shown.contains("[series-details-2001]") && shown.contains("\u2713 Watched"));
         }
     }
 }

@@ -36,7 +36,7 @@ public class LiveTvTest {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
             String shown = liveTv(screen);
-            assertTrue(shown, shown.contains("6 channels") && shown.contains("[channel-live:101]") && shown.contains("Stub Jazz Radio"));
+            assertTrue(shown, shown.contains("6 channels") && shown.contains("[channel-101]") && shown.contains("Stub Jazz Radio"));
             screen.click("All Channels  \u25BE");
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("DropdownMenu") && shown.contains("\"News\"") && shown.contains("\"Sports\"") && shown.contains("\"Radio\""));
@@ -54,8 +54,8 @@ public class LiveTvTest {
             screen.click("Sports");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("2 channels") && shown.contains("Sports  \u25BE"));
-            assertTrue(shown, shown.contains("[channel-live:103]") && shown.contains("[channel-live:104]"));
-            assertFalse(shown, shown.contains("[channel-live:101]"));
+            assertTrue(shown, shown.contains("[channel-103]") && shown.contains("[channel-104]"));
+            assertFalse(shown, shown.contains("[channel-101]"));
         }
     }
 
@@ -65,7 +65,7 @@ public class LiveTvTest {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
             liveTv(screen);
-            screen.click("channel-live:101");
+            screen.click("channel-101");
             String shown = screen.settle(500);
             // the stub EPG's news.stub programmes, the one on air marked LIVE
             assertTrue(shown, shown.contains("Programme Guide") && shown.contains("Morning News") && shown.contains("Business Today")
@@ -91,19 +91,19 @@ public class LiveTvTest {
             Screen screen = root();
             Screen.connect(screen, "demo-pass");
             liveTv(screen);
-            screen.click("channel-live:102");
+            screen.click("channel-102");
             screen.settle(300);
-            screen.click("\u2661  Add to favourites");
-            assertTrue(screen.settle(300).contains("\u2665  Saved to favourites"));
+            screen.click("Add to favourites");
+            assertTrue(screen.settle(300).contains("Remove favourite"));
             java.util.Map<String, ?> saved = org.robolectric.RuntimeEnvironment.getApplication()
                     .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll();
-            assertTrue(saved.toString(), saved.toString().contains("102=true"));
+            assertEquals(saved.toString(), Boolean.TRUE, saved.get("fav.live:102"));
             Screen again = root();
             again.settle(500);
             liveTv(again);
-            again.click("channel-live:102");
+            again.click("channel-102");
             String shown = again.settle(300);
-            assertTrue(shown, shown.contains("\u2665  Saved to favourites"));
+            assertTrue(shown, shown.contains("Remove favourite"));
         }
     }
 }

@@ -40,8 +40,8 @@ public class NavigationTest {
     public void eachRailEntryShowsItsSection() throws Exception {
         // with a Real-Debrid sign-in the rail holds all sixteen entries
         new RealDebridStore(RuntimeEnvironment.getApplication()).saveSession(new LoadedData(Long.MAX_VALUE / 2, "c", "s", "token", "r"));
-        String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "Today • choose a channel"},
-                {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "Stations from your playlist"},
+        String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "6 channels"},
+                {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "[radio-station-201]"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
                 {"TRAKT", "Watch history"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
                 {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},

@@ -24,15 +24,15 @@ public class SearchFavouritesTest {
             assertTrue(shown, shown.contains("Type at least two letters.") && !shown.contains("[search-result-"));
             screen.type("search-field", "stub");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[search-result-live:101]") && shown.contains("[search-result-vod:1001]")
-                    && shown.contains("[search-result-series:2001]") && !shown.contains("[search-result-vod:1002]"));
+            assertTrue(shown, shown.contains("[search-result-101]") && shown.contains("[search-result-1001]")
+                    && shown.contains("[search-result-2001]") && !shown.contains("[search-result-1002]"));
             screen.click("Action");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[search-result-vod:1001]") && !shown.contains("[search-result-live:101]")
-                    && !shown.contains("[search-result-series:2001]"));
-            screen.click("search-result-vod:1001");
+            assertTrue(shown, shown.contains("[search-result-1001]") && !shown.contains("[search-result-101]")
+                    && !shown.contains("[search-result-2001]"));
+            screen.click("search-result-1001");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("[movie-play-vod:1001]") && shown.contains("A crew plans one last job."));
+            assertTrue(shown, shown.contains("[movie-play-1001]") && shown.contains("A crew plans one last job."));
         }
     }
 
@@ -43,19 +43,19 @@ public class SearchFavouritesTest {
             Screen screen = LibrarySectionsTest.connected();
             screen.click("premium-nav-MOVIES");
             screen.settle(300);
-            screen.click("library-item-vod:1001");
+            screen.click("library-item-1001");
             screen.settle(300);
             screen.click("movie-favourite");
             screen.settle(300);
             screen.click("premium-nav-LIVE_TV");
             screen.settle(300);
-            screen.click("channel-live:101");
+            screen.click("channel-101");
             screen.settle(300);
-            screen.click("\u2661  Add to favourites");
+            screen.click("Add to favourites");
             screen.click("premium-nav-FAVOURITES");
             String shown = screen.settle(300);
-            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (1)") && shown.contains("[favourite-vod:1001]"));
-            screen.click("favourite-vod:1001");
+            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (1)") && shown.contains("[favourite-1001]"));
+            screen.click("favourite-1001");
             screen.settle(300);
             screen.click("movie-favourite");
             screen.settle(300);
@@ -67,11 +67,11 @@ public class SearchFavouritesTest {
             shown = screen.settle(500);
             screen.click("premium-nav-FAVOURITES");
             shown = screen.settle(300);
-            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (0)") && !shown.contains("[favourite-vod:1001]"));
+            assertTrue(shown, shown.contains("Live TV (1)") && shown.contains("Movies (0)") && !shown.contains("[favourite-1001]"));
             android.content.SharedPreferences saved = org.robolectric.RuntimeEnvironment.getApplication()
                     .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0);
-            assertTrue(saved.getBoolean("fav.live:live:101", false));
-            assertFalse(saved.getBoolean("fav.movie:vod:1001", false));
+            assertTrue(saved.getBoolean("fav.live:101", false));
+            assertFalse(saved.getBoolean("fav.movie:1001", false));
         }
     }
 }

@@ -1,0 +1,110 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+import start.Screen;
+
+/** RADIO and MY_SPORTS on a phone behind the licence gate, with the stub provider's catalogue. */
+@RunWith(RobolectricTestRunner.class)
+public class RadioSportsTest {
+    private static Screen root() {
+        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        return screen;
+    }
+
+    private static Screen section(String name) {
+        Screen screen = root();
+        Screen.connect(screen, "demo-pass");
+        screen.click("premium-nav-" + name);
+        screen.settle(300);
+        return screen;
+    }
+
+    @Test
+    public void radioListsTheStationsAndASearchNarrowsThem() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = section("RADIO");
+            String shown = screen.settle(200);
+            assertTrue(shown, shown.contains("[radio-station-201]") && shown.contains("[radio-station-202]")
+                    && !shown.contains("[radio-station-101]"));
+            screen.type("radio-search", "jazz");
+            shown = screen.settle(200);
+            assertTrue(shown, shown.contains("[radio-station-202]") && !shown.contains("[radio-station-201]"));
+            screen.type("radio-search", "opera");
+            shown = screen.settle(200);
+            assertTrue(shown, shown.contains("No stations match your search.") && !shown.contains("[radio-station-202]"));
+        }
+    }
+
+    @Test
+    public void aFavouriteStationStaysFavouriteAfterARestart() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = section("RADIO");
+            screen.click("radio-station-201");
+            screen.settle(200);
+            screen.click("radio-favourite");
+            assertTrue(screen.settle(200).contains("Remove favourite"));
+            assertEquals(Boolean.TRUE, RuntimeEnvironment.getApplication()
+                    .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll().get("fav.radio:201"));
+            // a new process reads the favourites back from the preferences
+            FavouritesStore.loaded = false;
+            FavouritesStore.favourites.clear();
+            Screen again = root();
+            again.settle(500);
+            again.click("premium-nav-RADIO");
+            again.settle(500);
+            again.click("radio-station-201");
+            String shown = again.settle(500);
+            assertTrue(shown, shown.contains("Remove favourite"));
+            again.click("radio-station-202");
+            assertTrue(again.settle(200).contains("Add to favourites"));
+        }
+    }
+
+    @Test
+    public void choosingAStationPlaysItsStream() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = section("RADIO");
+            screen.click("radio-station-202");
+            String shown = screen.settle(500);
+            assertTrue(shown, shown.contains("Selected"));
+            B1.K_2 player = null;
+            for (LayoutNode node : screen.activity.root().all()) {
+                if (node.view instanceof D2.F_2) {
+                    player = (B1.K_2) ((D2.F_2) node.view).player;
+                }
+            }
+            java.lang.reflect.Field item = B1.K_2.class.getDeclaredField("item");
+            item.setAccessible(true);
+            assertTrue(player.isPlaying());
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/202.ts", ((t1.x_2) item.get(player)).uri);
+        }
+    }
+
+    @Test
+    public void mySportsShowsItsUnavailableStateAndGoesBackHome() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = section("MY_SPORTS");
+            String shown = screen.settle(200);
+            assertTrue(shown, shown.contains("[sports-unavailable]") && shown.contains("Sports is temporarily unavailable.")
+                    && !shown.contains("[channel-103]"));
+            screen.click("Back to Home");
+            shown = screen.settle(300);
+            assertFalse(shown, shown.contains("[sports-unavailable]"));
+        }
+    }
+}
