@@ -34,7 +34,7 @@ public class LiveTvRemoteTest {
                 return p3.m_2.a;
             });
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-LIVE_TV");
+            screen.section("LIVE_TV");
             screen.settle(200);
             screen.click("open-channel");
             screen.settle(200);

@@ -29,7 +29,7 @@ public class RadioSportsTest {
     private static Screen section(String name) {
         Screen screen = root();
         Screen.connect(screen, "demo-pass");
-        screen.click("premium-nav-" + name);
+        screen.section(name);
         screen.settle(300);
         return screen;
     }
@@ -65,7 +65,7 @@ public class RadioSportsTest {
             FavouritesStore.favourites.clear();
             Screen again = root();
             again.settle(500);
-            again.click("premium-nav-RADIO");
+            again.section("RADIO");
             again.settle(500);
             again.click("radio-station-201");
             String shown = again.settle(500);
