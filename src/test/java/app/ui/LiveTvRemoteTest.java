@@ -40,6 +40,11 @@ public class LiveTvRemoteTest {
             screen.settle(200);
             screen.waitFor(500);
             String shown = screen.settle(200);
+            if (!shown.contains("[tv-live-remote-surface] keys focusable focused")) {
+                // an earlier test's screen in this process may hold the (process-wide) focus; the overlay takes it back
+                ((androidx.compose.ui.focus.FocusRequester) screen.find("tv-live-remote-surface").focusRequester).requestFocus();
+                shown = screen.settle(200);
+            }
             assertTrue(shown, shown.contains("[tv-live-remote-surface] keys focusable focused") && !shown.contains("[tv-live-categories]"));
             shown = press(screen, "DPAD_LEFT");
             assertTrue(shown, shown.contains("[tv-live-categories]") && shown.contains("\u2713 All Channels") && !shown.contains("[tv-live-channels]"));

@@ -60,9 +60,10 @@ public class RadioSportsTest {
             assertTrue(screen.settle(200).contains("Remove favourite"));
             assertEquals(Boolean.TRUE, RuntimeEnvironment.getApplication()
                     .getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll().get("fav.radio:201"));
-            // a new process reads the favourites back from the preferences
+            // a new process reads the favourites back from the preferences (as the app's start-up does)
             FavouritesStore.loaded = false;
             FavouritesStore.favourites.clear();
+            AppConfig.instance.init(RuntimeEnvironment.getApplication());
             Screen again = root();
             again.settle(500);
             again.section("RADIO");
