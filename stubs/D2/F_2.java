@@ -1,5 +1,6 @@
 // Stand-in for media3 PlayerView: a FrameLayout holding the player and a controller whose visibility it reports;
-// i = showController(showIndefinitely), h = shouldShowControllerIndefinitely. Its controller's subtitle button
+// i = showController(showIndefinitely), h = shouldShowControllerIndefinitely. The controller shows itself when the
+// player's state changes and hides 5 s later unless it should stay. Its controller's subtitle button
 // is a child view with the app's resource id exo_subtitle, shown while setShowSubtitleButton(true). It draws nothing.
 package D2;
 
@@ -18,6 +19,14 @@ public final class F_2 extends playback.UiState {
     public boolean controllerVisible;
     private ControllerVisibilityListener visibilityListener;
     private final View subtitleButton;
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable hide = () -> setControllerVisible(false);
+    private final t1.J_2 autoShow = new t1.J_2() {
+        @Override
+        public void c(int playbackState) {
+            i(h());
+        }
+    };
 
     public F_2(Context context) {
         super(context);
@@ -28,7 +37,13 @@ public final class F_2 extends playback.UiState {
     }
 
     public void setPlayer(t1.L_2 player) {
+        if (this.player instanceof B1.K_2) {
+            ((B1.K_2) this.player).m.remove(autoShow);
+        }
         this.player = player;
+        if (player instanceof B1.K_2) {
+            ((B1.K_2) player).m.a(autoShow);
+        }
     }
 
     public void setUseController(boolean useController) {
@@ -47,10 +62,14 @@ public final class F_2 extends playback.UiState {
         this.visibilityListener = listener;
     }
 
-    /** showController: shows the controller if it is used (showIndefinitely is kept by no timer here). */
+    /** showController: shows the controller if it is used; unless showIndefinitely it hides after 5 s. */
     public void i(boolean showIndefinitely) {
         if (useController) {
             setControllerVisible(true);
+            handler.removeCallbacks(hide);
+            if (!showIndefinitely) {
+                handler.postDelayed(hide, 5000);
+            }
         }
     }
 

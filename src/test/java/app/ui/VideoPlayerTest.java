@@ -207,6 +207,33 @@ public class VideoPlayerTest {
     }
 
     @Test
+    public void tvPromptSkipsTheIntroOnceTheControlsHide() throws Exception {
+        java.io.File playlist = java.io.File.createTempFile("intro", ".m3u8");
+        playlist.deleteOnExit();
+        java.nio.file.Files.writeString(playlist.toPath(), "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\ns0.ts\n"
+                + "#EXTINF:10.0,\ns1.ts\n#EXTINF:10.0,\ns2.ts\n#EXT-X-ENDLIST\n");
+        Screen screen = screen();
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.videoPlayer(android.net.Uri.fromFile(playlist).toString(), 0L, null, null, true, true, false,
+                    false, false, new StatsBuilder(0L, 20000L, null), null, null, (J.p_2) c, 0, 0, 3084);
+            return p3.m_2.a;
+        });
+        B1.K_2 player = opened(screen);
+        assertFalse(screen.settle(100).contains("Press \u2192 to select"));
+        screen.waitFor(5500);
+        String shown = screen.settle(300);
+        assertTrue(shown, shown.contains("Press \u2192 to select"));
+        for (LayoutNode node : screen.activity.root().all()) {
+            if (node.onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+            }
+        }
+        shown = screen.settle(300);
+        assertTrue(String.valueOf(player.w()), player.w() >= 20000L);
+        assertFalse(shown, shown.contains("Press \u2192 to select"));
+    }
+
+    @Test
     public void lifecycleStopPausesThePlayer() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = screen();
