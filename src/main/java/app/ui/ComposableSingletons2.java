@@ -24,10 +24,10 @@ public abstract class ComposableSingletons2 {
         lambda5 = new R.a_2(-1578538881, colorGroupFour5, false);
     }
 
-    /** The Plex list's item when a loaded library has no items. */
+    /** The Plex list's item when the chosen server has no libraries: an empty box (the code gives it no text). */
     public static final R.a_2 emptyItem = new R.a_2(-1151642217, (B3.f_2) (scope, composer, changed) -> {
-        ComposeNodes.text((J.p_2) composer, "No items in this library.", androidx.compose.foundation.layout.a_2.k(V.n_2.a, 0, 16),
-                c0.L_2.d(4287472571L), 14, 0);
+        ComposeNodes.box((J.p_2) composer, androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex-empty"));
+        ((J.p_2) composer).p(true);
         return p3.m_2.a;
     }, false);
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Plex sign-in step. Kind 0 starts a sign-in: a new PIN to confirm on plex.tv/link. Kind 1 checks
- * the PIN; once confirmed the account's servers are listed. Failures become the error.
+ * the PIN; once confirmed the account's servers are listed. Kind 2 lists the chosen server's
+ * libraries. Failures become the error.
  */
 public final class LoadSessionTask extends v3.i_2 implements B3.e_2 {
     public final SignInViewModel viewModel;
@@ -33,13 +34,13 @@ public final class LoadSessionTask extends v3.i_2 implements B3.e_2 {
             vm.setError(null);
             if (this.kind == 0) {
                 vm.requestPin();
+            } else if (this.kind == 2) {
+                vm.loadLibraries();
             } else if (vm.checkPin()) {
                 vm.loadServers();
-            } else {
-                vm.setError("Confirm the code on plex.tv/link, then check again.");
             }
         } catch (Exception e) {
-            vm.setError("Plex sign-in failed. Please retry.");
+            vm.setError(e.getMessage());
         } finally {
             vm.setBusy(false);
         }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Section screens: the radio section (ContentSection), the placeholder screens of the Plex,
- * Real-Debrid and add-on sections, and the next-episode lookup of the series details.
+ * Section screens: the radio section (ContentSection), the Plex section (ComingSoonScreen), the
+ * placeholder screens of the Real-Debrid and add-on sections, and the next-episode lookup of the
+ * series details.
  */
 public final class MediaScreens {
     private MediaScreens() {
@@ -72,9 +73,107 @@ public final class MediaScreens {
         composer.p(false);
     }
 
-    /** The Plex section. */
+    /**
+     * The Plex section. Signed out: a sign-in by PIN (the code to confirm on plex.tv/link). Signed in:
+     * the account's servers; with one chosen, its movie and show libraries (and the continue-watching
+     * hub); an opened library or item lists its items page by page, and a playable item plays.
+     */
     public static void ComingSoonScreen(int changed, J.p_2 composer) {
-        notice("Plex", "Plex libraries are coming soon.", composer);
+        composer.W(-177187681);
+        Object viewModelSlot = composer.M();
+        if (viewModelSlot == J.l_2.a) {
+            viewModelSlot = new SignInViewModel((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.g0(viewModelSlot);
+        }
+        SignInViewModel viewModel = (SignInViewModel) viewModelSlot;
+        J.d_2.e(new StoreResetJob(viewModel, null), composer, viewModel);
+        PlexPlayback playback = (PlexPlayback) viewModel.playbackState.getValue();
+        PlexPin pin = (PlexPin) viewModel.pendingState.getValue();
+        List servers = (List) viewModel.channelsState.getValue();
+        PlexPage page = viewModel.pageState.getValue();
+        String error = (String) viewModel.errorState.getValue();
+        boolean enabled = !viewModel.isLoading();
+        ComposeNodes.column(composer, androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex"), 8);
+        if (playback != null) {
+            plexPlayer(viewModel, playback, composer);
+        } else if (viewModel.account == null) {
+            if (pin != null) {
+                ComposeNodes.text(composer, pin.code, androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex-pin"), c0.t_2.d, 28, 1);
+                TaskUtils.optionButton("Refresh", enabled, new ViewModelAction(viewModel, 2), composer, 0, 0);
+                TaskUtils.optionButton("Cancel", true, new ViewModelAction(viewModel, 0), composer, 0, 0);
+            } else {
+                TaskUtils.optionButton("Connect", enabled, new ViewModelAction(viewModel, 3), composer, 0, 0);
+            }
+        } else if (viewModel.getLocations().isEmpty()) {
+            ConnectionStatusLambda serverRow = new ConnectionStatusLambda(servers, viewModel, 0);
+            q3.w_2.d(androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex-servers"), null, null, false, null, null, null, false,
+                    (kotlin.jvm.functions.Function1<Object, ?>) scope -> {
+                        ((t.h_2) scope).r(servers.size(), null, null, new R.a_2(-177187682, serverRow, true));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 254);
+            if (viewModel.account.serverUrl != null) {
+                TaskUtils.optionButton("Continue watching", enabled, new ViewModelAction(viewModel, 10), composer, 0, 0);
+                app.lists.ContentLambda libraries = new app.lists.ContentLambda(11, viewModel,
+                        new HeaderState(GuideVariant.PLEX.label, viewModel.account.username));
+                q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex-libraries"), null, null, false, null, null, null, false,
+                        (kotlin.jvm.functions.Function1<Object, ?>) libraries, composer, 0, 254);
+                error = null;
+            }
+        } else {
+            PlexLocation location = (PlexLocation) viewModel.getLocations().get(0);
+            B3.a_2 back = () -> {
+                viewModel.launch(new H.o_2(viewModel, null, null, 2));
+                return p3.m_2.a;
+            };
+            a4.l_2.a(true, back, composer, 0, 0);
+            ComposeNodes.text(composer, location.title, null, c0.t_2.d, 22, 1);
+            TaskUtils.optionButton("Back", true, back, composer, 0, 0);
+            for (Object element : page == null ? List.of() : page.items) {
+                PlexItem item = (PlexItem) element;
+                composer.U(-177187683, item.ratingKey);
+                TaskUtils.CardButton(0, 0, () -> {
+                    viewModel.open(item);
+                    return p3.m_2.a;
+                }, composer, androidx.compose.ui.platform.a_2.a(V.n_2.a, "plex-item-" + item.ratingKey), item.title, enabled);
+                composer.p(false);
+            }
+            if (page != null && page.more) {
+                TaskUtils.optionButton("Load more titles", enabled, () -> {
+                    viewModel.launch(new H.o_2(viewModel, location, null, 1));
+                    return p3.m_2.a;
+                }, composer, 0, 0);
+            }
+        }
+        if (error != null) {
+            ComposeNodes.text(composer, error, null, c0.t_2.c, 13, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The playing item in the player; leaving it (back) stops it at the last position the player told. */
+    private static void plexPlayer(SignInViewModel viewModel, PlexPlayback playback, J.p_2 composer) {
+        composer.W(-177187684);
+        boolean changed = composer.f(playback);
+        Object positionSlot = composer.M();
+        if (changed || positionSlot == J.l_2.a) {
+            positionSlot = new long[]{0L, System.currentTimeMillis()};
+            composer.g0(positionSlot);
+        }
+        long[] position = (long[]) positionSlot;
+        a4.l_2.a(true, () -> {
+            viewModel.stopPlayback(position[0], position[1]);
+            return p3.m_2.a;
+        }, composer, 0, 0);
+        ComposeNodes.text(composer, playback.item.title, null, c0.t_2.d, 22, 1);
+        B3.f_2 onProgress = (at, duration, ended) -> {
+            position[0] = ((Number) at).longValue();
+            return p3.m_2.a;
+        };
+        CatchUpScreenKt.videoPlayer(playback.url.i, 0L, null, onProgress, false, true, true, false, false, null, null, null,
+                composer, 0, 0, 3584);
+        composer.p(false);
     }
 
     /** The Real-Debrid section. */

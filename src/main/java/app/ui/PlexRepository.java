@@ -35,12 +35,17 @@ public final class PlexRepository {
     }
 
     // One page (of 50) of the items at path, from the start-th on. Its caller (a coroutine body)
-    // declares no checked exception, so an I/O failure is thrown unchecked.
+    // declares no checked exception, so an I/O failure leaves undeclared, as itself.
     public final String fetch(int start, String path) {
         try {
             return fetch(path, Map.of("X-Plex-Container-Start", String.valueOf(start), "X-Plex-Container-Size", "50"));
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            throw rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

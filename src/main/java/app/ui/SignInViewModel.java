@@ -34,6 +34,8 @@ public final class SignInViewModel {
     public final J.h0_2<Object> playbackState = new J.h0_2<>(null);
     public final J.h0_2<Boolean> enabledState = new J.h0_2<>(Boolean.TRUE);
     public final J.h0_2<List<Object>> locationsState = new J.h0_2<>(List.of());
+    /** The page shown of the current location (the first of locationsState), or null. */
+    public final J.h0_2<PlexPage> pageState = new J.h0_2<>(null);
     public SignInData account;
     public int currentRequest;
 
@@ -77,12 +79,53 @@ public final class SignInViewModel {
         this.selectedState.setValue(selected);
     }
 
-    public final void selectServer(Object server) {
+    /** The server becomes the sign-in's (by its first connection), is saved, and its libraries are listed. */
+    public final void selectServer(ServerEntry server) {
+        if (this.account == null || server.connections.isEmpty()) {
+            return;
+        }
+        this.account = new SignInData(this.account.token, this.account.username, (String) server.connections.get(0));
         this.selectedState.setValue(server);
+        this.locationsState.setValue(List.of());
+        this.pageState.setValue(null);
+        launch(new SaveCoroutine(this, this.account, null));
+        launch(new LoadSessionTask(this, null, 2));
     }
 
-    public final void selectLibrary(Object library) {
-        this.itemsState.setValue(List.of(library));
+    /** Opens the library's items. */
+    public final void selectLibrary(LibraryEntry library) {
+        launch(new H.o_2(this, new PlexLocation(library.name, "/library/sections/" + library.key + "/all"), null, 4));
+    }
+
+    /** The chosen server's movie and show libraries become the items. */
+    public final void loadLibraries() {
+        ArrayList<Object> entries = new ArrayList<>();
+        for (Object element : (List) new LibrarySectionsLoader(getRepository(), null).k(p3.m_2.a)) {
+            PlexLibrary library = (PlexLibrary) element;
+            entries.add(new LibraryEntry(library.libraryId, library.title, library.type.equals("show") ? LibraryContent.SHOWS : LibraryContent.MOVIES));
+        }
+        setItems(entries);
+    }
+
+    /** A playable item plays (its first part, with the server's token); any other opens its children. */
+    public final void open(PlexItem item) {
+        if (item.partKey == null) {
+            launch(new H.o_2(this, new PlexLocation(item.title, item.key), null, 0));
+            return;
+        }
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(this.account.serverUrl + item.partKey).newBuilder()
+                .addQueryParameter("X-Plex-Token", this.account.token).build();
+        this.playbackState.setValue(new PlexPlayback(item, new S3.q(url.toString()), false, UUID.randomUUID().toString()));
+    }
+
+    /** Playback ends at position: the server gets the "stopped" report. */
+    public final void stopPlayback(long position, long startTime) {
+        PlexPlayback playback = (PlexPlayback) this.playbackState.getValue();
+        this.playbackState.setValue(null);
+        if (playback != null) {
+            launch(new StopPlaybackAction(new PlaybackReporter(HttpClients.client, this.account.serverUrl, this.account.token), playback,
+                    position, startTime, null));
+        }
     }
 
     public final List getAccounts() {
@@ -158,16 +201,22 @@ public final class SignInViewModel {
         return true;
     }
 
-    /** The account's servers that offer a connection: their names and addresses. */
+    /** The account's servers, each with its secure connections' addresses. */
     public final List loadServers() throws IOException, org.json.JSONException {
         JSONArray resources = new JSONArray(call(new Request.Builder().url(PLEX_API + "resources?includeHttps=1")
                 .header("X-Plex-Token", this.account.token)));
-        ArrayList<PlexLocation> servers = new ArrayList<>();
+        ArrayList<ServerEntry> servers = new ArrayList<>();
         for (int i = 0; i < resources.length(); i++) {
             JSONObject resource = resources.getJSONObject(i);
             JSONArray connections = resource.optJSONArray("connections");
-            if (resource.optString("provides").contains("server") && connections != null && connections.length() > 0) {
-                servers.add(new PlexLocation(resource.optString("name"), connections.getJSONObject(0).optString("uri")));
+            ArrayList<String> secure = new ArrayList<>();
+            for (int j = 0; connections != null && j < connections.length(); j++) {
+                if ("https".equals(connections.getJSONObject(j).optString("protocol"))) {
+                    secure.add(connections.getJSONObject(j).optString("uri"));
+                }
+            }
+            if (resource.optString("provides").contains("server")) {
+                servers.add(new ServerEntry(resource.optString("name"), secure));
             }
         }
         this.channelsState.setValue(List.copyOf(servers));

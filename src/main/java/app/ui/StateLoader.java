@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Reads the saved Plex sign-in into the view model; with an account, its servers are listed again. */
+/**
+ * Reads the saved Plex sign-in into the view model; with an account, its servers are listed again,
+ * and the chosen server's libraries.
+ */
 public final class StateLoader extends v3.i_2 implements B3.e_2 {
     public final SignInViewModel viewModel;
     public final int kind;
@@ -29,8 +32,11 @@ public final class StateLoader extends v3.i_2 implements B3.e_2 {
         if (vm.account != null) {
             try {
                 vm.loadServers();
+                if (vm.account.serverUrl != null) {
+                    vm.loadLibraries();
+                }
             } catch (Exception e) {
-                vm.setError("Couldn\u2019t reach Plex. Please retry.");
+                vm.setError(e.getMessage());
             }
         }
         return p3.m_2.a;
