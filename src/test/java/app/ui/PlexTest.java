@@ -48,7 +48,7 @@ public class PlexTest {
     /** Signs in to Plex by PIN (confirmed at the stub) and chooses the stub's server. */
     static Screen signedIn() throws Exception {
         Screen screen = LibrarySectionsTest.connected();
-        screen.click("premium-nav-PLEX");
+        screen.section("PLEX");
         screen.settle(300);
         screen.click("Connect");
         screen.settle(300);
@@ -65,7 +65,7 @@ public class PlexTest {
     public void pinSignInListsServersThenTheServersLibraries() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = LibrarySectionsTest.connected();
-            screen.click("premium-nav-PLEX");
+            screen.section("PLEX");
             screen.settle(300);
             screen.click("Connect");
             screen.settle(300);
