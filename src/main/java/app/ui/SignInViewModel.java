@@ -175,7 +175,7 @@ public final class SignInViewModel {
 
     /** Asks plex.tv for a new PIN; it becomes the pending sign-in. */
     public final PlexPin requestPin() throws IOException, org.json.JSONException {
-        JSONObject json = new JSONObject(call(new Request.Builder().url(PLEX_API + "pins?strong=true")
+        JSONObject json = new JSONObject(call(new Request.Builder().url(PLEX_API + "pins")
                 .post(new FormBody.Builder().build())));
         PlexPin pin = new PlexPin(json.getLong("id"), json.getString("code"), json.optInt("expiresIn", 900));
         this.pendingState.setValue(pin);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,6 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 import start.Screen;
@@ -84,6 +84,18 @@ public class PlexTest {
             String libraries = shown.substring(shown.indexOf("[plex-libraries]"));
             assertTrue(shown, libraries.contains("stubviewer") && libraries.contains("Movies") && libraries.contains("TV Shows")
                     && libraries.contains("Short Films"));
+        }
+    }
+
+    @Test
+    public void aSavedSignInThePlexServiceRefusesShowsItsError() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("mediatvpro_plex", 0).edit()
+                    .putString("plex_sign_in", new SignInData("revoked-token", "stubviewer", null).toJson()).commit();
+            Screen screen = LibrarySectionsTest.connected();
+            screen.section("PLEX");
+            String shown = screen.settle(500);
+            assertTrue(shown, shown.contains("Plex request failed") && !shown.contains("Stub Plex Server") && !shown.contains("[plex-pin]"));
         }
     }
 
