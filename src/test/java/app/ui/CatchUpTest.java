@@ -64,11 +64,11 @@ public class CatchUpTest {
         try (StubServer server = StubServer.start()) {
             catchUp();
             Screen screen = new Screen(host.get());
-            String shown = until(screen, "[channel-live:103]");
+            String shown = until(screen, "[channel-103]");
             // only the channels the provider keeps an archive of
-            assertTrue(shown, shown.contains("[channel-live:101]") && shown.contains("[channel-live:103]"));
-            assertFalse(shown, shown.contains("[channel-live:102]") || shown.contains("[channel-live:104]"));
-            screen.click("channel-live:103");
+            assertTrue(shown, shown.contains("[channel-101]") && shown.contains("[channel-103]"));
+            assertFalse(shown, shown.contains("[channel-102]") || shown.contains("[channel-104]"));
+            screen.click("channel-103");
             until(screen, "Match of the Day");
             screen.click("Yesterday");
             shown = screen.settle(300);
@@ -140,7 +140,7 @@ public class CatchUpTest {
             screen.section("CATCH_UP");
             // the phone's one list: the channel's header, its channels and days, then why nothing is listed
             String shown = until(screen, "The provider answered 500.");
-            assertTrue(shown, shown.contains("The provider answered 500.") && shown.contains("[channel-live:103]")
+            assertTrue(shown, shown.contains("The provider answered 500.") && shown.contains("[channel-103]")
                     && shown.contains("Yesterday") && !shown.contains("Morning News"));
         }
     }
