@@ -79,6 +79,8 @@ public class PlexTest {
             screen.click("Refresh");
             shown = screen.settle(500);
             assertTrue(shown, shown.contains("Stub Plex Server") && !shown.contains("[plex-pin]") && !shown.contains("Living Room TV"));
+            // a server with no secure connection is listed with the warning
+            assertTrue(shown, shown.contains("Den Server") && shown.contains("No secure connection available."));
             screen.click("Stub Plex Server");
             shown = screen.settle(500);
             String libraries = shown.substring(shown.indexOf("[plex-libraries]"));
