@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Loads the titles of Trakt lists. pages maps a list's id (BrowseCategory.id) to its latest
- * TraktBrowsePage: loading while its request runs (on the IO dispatcher), then its titles or its error.
+ * TraktBrowsePage: loading while its request runs (on the IO dispatcher), then its titles (or list rows) or its error.
  */
 public final class ConfigLoader {
     public static final ConfigLoader INSTANCE = new ConfigLoader();
@@ -29,22 +29,34 @@ public final class ConfigLoader {
         }
         int number = page == null ? 1 : page;
         ArrayList titles = new ArrayList();
+        ArrayList lists = new ArrayList();
         if (append && previous != null) {
             titles.addAll(previous.titles);
+            lists.addAll(previous.lists);
         }
-        put(id, new TraktBrowsePage(titles, List.of(), List.of(), null, true, null, previous == null ? 0L : previous.loadedAt, "", null, null));
-        kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> fetch(url, id, number, titles));
+        put(id, new TraktBrowsePage(titles, new ArrayList(lists), List.of(), null, true, null, previous == null ? 0L : previous.loadedAt, "", null, null));
+        kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> fetch(url, id, number, titles, lists));
     }
 
-    private static void fetch(String url, String id, int number, ArrayList titles) {
-        try (Response response = HttpClients.client.newCall(new Request.Builder().url(url + (url.contains("?") ? "&" : "?") + "page=" + number + "&limit=50")
-                .header("trakt-api-version", "2").header("Content-Type", "application/json").build()).execute()) {
+    private static void fetch(String url, String id, int number, ArrayList titles, ArrayList lists) {
+        Request.Builder request = new Request.Builder().url(url + (url.contains("?") ? "&" : "?") + "page=" + number + "&limit=50")
+                .header("trakt-api-version", "2").header("Content-Type", "application/json");
+        if (AccountStoreHolder.token() != null) {
+            request.header("Authorization", "Bearer " + AccountStoreHolder.token());
+        }
+        try (Response response = HttpClients.client.newCall(request.build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new TraktRequestException(response.code(), 0L);
             }
             JSONArray items = new JSONArray(response.body() != null ? response.body().string() : "[]");
             for (int i = 0; i < items.length(); i++) {
                 JSONObject entry = items.getJSONObject(i);
+                // A list row (the user's lists, or a liked one under "list") is a UserList; others are titles.
+                JSONObject list = entry.has("item_count") ? entry : entry.optJSONObject("list");
+                if (list != null) {
+                    lists.add(new UserList(list.getJSONObject("ids").optString("slug"), list.optString("name")));
+                    continue;
+                }
                 String kind = entry.optString("type");
                 JSONObject media = entry.optJSONObject("show".equals(kind) ? "show" : "movie");
                 if (media == null) {
@@ -57,11 +69,10 @@ public final class ConfigLoader {
             }
             String total = response.header("X-Pagination-Page-Count");
             Integer next = total != null && number < Integer.parseInt(total) ? number + 1 : null;
-            put(id, new TraktBrowsePage(titles, List.of(), List.of(), next, false, null, System.currentTimeMillis(), "", null,
+            put(id, new TraktBrowsePage(titles, lists, List.of(), next, false, null, System.currentTimeMillis(), "", null,
                     response.header("X-Pagination-Item-Count") == null ? null : Integer.valueOf(response.header("X-Pagination-Item-Count"))));
         } catch (Exception e) {
-            put(id, new TraktBrowsePage(titles, List.of(), List.of(), null, false, "Couldn\u2019t load this list. Please retry.",
-                    System.currentTimeMillis(), "", null, null));
+            put(id, new TraktBrowsePage(titles, lists, List.of(), null, false, e.getMessage(), System.currentTimeMillis(), "", null, null));
         }
     }
 

@@ -1,33 +1,112 @@
 package app.ui;
 
-import java.util.ArrayList;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import java.util.Map;
 
-/** The Trakt section: the watch history, newest first (saved progress of movies and episodes). */
+/**
+ * The Trakt section. Signed out, it starts the device-code sign-in and shows the verification URL
+ * and the code to enter there. Signed in, it shows the stats row (watchlist, saved lists, episodes
+ * this week), the opened list or the "My Lists" overview (WatchlistColumnContent), the title picked
+ * from a list with its watched toggle, and the sign-out button.
+ */
 public final class HistoryScreens {
     private HistoryScreens() {
     }
 
     public static void HistoryScreen(Library library, Navigator navigator, J.p_2 composer, int changed) {
         composer.W(-1421063203);
+        AccountStoreHolder.open((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        TraktAccountState account = (TraktAccountState) AccountStoreHolder.shown.getValue();
+        long epoch = AccountStoreHolder.version.get();
         G.U1_2.b("Trakt", null, c0.t_2.d, a.a_2.D(22), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
-        G.U1_2.b("Watch history", null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131066);
-        ArrayList entries = new ArrayList(WatchProgressStore.watchCache.values());
-        entries.sort((first, second) -> Long.compare(((WatchProgress) second).updatedAt, ((WatchProgress) first).updatedAt));
-        if (entries.isEmpty()) {
-            G.U1_2.b("Nothing watched yet.", null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (account.getStatus() != null) {
+            ComposeNodes.text(composer, account.getStatus(), null, CatchUpScreenKt.mutedColor, 13, 0);
         }
-        for (Object entry : entries) {
-            WatchProgress progress = (WatchProgress) entry;
-            String state = progress.watched ? "Watched"
-                    : progress.durationMs > 0L ? (progress.positionMs * 100L / progress.durationMs) + "% watched" : "Started";
-            G.U1_2.b(progress.title, null, c0.t_2.d, a.a_2.D(14), null, I0.k_2.n, null, 0L, null, null, 0L, 2, false, 1,
-                    0, null, null, composer, 0, 0, 131066);
-            G.U1_2.b(progress.subtitle + " \u2022 " + state, null, CatchUpScreenKt.mutedColor, a.a_2.D(11), null, null,
-                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131066);
+        // Each epoch (a sign-in or a sign-out) starts its own work once: the sign-in while signed
+        // out, the first pages of the watchlist and the lists once signed in.
+        Object started = composer.M();
+        if (!Long.valueOf(epoch).equals(started)) {
+            composer.g0(epoch);
+            if (!account.getActive()) {
+                AccountStoreHolder.signIn();
+            } else {
+                ConfigLoader.load(TaskUtils.WATCHLIST.url(), TaskUtils.WATCHLIST, null, false, true);
+                SnackbarHost.show("lists", null, null, false, true, 14);
+                SnackbarHost.show("liked", null, null, false, true, 14);
+            }
         }
+        J.h0_2 listTitle = (J.h0_2) remember(composer, "Watchlist");
+        J.h0_2 selectedItem = (J.h0_2) remember(composer, null);
+        J.h0_2 likedState = (J.h0_2) remember(composer, Boolean.FALSE);
+        J.h0_2 filterEnabled = (J.h0_2) remember(composer, Boolean.FALSE);
+        J.h0_2 pickedItems = (J.h0_2) remember(composer, new BrowseUiState(List.of()));
+        J.h0_2 extraState = (J.h0_2) remember(composer, null);
+        if (!account.getActive()) {
+            if (account.getUserCode() != null) {
+                ComposeNodes.text(composer, account.getVerificationUrl(), null, CatchUpScreenKt.mutedColor, 13, 1);
+                ComposeNodes.text(composer, account.getUserCode(), androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-user-code"),
+                        c0.t_2.d, 28, 1);
+            }
+            composer.p(false);
+            return;
+        }
+        Map pages = (Map) ConfigLoader.pages.getValue();
+        LibraryItem picked = (LibraryItem) extraState.getValue();
+        if (picked != null) {
+            String key = picked.kind + ":" + picked.id;
+            boolean watched = account.getKeys().contains(key);
+            ComposeNodes.text(composer, picked.title, null, c0.t_2.d, 17, 1);
+            if (watched) {
+                ComposeNodes.text(composer, "\u2713 Watched", null, 0L, 0, 0);
+            }
+            WatchReminder reminder = new WatchReminder() {
+                public String getKey() {
+                    return key;
+                }
+
+                public String getTitle() {
+                    return picked.title;
+                }
+            };
+            WatchTarget target = () -> watched;
+            AddOnButtons.ActionButton(watched ? "Mark unwatched" : "Mark watched", false,
+                    new ActionRunner(AccountStoreHolder.INSTANCE, reminder, target, 2), composer, 0, 2);
+        }
+        B3.c_2 onOpen = section -> {
+            selectedItem.setValue(null);
+            listTitle.setValue(section);
+            return p3.m_2.a;
+        };
+        BrowseItemRenderer stats = new BrowseItemRenderer(pages.get(TaskUtils.WATCHLIST.getKey()), onOpen, pages.get("lists"), null, 7);
+        WatchlistColumnContent lists = new WatchlistColumnContent(selectedItem, listTitle, ConfigLoader.pages, pickedItems, filterEnabled,
+                library, extraState, likedState);
+        B3.c_2 content = scope -> {
+            t.h_2.q((t.h_2) scope, "trakt-stats", new R.a_2(-1, stats, true), 2);
+            return lists.b(scope);
+        };
+        q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-list"), null, null, false, null, null, null, false, content,
+                composer, 384, 250);
+        B3.f_2 signOutIcon = (scope, c, flags) -> {
+            G.q0_2.a(a4.l_2.z(), null, null, 0L, (J.p_2) c, 48, 12);
+            return p3.m_2.a;
+        };
+        G.o1_2.b((B3.a_2) () -> {
+            AccountStoreHolder.signOut();
+            return p3.m_2.a;
+        }, androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-sign-out"), true, null, null, null, null, null, null,
+                new R.a_2(-1, signOutIcon, true), composer, 0, 0);
         composer.p(false);
+    }
+
+    private static Object remember(J.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == J.l_2.a) {
+            value = new J.h0_2(initial);
+            composer.g0(value);
+        }
+        return value;
     }
 }

@@ -1,45 +1,33 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
-// The app's message host: the messages to show, each under its own key (a message with the same key replaces the earlier one).
+// The page loads behind the Trakt list buttons: show(key, ...) loads the user's lists ("lists") or liked lists
+// ("liked"), loadList(key, list, ...) a list's titles. Pages land in ConfigLoader.pages under their key.
 public final class SnackbarHost {
     public static final SnackbarHost INSTANCE = new SnackbarHost();
-    public static final J.h0_2 messages = new J.h0_2(new ArrayList());
 
-    // One shown message: its key, what it is about (text from payload, else the key) and the two flags it was shown with.
-    public static final class Message {
-        public final Object key;
-        public final Object payload;
-        public final boolean first;
-        public final boolean second;
-
-        public Message(Object key, Object payload, boolean first, boolean second) {
-            this.key = key;
-            this.payload = payload;
-            this.first = first;
-            this.second = second;
-        }
-
-        public String text() {
-            return String.valueOf(this.payload != null ? this.payload : this.key);
-        }
+    /** Mask bit 4 leaves page unset, bit 8 append, bit 16 force; append loads the page after the loaded one. */
+    public static void show(Object key, Object source, Object page, boolean append, boolean force, int mask) {
+        String name = String.valueOf(key);
+        String url = "https://api.trakt.tv/users/" + ("liked".equals(name) ? "likes/lists" : "me/lists");
+        load(name, url, new UserList(name, name, url), (mask & 4) != 0 ? null : (Integer) page, (mask & 8) == 0 && append,
+                (mask & 16) == 0 && force);
     }
 
-    public static void show(Object key, Object payload, Object action, boolean first, boolean second, int mask) {
-        List next = new ArrayList();
-        for (Object element : (List) messages.getValue()) {
-            if (!((Message) element).key.equals(key)) {
-                next.add(element);
+    public static void loadList(Object key, UserList list, Object page, boolean append, boolean force, int mask) {
+        load(String.valueOf(key), list.url(), list, (mask & 4) != 0 ? null : (Integer) page, (mask & 8) == 0 && append,
+                (mask & 16) == 0 && force);
+    }
+
+    private static void load(String key, String url, UserList source, Integer page, boolean append, boolean force) {
+        TraktBrowsePage loaded = (TraktBrowsePage) ((Map) ConfigLoader.pages.getValue()).get(key);
+        if (append && page == null) {
+            if (loaded == null || loaded.next == null) {
+                return;
             }
+            page = loaded.next;
         }
-        next.add(new Message(key, payload, first, second));
-        messages.setValue(next);
-    }
-
-    // A message about a Trakt list, under the list's key.
-    public static void loadList(Object key, UserList list, Object action, boolean first, boolean second, int mask) {
-        show(key, list.title, action, first, second, mask);
+        ConfigLoader.load(url, source, page, append, force);
     }
 }

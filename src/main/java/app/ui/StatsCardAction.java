@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Click action of a Trakt stats card: passes the section the card opens to onOpen. Kind 4 is the
- * watchlist, 5 the saved lists and 6 the episode calendar.
+ * Click action of a Trakt stats card: passes the section the card opens to onOpen, as
+ * NavigationCallback 4-6 do. Kind 4 is "Watchlist", 5 "My Lists" and 6 "Calendar".
  */
 public final class StatsCardAction implements B3.a_2 {
     public final int kind;
@@ -17,13 +17,13 @@ public final class StatsCardAction implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 4:
-                onOpen.b("watchlist");
+                onOpen.b("Watchlist");
                 break;
             case 5:
-                onOpen.b("lists");
+                onOpen.b("My Lists");
                 break;
             default:
-                onOpen.b("calendar");
+                onOpen.b("Calendar");
                 break;
         }
         return p3.m_2.a;

@@ -43,7 +43,7 @@ public class NavigationTest {
         String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "Today • choose a channel"},
                 {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "Stations from your playlist"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
-                {"TRAKT", "Watch history"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
+                {"TRAKT", "[trakt-user-code]"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
                 {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {

@@ -1,0 +1,128 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+import start.Screen;
+
+/** The TRAKT section behind the gate: device-code sign-in at the stub, the lists, the watched toggle, sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class TraktSectionTest {
+    private ActivityController<c.m_2> host;
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StubServer.start();
+    }
+
+    @After
+    public void close() {
+        host.pause().stop().destroy();
+        server.close();
+    }
+
+    /** Opens TRAKT, confirms the code shown there at the stub and waits for the signed-in section. */
+    private Screen signedIn() throws Exception {
+        host = Robolectric.buildActivity(c.m_2.class).setup();
+        Screen screen = new Screen(host.get());
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+        Screen.connect(screen, "demo-pass");
+        screen.click("premium-nav-TRAKT");
+        String shown = until(screen, "[trakt-user-code]");
+        assertTrue(shown, shown.contains("https://trakt.tv/activate") && !shown.contains("Watchlist titles"));
+        assertEquals(200, call("POST", "http://127.0.0.1:8089/stub/confirm?code=" + screen.find("trakt-user-code").text, null, null));
+        until(screen, "Quiet Harbour (2018)");
+        return screen;
+    }
+
+    @Test
+    public void confirmingTheCodeSignsInAndShowsTheWatchlist() throws Exception {
+        Screen screen = signedIn();
+        String shown = until(screen, "Trakt watched markers updated. Local progress is unchanged.");
+        assertTrue(shown, shown.contains("Watchlist titles") && shown.contains("Garden Club (2019)") && !shown.contains("[trakt-user-code]"));
+        assertEquals(200, call("GET", "https://api.trakt.tv/users/settings", null, AccountStoreHolder.token()));
+    }
+
+    @Test
+    public void aListOpensAndLoadMorePagesOn() throws Exception {
+        StringBuilder items = new StringBuilder();
+        for (int i = 0; i < 60; i++) {
+            items.append(i == 0 ? "" : ",").append("{\"type\":\"movie\",\"trakt\":\"").append(i < 50 ? 11 : 13).append("\"}");
+        }
+        call("PUT", "http://127.0.0.1:8089/stub/data/trakt/lists.json", "{\"lists\":[{\"name\":\"Big list\",\"ids\":{\"trakt\":9,\"slug\":\"big\"},"
+                + "\"items\":[" + items + "]}],\"liked\":[]}", null);
+        Screen screen = signedIn();
+        screen.click("Saved lists");
+        until(screen, "Big list \u2022 50");
+        screen.click("Big list \u2022 50");
+        String shown = until(screen, "Load more titles");
+        assertTrue(shown, shown.contains("Big list") && !shown.contains("Paper Planes (2020)"));
+        screen.click("Load more titles");
+        shown = until(screen, "Paper Planes (2020)");
+        assertTrue(shown, !shown.contains("Load more titles"));
+    }
+
+    @Test
+    public void markingATitleWatchedReachesTrakt() throws Exception {
+        Screen screen = signedIn();
+        screen.click("Quiet Harbour (2018)");
+        until(screen, "Mark watched");
+        screen.click("Mark watched");
+        String shown = until(screen, "Mark unwatched");
+        assertTrue(shown, shown.contains("\u2713 Watched"));
+        assertTrue(body("https://api.trakt.tv/users/me/history/movies").contains("Quiet Harbour"));
+    }
+
+    @Test
+    public void signingOutReturnsToTheSignInCode() throws Exception {
+        Screen screen = signedIn();
+        String token = AccountStoreHolder.token();
+        screen.click("trakt-sign-out");
+        String shown = until(screen, "[trakt-user-code]");
+        assertTrue(shown, !shown.contains("Watchlist titles"));
+        assertEquals(401, call("GET", "https://api.trakt.tv/users/settings", null, token));
+    }
+
+    private static String until(Screen screen, String text) {
+        String shown = screen.settle(200);
+        for (long end = System.currentTimeMillis() + 15_000; !shown.contains(text) && System.currentTimeMillis() < end; ) {
+            shown = screen.settle(200);
+        }
+        assertTrue(text + "\n" + shown, shown.contains(text));
+        return shown;
+    }
+
+    private static int call(String method, String url, String body, String token) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return http.getResponseCode();
+    }
+
+    private static String body(String url) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        http.setRequestProperty("Authorization", "Bearer " + AccountStoreHolder.token());
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
