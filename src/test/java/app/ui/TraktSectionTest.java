@@ -42,7 +42,7 @@ public class TraktSectionTest {
             return p3.m_2.a;
         });
         Screen.connect(screen, "demo-pass");
-        screen.click("premium-nav-TRAKT");
+        screen.section("TRAKT");
         String shown = until(screen, "[trakt-user-code]");
         assertTrue(shown, shown.contains("https://trakt.tv/activate") && !shown.contains("Watchlist titles"));
         assertEquals(200, call("POST", "http://127.0.0.1:8089/stub/confirm?code=" + screen.find("trakt-user-code").text, null, null));
