@@ -48,8 +48,9 @@ public class NavigationTest {
         String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "6 channels"},
                 {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "[radio-station-201]"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
-                {"TRAKT", "Watch history"}, {"PLEX", "[plex]"}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
-                {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"CATCH_UP", "CATCH-UP TV"}, {"PLAYLISTS", "Text \"Refresh\""},
+                {"TRAKT", "[trakt-user-code]"}, {"PLEX", "[plex]"}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
+                {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
+                {"CATCH_UP", "CATCH-UP TV"},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {
             Screen screen = tvRoot();
