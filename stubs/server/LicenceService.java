@@ -15,8 +15,9 @@ import org.json.JSONObject;
 /**
  * Refuses every licence, trial and purchase request, always: it holds no key and issues no device
  * or trial token. Support codes are computed from the device id the app sends, with the prefix in
- * data/api.service.example/support.json; remote setup (managed/PATH) serves managed/PATH.json from
- * the data folder, or 404 when there is none. A GET of /api/v1/NAME serves the data file NAME.json
+ * data/api.service.example/support.json; remote setup (managed/PATH) answers the entry for the
+ * request's device_id in managed/PATH.json (device id to the setup an owner stored for it; the
+ * admin call PUT /stub/data/api.service.example/managed/PATH.json stores one), or 404 when there is none. A GET of /api/v1/NAME serves the data file NAME.json
  * (the update document) or NAME itself (the update's APK), or 404.
  */
 final class LicenceService implements HttpHandler {
@@ -57,13 +58,14 @@ final class LicenceService implements HttpHandler {
             return;
         }
         String action = path.substring(BASE.length());
-        if (action.startsWith("managed/")) {
-            String name = action.substring("managed/".length());
-            String setup = name.contains("..") ? null : StubServer.read(new File(data, "managed/" + name + ".json"));
-            StubServer.reply(exchange, setup == null ? 404 : 200, setup == null ? "{\"status\":\"not_found\"}" : setup);
-            return;
-        }
         try {
+            if (action.startsWith("managed/")) {
+                String name = action.substring("managed/".length());
+                String stored = StubServer.data("api.service.example/managed/" + name + ".json");
+                JSONObject setup = stored == null ? null : new JSONObject(stored).optJSONObject(request.optString("device_id"));
+                StubServer.reply(exchange, setup == null ? 404 : 200, setup == null ? "{\"status\":\"not_found\"}" : setup.toString());
+                return;
+            }
             answer(exchange, action, request);
         } catch (JSONException e) {
             throw new IllegalStateException(e);

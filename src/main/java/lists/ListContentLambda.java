@@ -44,7 +44,7 @@ public final class ListContentLambda implements B3.c_2, B3.g_2 {
             t.h_2.q(scope, "legal-close", new R.a_2(-828940678,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                         G.o1_2.b(onClose, androidx.compose.ui.platform.a_2.a(V.n_2.a, "legal-close"), true, null, null, null,
-                                null, null, null, R.f_2.b(-828940679, new LabelContent("Close", 2), (J.p_2) composer),
+                                null, null, null, R.f_2.b(-828940679, new LabelContent("Back", 2), (J.p_2) composer),
                                 (J.p_2) composer, 805306368, 508);
                         return kotlin.Unit.INSTANCE;
                     }, true), 2);

@@ -717,27 +717,32 @@ public abstract class SettingsScreens {
                 R.f_2.b(-1740213110, new OffsetCard(earlier, offsetHours, later, reset), composer), composer, 196608, 24);
     }
 
-    /** The playlist in use: whether a provider is connected and how many channels, movies and series it holds. */
+    /**
+     * The playlist in use, in the first commit's words: "Connected" (as a provider card says it)
+     * when a provider account is in use, and the playlist's live channels and its movie and series
+     * titles (as the channel and grid headers count them).
+     */
     public static final void ProviderSummary(Library library, ChannelInfo2 provider, J.p_2 composer, int changed) {
         int live = 0;
-        int movies = 0;
-        int series = 0;
+        int titles = 0;
         if (library != null) {
             for (Object item : library.items) {
                 MediaType type = ((MediaItem) item).type;
                 if (type == MediaType.LIVE_TV) {
                     live++;
-                } else if (type == MediaType.MOVIE) {
-                    movies++;
-                } else if (type == MediaType.SERIES) {
-                    series++;
+                } else if (type == MediaType.MOVIE || type == MediaType.SERIES) {
+                    titles++;
                 }
             }
         }
         ComposeNodes.column(composer, V.n_2.a, 4);
-        ComposeNodes.text(composer, provider == null ? "No provider connected" : "Provider connected", null, c0.t_2.d, 15, 1);
-        ComposeNodes.text(composer, library == null ? "No playlist loaded yet."
-                : live + " channels \u2022 " + movies + " movies \u2022 " + series + " series", null, mutedColor, 13, 0);
+        if (provider != null) {
+            ComposeNodes.text(composer, "Connected", null, c0.t_2.d, 15, 1);
+        }
+        if (library != null) {
+            ComposeNodes.text(composer, live + " channels", null, mutedColor, 13, 0);
+            ComposeNodes.text(composer, titles + " titles", null, mutedColor, 13, 0);
+        }
         composer.p(true);
     }
 }

@@ -2,7 +2,6 @@ package ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import app.ui.ComposeNodes;
 
 /** Bodies of the General, Appearance, Connected accounts and Playback settings sections. */
@@ -11,24 +10,14 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    /** The app's version. */
+    /** The app's version name (the first commit gives this section no text of its own). */
     public static void GeneralSection(int changed, J.p_2 composer) {
-        Context context = context(composer);
-        String version;
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            version = info.versionName == null ? "unknown" : info.versionName;
-        } catch (Exception notFound) {
-            version = "unknown";
-        }
-        row(composer, "App version", version);
+        ComposeNodes.text(composer, app.ui.AppVersionProvider.readVersionInfo(context(composer)).getFirst(), null,
+                c0.L_2.d(4287472571L), 13, 0);
     }
 
-    /** The kind of device and its Android release. */
+    /** Nothing: the first commit gives this part of the General section no text. */
     public static void GeneralMoreSection(int changed, J.p_2 composer) {
-        Context context = context(composer);
-        boolean tv = context.getPackageManager().hasSystemFeature("android.software.leanback");
-        row(composer, "Device", (tv ? "Android TV" : "Phone or tablet") + " \u2022 Android " + android.os.Build.VERSION.RELEASE);
     }
 
     /**
@@ -45,11 +34,8 @@ public final class SettingsSections {
         composer.p(true);
     }
 
-    /** Plex, Trakt and Real-Debrid: each signs in from its own section of the menu. */
+    /** Nothing: the first commit gives this section no text (each account signs in from its own section). */
     public static void ConnectedAccountsSection(int changed, J.p_2 composer) {
-        row(composer, "Plex", "Sign in from the Plex section to browse your libraries.");
-        row(composer, "Trakt", "Sign in from the Trakt section to sync your watchlist and history.");
-        row(composer, "Real-Debrid", "Sign in from the Real-Debrid section to play your files.");
     }
 
     /**
@@ -91,12 +77,5 @@ public final class SettingsSections {
 
     static SharedPreferences prefs(J.p_2 composer, String name) {
         return context(composer).getApplicationContext().getSharedPreferences(name, 0);
-    }
-
-    static void row(J.p_2 composer, String title, String value) {
-        ComposeNodes.column(composer, androidx.compose.foundation.layout.a_2.k(V.n_2.a, 0, 6), 2);
-        ComposeNodes.text(composer, title, null, c0.t_2.d, 15, 1);
-        ComposeNodes.text(composer, value, null, c0.L_2.d(4287472571L), 13, 0);
-        composer.p(true);
     }
 }

@@ -3,18 +3,14 @@ package ui;
 import app.ui.ComposeNodes;
 
 /**
- * The six-page user guide shown over the settings: one page at a time with Back / Next, and Close
- * (also on the last page's Done). The page shown is remembered while the guide is open.
+ * The six-page user guide shown over the settings, one page at a time. The first commit gives no
+ * page text; each page is named by the topic the guide's own summary lists for it ("Learn remote
+ * navigation, Live TV, Catch-up, Movies, Series and playback in six short pages."). "Back" turns
+ * back a page (on the first page it closes the guide), "\u25b6" turns forward (on the last page it
+ * closes the guide); the back key closes it. The page shown is remembered while the guide is open.
  */
 public final class UserGuideScreen {
-    static final String[][] PAGES = {
-        {"Getting around", "Use the arrow keys or swipe to move, OK or tap to open. Back returns to the previous screen."},
-        {"Your playlist", "Connect your provider's playlist in Settings \u2192 Playlist. Live TV, Movies and TV Series fill from it."},
-        {"Live TV and the guide", "Pick a category, then a channel. The TV Guide shows today's programmes; Catch Up plays past ones where your provider offers it."},
-        {"Playing", "Press OK to show the player controls. Playback resumes where you stopped for movies and episodes."},
-        {"Favourites and history", "Open a title and tap the heart to save it. Titles you play appear in your watch history on this device."},
-        {"Settings", "Adjust the TV Guide offset, playback, connected accounts and updates. Your licence status is under Licence & Trial."}
-    };
+    static final String[] PAGES = {"remote navigation", "Live TV", "Catch-up", "Movies", "Series", "playback"};
 
     private UserGuideScreen() {
     }
@@ -29,24 +25,20 @@ public final class UserGuideScreen {
         J.e0_2 page = (J.e0_2) held;
         composer.p(false);
         int index = page.g();
+        a4.l_2.a(true, onClose, composer, 0, 0);
         ComposeNodes.column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 24), 12);
-        ComposeNodes.text(composer, "User Guide \u2022 " + (index + 1) + " / " + PAGES.length, null, c0.L_2.d(4287472571L), 12, 1);
-        ComposeNodes.text(composer, PAGES[index][0], null, c0.t_2.d, 22, 2);
-        ComposeNodes.text(composer, PAGES[index][1], null, c0.L_2.d(4292404722L), 15, 0);
+        ComposeNodes.text(composer, "MediaTvPro User Guide", null, c0.t_2.d, 22, 1);
+        ComposeNodes.text(composer, (index + 1) + " / " + PAGES.length, null, c0.L_2.d(4287472571L), 12, 1);
+        ComposeNodes.text(composer, PAGES[index], null, c0.L_2.d(4292404722L), 18, 1);
         ComposeNodes.row(composer, V.n_2.a, 12);
-        button(composer, "Close", onClose, true);
-        button(composer, "Back", () -> {
-            page.h(Math.max(0, page.g() - 1));
+        button(composer, "Back", index == 0 ? onClose : () -> {
+            page.h(page.g() - 1);
             return p3.m_2.a;
-        }, index > 0);
-        if (index < PAGES.length - 1) {
-            button(composer, "Next", () -> {
-                page.h(Math.min(PAGES.length - 1, page.g() + 1));
-                return p3.m_2.a;
-            }, true);
-        } else {
-            button(composer, "Done", onClose, true);
-        }
+        }, true);
+        button(composer, "\u25b6", index == PAGES.length - 1 ? onClose : () -> {
+            page.h(page.g() + 1);
+            return p3.m_2.a;
+        }, true);
         composer.p(true);
         composer.p(true);
     }

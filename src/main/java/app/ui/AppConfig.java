@@ -13,5 +13,6 @@ public final class AppConfig {
         EpgOffsetStore.initialize(context);
         FavouritesStore.loadFavourites(context);
         WatchProgressStore.loadWatchProgress(context);
+        UpdateChecker.INSTANCE.init(context);
     }
 }

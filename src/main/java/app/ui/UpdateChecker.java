@@ -1,42 +1,60 @@
 package app.ui;
 
-import okhttp3.Request;
-import okhttp3.Response;
+import android.content.Context;
 
 /**
- * The "Check for Updates" job of the settings: asks the app's server for the newest APK and shows
- * the outcome in statusMessage (null before the first check).
+ * The "Check for Updates" job of the settings (CheckForUpdatesAction): fetches the update document
+ * from the app's server (UpdateCheckFetcher); when it offers a newer version than the installed
+ * one, that update becomes AppUpdates' available update, its version name is the status line, and
+ * it is downloaded and handed to the installer (UpdateDownloader.install). A failed check or
+ * download shows its error as the status line. statusMessage is null before the first check.
  */
 public final class UpdateChecker {
     public static final UpdateChecker INSTANCE = new UpdateChecker();
     public static final J.h0_2 statusMessage = J.d_2.O(null, J.U_2.o);
     static final String UPDATE_URL = "https://api.service.example/api/v1/update";
+    private Context context;
+    private boolean running;
 
     private UpdateChecker() {
     }
 
-    /** Starts a check unless one is running; the answer names the newest version, if any. */
+    /** The app's context, given at start (AppConfig.init). */
+    public final void init(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** Starts a check unless one is running (or the app has not started). */
     public final synchronized void check() {
-        if ("Checking for updates\u2026".equals(statusMessage.getValue())) {
+        Context context = this.context;
+        if (running || context == null) {
             return;
         }
-        statusMessage.setValue("Checking for updates\u2026");
+        running = true;
         new Thread(() -> {
-            String status;
-            try (Response response = AppUtils.httpClient.newCall(new Request.Builder().url(UPDATE_URL)
-                    .header("Cache-Control", "no-cache").build()).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IllegalStateException("Update service unavailable");
+            try {
+                UpdateInfo update = (UpdateInfo) run(new UpdateCheckFetcher(UPDATE_URL, context, null));
+                if (update == null || update.versionCode <= AppVersionProvider.readVersionInfo(context).getSecond()) {
+                    AppUpdates.availableUpdate.setValue(null);
+                    statusMessage.setValue("");
+                } else {
+                    AppUpdates.availableUpdate.setValue(update);
+                    statusMessage.setValue(update.versionName);
+                    UpdateDownloader.install(context, update);
                 }
-                // The document is read for this app's package (the manifest's); it is what a download installs.
-                UpdateInfo update = UpdateParser.parse(response.body().string(), "com.mediatvpro");
-                AppUpdates.availableUpdate.setValue(update);
-                String version = update == null ? "" : update.versionName;
-                status = version.isEmpty() ? "No update is available." : "Latest version: " + version;
             } catch (Exception failed) {
-                status = "Could not check for updates.";
+                statusMessage.setValue(failed.getMessage());
+            } finally {
+                synchronized (this) {
+                    running = false;
+                }
             }
-            statusMessage.setValue(status);
         }, "update-check").start();
+    }
+
+    /** Runs a coroutine body to its end on this thread. */
+    static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -18,7 +18,7 @@ public final class UpdateParser {
             JSONObject json = new JSONObject(body);
             String pkg = json.optString("packageName", packageName);
             if (!pkg.equals(packageName)) {
-                throw new IllegalStateException("Update is for another app");
+                throw new IllegalStateException("Check failed.");
             }
             String url = json.optString("url", "");
             if (url.isBlank()) {
@@ -26,7 +26,7 @@ public final class UpdateParser {
             }
             return new UpdateInfo(json.optLong("versionCode"), json.optString("versionName", ""), url, json.optString("notes", ""));
         } catch (org.json.JSONException e) {
-            throw new IllegalStateException("Invalid update response", e);
+            throw new IllegalStateException("Check failed.", e);
         }
     }
 }

@@ -14,6 +14,8 @@ import app.ui.LicenceConfig;
 import app.ui.LicenceStore;
 import app.ui.LicenceVerifier;
 import app.ui.ProviderHandle;
+import app.ui.SupportCodeLoader;
+import app.ui.SupportContent;
 import app.ui.TvScreenContent;
 
 import java.util.function.Supplier;
@@ -21,14 +23,16 @@ import java.util.function.Supplier;
 /**
  * The app's activity. Its content is the licence gate: LicenceVerifier checks the saved activation
  * (or, with nothing saved, the free trial) once at start; until it or Activate (LicenceActivator)
- * unlocks, the activation screen shows the licence-key field, the Activate button and the message
- * they set; once activated, the root (CatchUpScreenKt.HomeScreen) shows.
+ * unlocks, the activation screen shows the licence-key field, the Activate button and the customer
+ * support card, which shows the message they set; once activated, the root (CatchUpScreenKt.HomeScreen) shows. Remote setup is checked
+ * as the app opens (RemoteSetupCheck).
  */
 public class MainActivity extends c.m_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.ui.RemoteSetupCheck.start(this);
         setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) MainActivity::gate);
     }
 
@@ -47,7 +51,9 @@ public class MainActivity extends c.m_2 {
                 new LicenceVerifier(new LicenceConfig(context), context, repository.getDeviceId(), repository,
                         activated, loading, keyInput, message, trialRemaining)
                         .invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        J.d_2.e(verify, composer, p3.m_2.a);
+        // Keyed on the count of granted restores (the support card's onChanged), so a restore is verified again.
+        J.e0_2 restores = (J.e0_2) remember(composer, () -> J.d_2.N(0));
+        J.d_2.e(verify, composer, Integer.valueOf(restores.g()));
         if ((Boolean) activated.getValue()) {
             composer.W(1);
             AppUtils.checkPackageAndLifecycle(0, composer);
@@ -81,14 +87,35 @@ public class MainActivity extends c.m_2 {
             if ((Boolean) loading.getValue()) {
                 G.m1_2.a(0.0f, 0, 0, 0, 0L, 0L, composer, null);
             }
-            String text = (String) message.getValue();
-            if (!text.isEmpty()) {
-                G.U1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
+            supportCard(composer, context, repository, scope, message, restores);
             composer.p(false);
         }
         composer.t();
         return p3.m_2.a;
+    }
+
+    /**
+     * The customer support card under the activation (SupportContent; it also shows the gate's
+     * message): the support code, loaded (SupportCodeLoader) at start and again on each refresh,
+     * copying it, and restoring a purchase.
+     */
+    private static void supportCard(J.p_2 composer, Context context, AccountRepository repository, O3.c_2 scope,
+            J.a0_2 message, J.e0_2 restores) {
+        J.a0_2 code = (J.a0_2) remember(composer, () -> J.d_2.P(null));
+        J.a0_2 refreshing = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
+        J.a0_2 codeError = (J.a0_2) remember(composer, () -> J.d_2.P(null));
+        J.a0_2 restoring = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
+        J.e0_2 refreshes = (J.e0_2) remember(composer, () -> J.d_2.N(0));
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (effectScope, continuation) ->
+                new SupportCodeLoader(repository, refreshing, code, codeError)
+                        .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        J.d_2.e(load, composer, Integer.valueOf(refreshes.g()));
+        B3.a_2 onRestored = () -> {
+            restores.h(restores.g() + 1);
+            return p3.m_2.a;
+        };
+        SupportContent card = new SupportContent(scope, repository, onRestored, code, context, message, restoring, refreshes);
+        G.o1_2.d(null, null, null, null, null, R.f_2.b(-2, card, composer), composer, 0, 0);
     }
 
     private static Object remember(J.p_2 composer, Supplier<Object> initial) {

@@ -1,12 +1,20 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
 
 /** RemoteSetup (first commit): a verified remote config names the portal; other portals are then refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,5 +26,27 @@ public class RemoteSetupPortalTest {
         assertTrue(RemoteSetup.isAllowedPortal("https://portal.example/iptv"));
         assertFalse(RemoteSetup.isAllowedPortal("https://other.example/iptv"));
         assertFalse(RemoteSetup.isAllowedPortal("not a url"));
+    }
+
+    @Test
+    public void openingTheAppLoadsTheProviderTheOwnerStoredForThisDevice() throws Exception {
+        try (StubServer stub = StubServer.start()) {
+            String device = new AccountRepository(RuntimeEnvironment.getApplication()).getDeviceId();
+            // As the owner stores it for this device on the dashboard.
+            HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:8089/stub/data/api.service.example/managed/check.json").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.getOutputStream().write(new JSONObject().put(device, new JSONObject().put("status", "verified")
+                    .put("portal_url", "http://127.0.0.1:8089/")).toString().getBytes(StandardCharsets.UTF_8));
+            assertEquals(204, put.getResponseCode());
+            int checks = RemoteSetup.checkCount.g();
+            Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup();
+            for (int i = 0; i < 200 && RemoteSetup.checkCount.g() == checks; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("http://127.0.0.1:8089", RemoteSetup.portalUrl.getValue());
+            assertTrue(RemoteSetup.isAllowedPortal("http://127.0.0.1:8089"));
+            assertFalse(RemoteSetup.isAllowedPortal("https://provider.example"));
+        }
     }
 }

@@ -6,30 +6,38 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 import start.Screen;
 
-/** Behind the licence gate: the customer support card (SupportContent) with the stub licence server. */
+/** The customer support card (SupportContent) on the app's activation screen, with the stub licence server. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportContentTest {
-    static J.a0_2 state(Object value) {
-        return J.d_2.O(value, J.U_2.o);
+
+    static Screen gate() {
+        return new Screen(Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup().get());
     }
 
-    static Screen supportCard(AccountRepository repository, J.a0_2 code) {
-        Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
-        O3.c_2 scope = new O3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
-        SupportContent card = new SupportContent(scope, repository, () -> p3.m_2.a, code, screen.activity, state(""), state(Boolean.FALSE), J.d_2.N(0));
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            G.o1_2.d(null, null, null, null, null, R.f_2.b(-1, card, (J.p_2) c), (J.p_2) c, 0, 0);
-            return p3.m_2.a;
-        });
-        screen.settle(200);
-        return screen;
+    /** The card's n-th Button (0: copy the code, 1: restore; refresh is a TextButton): the first commit gives them no label. */
+    static void pressButton(Screen screen, int n) {
+        List<LayoutNode> buttons = new ArrayList<>();
+        for (LayoutNode card : screen.activity.root().all()) {
+            for (LayoutNode node : "Card".equals(card.kind) ? card.all() : new ArrayList<LayoutNode>()) {
+                if ("Button".equals(node.kind)) {
+                    buttons.add(node);
+                }
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) buttons.get(n).onClick).invoke();
     }
 
     static String waitFor(Screen screen, String text) throws InterruptedException {
@@ -44,17 +52,13 @@ public class SupportContentTest {
     @Test
     public void copyingTheSupportCodePutsItOnTheClipboard() throws Exception {
         try (StubServer stub = StubServer.start()) {
-            Context context = org.robolectric.RuntimeEnvironment.getApplication();
-            AccountRepository repository = new AccountRepository(context);
-            J.a0_2 code = state(null);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, continuation) -> new SupportCodeLoader(repository, state(Boolean.FALSE), code, state(null)).run(continuation));
-            String supportCode = (String) code.getValue();
-            assertTrue(String.valueOf(supportCode), supportCode != null && supportCode.startsWith("VP-"));
-            Screen screen = supportCard(repository, code);
-            assertTrue(screen.settle(100).contains(supportCode));
-            screen.click("Copy code");
-            String shown = screen.settle(200);
+            Context context = RuntimeEnvironment.getApplication();
+            Screen screen = gate();
+            String shown = waitFor(screen, "VP-");
+            String supportCode = context.getSharedPreferences("mediatvpro_account", 0).getString("support_code", null);
+            assertTrue(shown, supportCode != null && supportCode.startsWith("VP-") && shown.contains("\"" + supportCode + "\""));
+            pressButton(screen, 0);
+            shown = screen.settle(200);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals(supportCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             assertTrue(shown, shown.contains("Support code copied."));
@@ -64,8 +68,9 @@ public class SupportContentTest {
     @Test
     public void restorePurchaseShowsTheServersRefusal() throws Exception {
         try (StubServer stub = StubServer.start()) {
-            Screen screen = supportCard(new AccountRepository(org.robolectric.RuntimeEnvironment.getApplication()), state(null));
-            screen.click("Restore purchase");
+            Screen screen = gate();
+            waitFor(screen, "VP-");
+            pressButton(screen, 1);
             String shown = waitFor(screen, "No purchase was found for this device.");
             assertTrue(shown, shown.contains("No purchase was found for this device."));
         }
