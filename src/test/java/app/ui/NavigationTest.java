@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageManager;
@@ -27,6 +28,10 @@ public class NavigationTest {
 
     private Screen tvRoot() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        return root();
+    }
+
+    private Screen root() {
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
         screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -43,7 +48,7 @@ public class NavigationTest {
         String[][] walk = {{"HOME", "[home-list]"}, {"SEARCH", "Search your playlist"}, {"LIVE_TV", "Today • choose a channel"},
                 {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "Stations from your playlist"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
-                {"TRAKT", "Watch history"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
+                {"TRAKT", "Watch history"}, {"PLEX", "[plex]"}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
                 {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {
@@ -62,11 +67,26 @@ public class NavigationTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = tvRoot();
             Screen.connect(screen, "demo-pass");
-            screen.click("premium-nav-MOVIES");
+            screen.section("MOVIES");
             assertTrue(screen.settle(300).contains("Search Movies"));
             screen.key("BACK");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("[home-list]") && !shown.contains("Search Movies"));
+        }
+    }
+
+    @Test
+    public void thePhoneDrawerOpensAndSwitchesSections() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            assertFalse(screen.settle(300).contains("ModalDrawer"));
+            screen.click("Menu");
+            String open = screen.settle(300);
+            assertTrue(open, open.contains("ModalDrawer") && open.contains("Playlists") && open.contains("Catch-up"));
+            screen.click("Movies");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Search Movies") && !shown.contains("ModalDrawer"));
         }
     }
 }
