@@ -201,7 +201,7 @@ public final class Screen {
      */
     public static String connect(Screen screen, String password) {
         screen.settle(300);
-        screen.click("Close");
+        screen.click("Back");
         screen.settle(300);
         screen.type("playlist-name", "Stub");
         screen.type("playlist-server", "http://127.0.0.1:8089");

@@ -20,8 +20,8 @@ public class HomeScreenTest {
             return p3.m_2.a;
         });
         String shown = screen.settle(300);
-        assertTrue(shown, shown.contains("Text \"Close\""));
-        screen.click("Close");
+        assertTrue(shown, shown.contains("Text \"MediaTvPro User Guide\""));
+        screen.click("Back");
         shown = screen.settle(300);
         assertTrue(shown, shown.contains("[playlist-server]") && shown.contains("[playlist-connect]"));
     }
