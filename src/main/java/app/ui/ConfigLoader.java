@@ -81,7 +81,7 @@ public final class ConfigLoader {
         load(url, source, (mask & 4) != 0 ? null : page, (mask & 8) == 0 && append, (mask & 16) == 0 && force);
     }
 
-    private static synchronized void put(String id, TraktBrowsePage page) {
+    static synchronized void put(String id, TraktBrowsePage page) {
         HashMap next = new HashMap((Map) pages.getValue());
         next.put(id, page);
         pages.setValue(Map.copyOf(next));

@@ -36,6 +36,7 @@ public final class HistoryScreens {
                 ConfigLoader.load(TaskUtils.WATCHLIST.url(), TaskUtils.WATCHLIST, null, false, true);
                 SnackbarHost.show("lists", null, null, false, true, 14);
                 SnackbarHost.show("liked", null, null, false, true, 14);
+                AccountStoreHolder.loadCalendar();
             }
         }
         J.h0_2 listTitle = (J.h0_2) remember(composer, "Watchlist");
@@ -80,7 +81,7 @@ public final class HistoryScreens {
             listTitle.setValue(section);
             return p3.m_2.a;
         };
-        BrowseItemRenderer stats = new BrowseItemRenderer(pages.get(TaskUtils.WATCHLIST.getKey()), onOpen, pages.get("lists"), null, 7);
+        BrowseItemRenderer stats = new BrowseItemRenderer(pages.get(TaskUtils.WATCHLIST.getKey()), onOpen, pages.get("lists"), pages.get("calendar"), 7);
         WatchlistColumnContent lists = new WatchlistColumnContent(selectedItem, listTitle, ConfigLoader.pages, pickedItems, filterEnabled,
                 library, extraState, likedState);
         B3.c_2 content = scope -> {

@@ -160,6 +160,26 @@ object AccountStoreHolder : AppStateOwner {
         scope.launch { WatchedMarkerSync(next)() }
     }
 
+    /**
+     * Loads the account's calendar of the coming week into ConfigLoader.pages["calendar"]: the
+     * airings as the calendar parser (app.lists.ContentLambda) reads them, stamped with the load time.
+     */
+    @JvmStatic
+    fun loadCalendar() {
+        val epoch = version.get()
+        scope.launch {
+            try {
+                val today = java.time.LocalDate.now()
+                val body = store.call("GET", "calendars/my/shows/$today/7", null, load(epoch)).second
+                val page = app.lists.ContentLambda(ScheduleSource(), java.time.ZoneId.systemDefault(), today).b(JSONArray(body)) as TraktBrowsePage
+                // Copy bits keep every field but loadedAt (64), which takes the load time.
+                ConfigLoader.put("calendar", TraktBrowsePage.copy(page, null, null, null, false, null, System.currentTimeMillis(), null, 571))
+            } catch (cause: Exception) {
+                report(cause, epoch)
+            }
+        }
+    }
+
     /** Runs a Trakt write of the signed-in account (e.g. a title marked watched); nothing when signed out. */
     @JvmStatic
     fun save(request: TraktRequest) {

@@ -53,7 +53,9 @@ public class TraktSectionTest {
     @Test
     public void confirmingTheCodeSignsInAndShowsTheWatchlist() throws Exception {
         Screen screen = signedIn();
-        String shown = until(screen, "Trakt watched markers updated. Local progress is unchanged.");
+        until(screen, "Trakt watched markers updated. Local progress is unchanged.");
+        // the calendar counts the two stub airings of the coming week (today and in six days)
+        String shown = until(screen, "Text \"2\"\n    Text \"Episodes this week\"");
         assertTrue(shown, shown.contains("Watchlist titles") && shown.contains("Garden Club (2019)") && !shown.contains("[trakt-user-code]"));
         assertEquals(200, call("GET", "https://api.trakt.tv/users/settings", null, AccountStoreHolder.token()));
     }
