@@ -2,6 +2,7 @@ package app.addons;
 
 import android.content.Context;
 import app.state.AppStateOwner;
+import app.ui.AccountStoreHolder;
 import app.ui.FavouritesStore;
 import app.ui.Item;
 import app.ui.PlaybackState;
@@ -41,7 +42,8 @@ public final class AddonViewModel implements AppStateOwner {
 
     /**
      * Marks the title watched or unwatched in its saved progress; the rest of a saved entry is kept,
-     * a title without one gets a new entry of the kind its key names.
+     * a title without one gets a new entry of the kind its key names. A signed-in Trakt account gets
+     * the mark too.
      */
     @Override
     public final void updateWatched(String key, String title, boolean watched) {
@@ -52,5 +54,7 @@ public final class AddonViewModel implements AppStateOwner {
         WatchProgressStore.saveWatchProgress(context, new PlaybackState(key, saved.mediaKind, title, saved.subtitle, saved.imageUrl,
                 saved.streamUrl, saved.positionMs, saved.durationMs, watched, System.currentTimeMillis(), saved.seriesId,
                 saved instanceof PlaybackState ? ((PlaybackState) saved).trakt : null));
+        AccountStoreHolder.open(context);
+        AccountStoreHolder.INSTANCE.updateWatched(key, title, watched);
     }
 }

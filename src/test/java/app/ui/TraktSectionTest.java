@@ -91,6 +91,19 @@ public class TraktSectionTest {
     }
 
     @Test
+    public void anAddonTitleMarkedWatchedReachesTrakt() throws Exception {
+        Screen screen = signedIn();
+        app.addons.AddonViewModel addons = new app.addons.AddonViewModel(screen.activity);
+        // as the add-on title page builds its Mark watched button
+        ((B3.a_2) new ActionRunner(addons, new Item("tt9000011", "movie", "The Stub Heist", null, null), addons.watchProgress("movie", "tt9000011"), 2)).a();
+        String history = "";
+        for (long end = System.currentTimeMillis() + 5_000; !history.contains("The Stub Heist") && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            history = body("https://api.trakt.tv/users/me/history/movies");
+        }
+        assertTrue(history, history.contains("The Stub Heist"));
+    }
+
+    @Test
     public void signingOutReturnsToTheSignInCode() throws Exception {
         Screen screen = signedIn();
         String token = AccountStoreHolder.token();
