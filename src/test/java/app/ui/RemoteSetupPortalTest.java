@@ -47,6 +47,17 @@ public class RemoteSetupPortalTest {
             assertEquals("http://127.0.0.1:8089", RemoteSetup.portalUrl.getValue());
             assertTrue(RemoteSetup.isAllowedPortal("http://127.0.0.1:8089"));
             assertFalse(RemoteSetup.isAllowedPortal("https://provider.example"));
+            // With no setup stored for the device (404) the next start keeps the setup it has.
+            HttpURLConnection delete = (HttpURLConnection) new URL("http://127.0.0.1:8089/stub/data/api.service.example/managed/check.json").openConnection();
+            delete.setRequestMethod("DELETE");
+            assertEquals(204, delete.getResponseCode());
+            checks = RemoteSetup.checkCount.g();
+            Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup();
+            for (int i = 0; i < 200 && RemoteSetup.checkCount.g() == checks; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(checks + 1, RemoteSetup.checkCount.g());
+            assertEquals("http://127.0.0.1:8089", RemoteSetup.portalUrl.getValue());
         }
     }
 }
