@@ -53,7 +53,9 @@ public class TraktSectionTest {
     @Test
     public void confirmingTheCodeSignsInAndShowsTheWatchlist() throws Exception {
         Screen screen = signedIn();
-        String shown = until(screen, "Trakt watched markers updated. Local progress is unchanged.");
+        until(screen, "Trakt watched markers updated. Local progress is unchanged.");
+        // the calendar counts the two stub airings of the coming week (today and in six days)
+        String shown = until(screen, "Text \"2\"\n    Text \"Episodes this week\"");
         assertTrue(shown, shown.contains("Watchlist titles") && shown.contains("Garden Club (2019)") && !shown.contains("[trakt-user-code]"));
         assertEquals(200, call("GET", "https://api.trakt.tv/users/settings", null, AccountStoreHolder.token()));
     }
@@ -86,6 +88,19 @@ public class TraktSectionTest {
         String shown = until(screen, "Mark unwatched");
         assertTrue(shown, shown.contains("\u2713 Watched"));
         assertTrue(body("https://api.trakt.tv/users/me/history/movies").contains("Quiet Harbour"));
+    }
+
+    @Test
+    public void anAddonTitleMarkedWatchedReachesTrakt() throws Exception {
+        Screen screen = signedIn();
+        app.addons.AddonViewModel addons = new app.addons.AddonViewModel(screen.activity);
+        // as the add-on title page builds its Mark watched button
+        ((B3.a_2) new ActionRunner(addons, new Item("tt9000011", "movie", "The Stub Heist", null, null), addons.watchProgress("movie", "tt9000011"), 2)).a();
+        String history = "";
+        for (long end = System.currentTimeMillis() + 5_000; !history.contains("The Stub Heist") && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            history = body("https://api.trakt.tv/users/me/history/movies");
+        }
+        assertTrue(history, history.contains("The Stub Heist"));
     }
 
     @Test
