@@ -80,6 +80,14 @@ public class TraktSectionTest {
     }
 
     @Test
+    public void thePlaylistFilterKeepsTheTitlesThePlaylistHas() throws Exception {
+        Screen screen = signedIn();
+        screen.click("Showing: all titles");
+        String shown = until(screen, "Showing: in my playlist");
+        assertTrue(shown, shown.contains("Quiet Harbour (2018)") && !shown.contains("Garden Club (2019)"));
+    }
+
+    @Test
     public void markingATitleWatchedReachesTrakt() throws Exception {
         Screen screen = signedIn();
         screen.click("Quiet Harbour (2018)");
