@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * /oauth/revoke ends it. Everything else needs that bearer token. Titles are data/trakt/catalog.json
  * (movies and shows with their ids); the user's watchlist and history start as
  * data/trakt/watchlist.json and history.json and keep this run's writes (sync/watchlist[/remove],
- * sync/history[/remove], scrobble stop at 80% or more); lists.json holds the user's and the liked
+ * sync/history[/remove], scrobble stop at 80% or more; a scrobble pause is a playback entry until
+ * DELETE /sync/playback/ID); lists.json holds the user's and the liked
  * lists, calendar.json episodes airing a number of days from today, user.json the settings.
  */
 final class TraktService implements HttpHandler {
@@ -31,6 +32,7 @@ final class TraktService implements HttpHandler {
     private JSONArray watchlist;
     private JSONArray history;
     private final JSONArray playback = new JSONArray();
+    private int playbackIds;
 
     TraktService(SignIns signIns) {
         this.signIns = signIns;
@@ -126,6 +128,14 @@ final class TraktService implements HttpHandler {
             StubServer.reply(exchange, 200, entries(catalog, history, parts[3], "last_watched_at").toString());
         } else if (path.equals("/sync/playback") || path.matches("/sync/playback/(movies|episodes)")) {
             StubServer.reply(exchange, 200, playback.toString());
+        } else if (path.matches("/sync/playback/\\d+") && method.equals("DELETE")) {
+            int before = playback.length();
+            for (int i = playback.length() - 1; i >= 0; i--) {
+                if (playback.getJSONObject(i).optString("id").equals(parts[3])) {
+                    playback.remove(i);
+                }
+            }
+            StubServer.reply(exchange, before == playback.length() ? 404 : 204, "");
         } else if (path.matches("/sync/(watchlist|history)(/remove)?") && method.equals("POST")) {
             boolean remove = path.endsWith("/remove");
             JSONArray target = path.startsWith("/sync/watchlist") ? watchlist : history;
@@ -137,7 +147,7 @@ final class TraktService implements HttpHandler {
             if (parts[2].equals("stop") && progress >= 80) {
                 write(catalog, new JSONObject().put(kind + "s", new JSONArray().put(target)), history, false, "watched_at");
             } else if (!parts[2].equals("start")) {
-                playback.put(new JSONObject().put("progress", progress).put("paused_at", Instant.now().toString()).put("type", kind).put(kind, target));
+                playback.put(new JSONObject().put("id", ++playbackIds).put("progress", progress).put("paused_at", Instant.now().toString()).put("type", kind).put(kind, target));
             }
             StubServer.reply(exchange, 201, new JSONObject().put("action", parts[2].equals("stop") && progress >= 80 ? "scrobble" : parts[2])
                     .put("progress", progress).put(kind, target).toString());

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Continue-watching dialog (kind 1): "Start over" saves the title's progress back to the start and
- * closes the dialog.
+ * Continue-watching dialog (kind 1): its remove button saves the title's progress back to the start
+ * (which takes it off Continue Watching), removes its Trakt playback entry and closes the dialog.
  */
 public final class PlayerContent implements B3.e_2, B3.a_2 {
     public final PlaybackState playback;
@@ -20,8 +20,8 @@ public final class PlayerContent implements B3.e_2, B3.a_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        G.o1_2.b(this, null, true, null, null, null, null, null, null,
-                R.f_2.b(-1987649515, new LabelContent("Start over", 2), composer), composer, 805306368, 508);
+        G.o1_2.g(this, androidx.compose.ui.platform.a_2.a(V.n_2.a, "continue-remove-confirm"), false, null, null, IconTokens.lambda21,
+                composer, 196608, 30);
         return p3.m_2.a;
     }
 
@@ -31,6 +31,7 @@ public final class PlayerContent implements B3.e_2, B3.a_2 {
         WatchProgressStore.saveWatchProgress(this.context, new PlaybackState(playback.key, playback.mediaKind, playback.title,
                 playback.subtitle, playback.imageUrl, playback.streamUrl, 0L, playback.durationMs, false,
                 System.currentTimeMillis(), playback.seriesId, playback.trakt));
+        AccountStoreHolder.removePlayback(playback.trakt);
         this.progressState.setValue(null);
         return p3.m_2.a;
     }

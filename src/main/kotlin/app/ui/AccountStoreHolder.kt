@@ -207,6 +207,34 @@ object AccountStoreHolder : AppStateOwner {
         save(TraktRequest("POST", if (watched) "sync/history" else "sync/history/remove", body.toString()))
     }
 
+    /**
+     * Removes a title's Trakt playback entry (its resume point) of the signed-in account: the entry
+     * whose movie, or show and episode number, has the title's ids is deleted by an ApiDeleteJob.
+     */
+    @JvmStatic
+    fun removePlayback(trakt: TraktInfo?) {
+        if (trakt == null || !state.value.active) return
+        val epoch = version.get()
+        scope.launch {
+            try {
+                val entries = JSONArray(store.call("GET", "sync/playback", null, load(epoch)).second)
+                for (i in 0 until entries.length()) {
+                    val entry = entries.getJSONObject(i)
+                    val title = entry.optJSONObject(if (trakt.kind == "movie") "movie" else "show") ?: continue
+                    val ids = title.optJSONObject("ids") ?: continue
+                    val episode = entry.optJSONObject("episode")
+                    val same = (trakt.imdb != null && trakt.imdb == ids.optString("imdb")) || (trakt.tmdb != null && trakt.tmdb == ids.optLong("tmdb"))
+                    if (!same || (episode != null && (episode.optInt("season") != trakt.season || episode.optInt("number") != trakt.episode))) continue
+                    val token = load(epoch)?.accessToken ?: return@launch
+                    ApiDeleteJob(HttpClient(HttpClients.client, "https://api.trakt.tv"), HttpRequest("sync/playback/" + entry.get("id"), token, "DELETE"))
+                        .run(this).getOrThrow()
+                }
+            } catch (cause: Exception) {
+                report(cause, epoch)
+            }
+        }
+    }
+
     /** Ends the session: revokes its token, forgets it and returns to the signed-out state. */
     @JvmStatic
     fun signOut() {

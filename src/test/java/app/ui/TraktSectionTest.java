@@ -29,6 +29,7 @@ public class TraktSectionTest {
 
     @After
     public void close() {
+        WatchProgressStore.watchCache.clear();
         host.pause().stop().destroy();
         server.close();
     }
@@ -119,6 +120,42 @@ public class TraktSectionTest {
         String shown = until(screen, "[trakt-user-code]");
         assertTrue(shown, !shown.contains("Watchlist titles"));
         assertEquals(401, call("GET", "https://api.trakt.tv/users/settings", null, token));
+    }
+
+    /** Quiet Harbour paused at a minute: a playback entry at Trakt and the local progress; then HOME. */
+    private static String home(Screen screen) throws Exception {
+        assertEquals(201, call("POST", "https://api.trakt.tv/scrobble/pause", "{\"movie\":{\"ids\":{\"imdb\":\"tt9000012\"}},\"progress\":10}",
+                AccountStoreHolder.token()));
+        WatchProgressStore.saveWatchProgress(screen.activity, new PlaybackState("movie:quiet", "movie", "Quiet Harbour", "Movie", null,
+                "http://127.0.0.1:8089/movie/demo/demo-pass/1003.mp4", 60_000L, 600_000L, false, System.currentTimeMillis(), null,
+                new TraktInfo("movie:quiet", "Quiet Harbour", "movie", 1003L, "tt9000012", 2018, null, null)));
+        screen.section("HOME");
+        return until(screen, "[continue-remove]");
+    }
+
+    @Test
+    public void afterSignInTheHomeRowsShowTheStubTitles() throws Exception {
+        String shown = home(signedIn());
+        // the resumed title first, the continue row, then the playlist's movies and series rows
+        assertTrue(shown, shown.contains("PICK UP WHERE YOU LEFT OFF") && shown.indexOf("Quiet Harbour") < shown.indexOf("[continue-remove]")
+                && shown.contains("The Stub Heist") && shown.contains("Stub Detectives"));
+    }
+
+    @Test
+    public void removingAContinueTitleDeletesItsTraktPlayback() throws Exception {
+        Screen screen = signedIn();
+        home(screen);
+        assertTrue(body("https://api.trakt.tv/sync/playback").contains("tt9000012"));
+        screen.click("continue-remove");
+        until(screen, "Remove from Continue Watching?");
+        screen.click("continue-remove-confirm");
+        String playback = body("https://api.trakt.tv/sync/playback");
+        for (long end = System.currentTimeMillis() + 5_000; !playback.equals("[]") && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            playback = body("https://api.trakt.tv/sync/playback");
+        }
+        assertEquals("[]", playback);
+        String shown = screen.settle(300);
+        assertTrue(shown, !shown.contains("[continue-remove]"));
     }
 
     private static String until(Screen screen, String text) {
