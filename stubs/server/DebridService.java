@@ -154,8 +154,19 @@ final class DebridService implements HttpHandler {
         return null;
     }
 
-    /** The torrent file a hoster link stands for: the selected files in order pair with the links. */
+    /**
+     * The file a hoster link stands for: a torrent's selected files in order pair with its links; a
+     * download's link stands for that download.
+     */
     private static JSONObject link(String link) throws IOException, JSONException {
+        JSONArray downloads = new JSONArray(StubServer.data("real-debrid/downloads.json"));
+        for (int i = 0; i < downloads.length(); i++) {
+            JSONObject download = downloads.getJSONObject(i);
+            if (download.getString("link").equals(link)) {
+                return new JSONObject().put("path", download.getString("filename")).put("bytes", download.optLong("filesize"))
+                        .put("mimeType", download.optString("mimeType")).put("duration_secs", download.optLong("duration_secs")).put("link", link);
+            }
+        }
         JSONArray torrents = new JSONArray(StubServer.data("real-debrid/torrents.json"));
         for (int i = 0; i < torrents.length(); i++) {
             JSONArray files = torrents.getJSONObject(i).getJSONArray("files");

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -30,9 +28,13 @@ public final class MainViewModel {
     public final J.h0_2<Object> status = new J.h0_2<>(null);
     public final J.h0_2<Boolean> loading = new J.h0_2<>(Boolean.FALSE);
     public final J.h0_2<Boolean> busy = new J.h0_2<>(Boolean.FALSE);
+    /** The file playing (FilePlayJob's url, start position and stop callback), null while browsing. */
+    public final J.h0_2<Object> playback = new J.h0_2<>(null);
     public final Session repository = new Session();
     public final Requests requestState = new Requests();
     public final Cache store = new Cache();
+    /** The saved application id (RealDebridStore.getApplicationId), as set in "Application setup". */
+    public final J.h0_2<String> applicationId;
     public LoadedData loadedData;
     public int loadPhase;
 
@@ -75,6 +77,7 @@ public final class MainViewModel {
     public MainViewModel(Context context) {
         this.accountPrefs = new AccountPrefs(context);
         this.debridStore = this.accountPrefs.store;
+        this.applicationId = new J.h0_2<>(clientId());
     }
 
     public final void launch(kotlin.jvm.functions.Function2 block) {
@@ -127,26 +130,28 @@ public final class MainViewModel {
         return this.loadedData;
     }
 
-    /** The signed-in account's name as a status line. */
+    /** The signed-in account's user name, null without a session or when it cannot be read. */
     public final String loadProfile() {
         LoadedData session = loadAccount();
         if (session == null) {
-            return "Not signed in to Real-Debrid.";
+            return null;
         }
         try {
-            JSONObject user = new JSONObject(RealDebridApi.request(this.debridApi, "rest/1.0/user", session.access, null, null, 12));
-            return "Signed in as " + user.optString("username");
+            return new JSONObject(RealDebridApi.request(this.debridApi, "rest/1.0/user", session.access, null, null, 12)).optString("username", null);
         } catch (Exception e) {
-            return "Real-Debrid could not be reached.";
+            return null;
         }
     }
 
     public final String loadHistory() {
-        LoadedData session = loadAccount();
-        return session == null ? "Not signed in to Real-Debrid." : null;
+        loadAccount();
+        return null;
     }
 
-    /** Reads one page of the account's downloads (the next one for kind 1); null without a session. */
+    /**
+     * Reads one page of the account's torrents and of its playable downloads (PageFetcher kinds 0 and
+     * 1), after those already held for kind 1; null without a session.
+     */
     public final SearchResult runLoad(ResultsReloadJob job) throws Exception {
         LoadedData session = this.loadedData != null ? this.loadedData : loadAccount();
         if (session == null) {
@@ -154,28 +159,27 @@ public final class MainViewModel {
         }
         setLoading(true);
         try {
-            int page = job.kind == 1 && this.paging.getValue() instanceof Integer ? (Integer) this.paging.getValue() + 1 : 1;
-            JSONArray list = new JSONArray(RealDebridApi.request(this.debridApi, "rest/1.0/downloads", session.access, null,
-                    Map.of("page", String.valueOf(page), "limit", "50"), 4));
-            ArrayList<TorrentItem> files = new ArrayList<>();
+            int page = job.kind != 1 ? 1 : this.paging.getValue() instanceof Integer ? (Integer) this.paging.getValue() + 1 : 2;
+            TorrentPage torrents = (TorrentPage) new PageFetcher(this, page, 0).b(session);
+            TorrentPage downloads = (TorrentPage) new PageFetcher(this, page, 1).b(session);
+            ArrayList<Object> files = new ArrayList<>();
             if (job.kind == 1 && this.searchResult.getValue() != null) {
                 files.addAll(((SearchResult) this.searchResult.getValue()).files);
             }
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject o = list.getJSONObject(i);
-                files.add(new TorrentItem("d:" + o.getString("id"), o.optString("filename"), o.optString("download"), o.optLong("filesize")));
-            }
-            this.showLoadMore.setValue(list.length() == 50);
+            files.addAll(torrents.items);
+            files.addAll(downloads.items);
+            this.showLoadMore.setValue(torrents.hasMore || downloads.hasMore);
+            this.paging.setValue(page);
             return new SearchResult(session.client, List.copyOf(files));
         } finally {
             setLoading(false);
         }
     }
 
-    /** Publishes the current search result's files as the list shown. */
+    /** Publishes the current search result's files as My Files. */
     public final void dispatchSearchUpdate(boolean append) {
         SearchResult result = (SearchResult) this.searchResult.getValue();
-        this.searchResults.setValue(result == null ? List.of() : result.files);
+        this.items.setValue(result == null ? List.of() : result.files);
     }
 
     /** Reloads the session (suspend form: returns it). */

@@ -1,11 +1,14 @@
 package app.ui;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.lists.ContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Section screens: the radio section (ContentSection), the placeholder screens of the Plex,
- * Real-Debrid and add-on sections, and the next-episode lookup of the series details.
+ * Section screens: the radio section (ContentSection), the Real-Debrid section, the placeholder
+ * screens of the Plex and add-on sections, and the next-episode lookup of the series details.
  */
 public final class MediaScreens {
     private MediaScreens() {
@@ -77,9 +80,87 @@ public final class MediaScreens {
         notice("Plex", "Plex libraries are coming soon.", composer);
     }
 
-    /** The Real-Debrid section. */
+    /**
+     * The Real-Debrid section. Without a saved session it signs in with a device code once an
+     * application id is set ("Application setup"): the code and the page to enter it show until the
+     * user has confirmed it. Then My Files (app.lists.ContentLambda 14) lists the account's torrents
+     * and downloads; a torrent's "Open files" lists its files, back returns; a file plays, back stops
+     * it and its position is kept for the account.
+     */
     public static void UnavailableScreen(int changed, J.p_2 composer) {
-        notice("Real-Debrid", "Real-Debrid is not available in this version.", composer);
+        composer.W(-177185921);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) composer.k(q1.b_2.a);
+        MainViewModel vm = (MainViewModel) remember(composer, () -> new MainViewModel(context));
+        J.a0_2 setupOpen = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
+        J.a0_2 applicationId = (J.a0_2) remember(composer, () -> J.d_2.P(vm.clientId()));
+        J.a0_2 code = (J.a0_2) remember(composer, () -> J.d_2.P(null));
+        J.d_2.c(owner, remember(composer, () -> new ContentLambda(15, owner, vm)), composer);
+        kotlin.Triple playing = (kotlin.Triple) vm.playback.getValue();
+        if (playing != null) {
+            a4.l_2.a(true, () -> {
+                vm.playback.setValue(null);
+                return p3.m_2.a;
+            }, composer, 0, 0);
+            PlayerCallbacks callbacks = (PlayerCallbacks) playing.getThird();
+            CatchUpScreenKt.videoPlayer((String) playing.getFirst(), (Long) playing.getSecond(), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (position, duration, ended) -> {
+                        callbacks.onStop(vm.debridStore, (Long) position, (Long) duration);
+                        return p3.m_2.a;
+                    }, false, true, false, false, false, null, null, null, composer, 0, 0, 4084);
+            composer.p(false);
+            return;
+        }
+        G.U1_2.b(GuideVariant.REAL_DEBRID.label, null, c0.t_2.d, a.a_2.D(22), null, I0.k_2.o, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (vm.loadAccount() == null) {
+            String clientId = vm.applicationId.getValue();
+            if (!((Boolean) setupOpen.getValue()) && !clientId.isBlank()) {
+                J.d_2.e(new DeviceSignIn(vm, code), composer, clientId);
+            }
+            DeviceCode device = (DeviceCode) code.getValue();
+            if (device != null) {
+                G.U1_2.b(device.userCode, androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-user-code"), c0.t_2.d,
+                        a.a_2.D(28), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                G.U1_2.b(device.url, null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+        }
+        if ((Boolean) setupOpen.getValue()) {
+            G.a1_2.a((String) applicationId.getValue(), new SetStateLambda(applicationId, 2),
+                    androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-application-id"), true, false, null, null, null,
+                    null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+            TaskUtils.ActionButton("Connect", !vm.isBusy(), new ActionRunner(vm, setupOpen, applicationId, 6), composer, 0, 0);
+        }
+        Object status = vm.status.getValue();
+        if (status != null) {
+            G.U1_2.b(status.toString(), null, CatchUpScreenKt.mutedColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        List opened = (List) vm.results.getValue();
+        if (opened != null && !opened.isEmpty()) {
+            a4.l_2.a(true, () -> {
+                vm.results.setValue(List.of());
+                return p3.m_2.a;
+            }, composer, 0, 0);
+        }
+        ContentLambda files = new ContentLambda(14, opened == null || opened.isEmpty() ? null : opened, vm);
+        q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-list"), null, null, false, null, null, null,
+                false, (kotlin.jvm.functions.Function1<Object, ?>) scope -> {
+                    t.h_2.q((t.h_2) scope, null, new R.a_2(1086306521, new TvScreenContent(20, vm, setupOpen), true), 3);
+                    files.b(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 254);
+        composer.p(false);
+    }
+
+    private static Object remember(J.p_2 composer, java.util.function.Supplier<Object> create) {
+        Object slot = composer.M();
+        if (slot == J.l_2.a) {
+            slot = create.get();
+            composer.g0(slot);
+        }
+        return slot;
     }
 
     /** The add-ons section. */

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Saves the Real-Debrid application id entered in the settings dialog (ActionRunner kind 6), where
- * RealDebridStore.getApplicationId reads it. Launched through MainViewModel.launchTask (on IO).
+ * RealDebridStore.getApplicationId reads it; the model's applicationId then shows it. Launched through
+ * MainViewModel.launchTask (on IO).
  */
 public final class SettingUpdateJob extends v3.i_2 implements B3.e_2 {
     public final MainViewModel viewModel;
@@ -32,6 +33,7 @@ public final class SettingUpdateJob extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         q3.w_2.r(result);
         viewModel.debridStore.prefs.edit().putString("application_id", value).commit();
+        viewModel.applicationId.setValue(viewModel.clientId());
         return p3.m_2.a;
     }
 }
