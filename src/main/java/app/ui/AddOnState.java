@@ -238,9 +238,10 @@ public final class AddOnState {
                 this.details.setValue(new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
                         meta.optString("releaseInfo", ""), meta.optString("background", null)));
                 JSONArray videos = meta.optJSONArray("videos");
-                ArrayList<String> entries = new ArrayList<>();
+                ArrayList<NumberedEntry> entries = new ArrayList<>();
                 for (int i = 0; videos != null && i < videos.length(); i++) {
-                    entries.add(videos.getJSONObject(i).optString("title", videos.getJSONObject(i).optString("name")));
+                    JSONObject video = videos.getJSONObject(i);
+                    entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
                 }
                 this.detailEntries.setValue(List.copyOf(entries));
             }

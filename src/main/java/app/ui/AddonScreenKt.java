@@ -19,7 +19,7 @@ public final class AddonScreenKt {
         TaskUtils.text(useDebridPlayback.booleanValue() && debridConfigured ? "Playback: MediaTvPro Real-Debrid" : "Playback: Add-on links", composer);
     }
 
-    // The selected title: name, details, its streams and entries (e.g. episodes); a back button and a reload.
+    // The selected title: name, details, its streams and entries (a series' episodes, under its seasons row); a back button and a reload.
     public static void metaDetails(MetaItem item, MetaDetails details, List streams, List entries, Object libraryItems, M2.j_2 imageLoader, boolean loading,
             V.q modifier, B3.a_2 onReload, B3.c_2 onStream, B3.a_2 onBack, B3.c_2 onEntry, J.p_2 composer, int changed, int defaults) {
         TaskUtils.ActionButton("Back to results", true, onBack, composer, 0, 0);
@@ -35,8 +35,24 @@ public final class AddonScreenKt {
         } else if (streams.isEmpty() && entries.isEmpty()) {
             TaskUtils.ActionButton("Retry", true, onReload, composer, 0, 0);
         }
+        composer.W(-7);
+        Object seasonSlot = composer.M();
+        if (seasonSlot == J.l_2.a) {
+            seasonSlot = J.d_2.N(entries.isEmpty() || !(entries.get(0) instanceof NumberedEntry) ? 0 : ((NumberedEntry) entries.get(0)).number);
+            composer.g0(seasonSlot);
+        }
+        composer.p(false);
+        J.e0_2 season = (J.e0_2) seasonSlot;
+        boolean seasons = !entries.isEmpty() && entries.get(0) instanceof NumberedEntry;
+        if (seasons) {
+            q3.w_2.d(androidx.compose.ui.platform.a_2.a(V.n_2.a, "addon-seasons"), null, null, false, null, null, null, false,
+                    new app.lists.ContentLambda(3, new NavItem(null, entries), season), composer, 0, 254);
+        }
         for (int i = 0; i < entries.size(); i++) {
             Object entry = entries.get(i);
+            if (seasons && ((NumberedEntry) entry).number != season.g()) {
+                continue;
+            }
             composer.U(-1, TaskUtils.keyOf(entry));
             TaskUtils.ActionButton(TaskUtils.labelOf(entry), !loading, () -> onEntry.b(entry), composer, 0, 0);
             composer.p(false);

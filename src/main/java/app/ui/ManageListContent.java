@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-// The manage view of the add-on screen: an Add button (opens the URL sheet) and each configured add-on with enable/disable and remove.
+// The manage view of the add-on screen: an Add button (opens the URL sheet), the built-in add-on, then each configured add-on with enable/disable and remove.
 public final class ManageListContent implements B3.c_2 {
     public final AddOnState state;
     public final J.a0_2 sheetVisible;
@@ -26,6 +26,10 @@ public final class ManageListContent implements B3.c_2 {
                 this.sheetVisible.setValue(Boolean.TRUE);
                 return p3.m_2.a;
             }, (J.p_2) composer, 0, 0);
+            return p3.m_2.a;
+        }, true));
+        scope.item("addon-built-in", new R.a_2(-3, (B3.f_2) (itemScope, composer, changed) -> {
+            TaskUtils.text(AddonCatalogs.cinemetaAddon.name, (J.p_2) composer);
             return p3.m_2.a;
         }, true));
         List addOns = this.state.getAddOns();

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Section screens: the radio section (ContentSection), the Real-Debrid section, the placeholder
- * screens of the Plex and add-on sections, and the next-episode lookup of the series details.
+ * Section screens: the radio section (ContentSection), the Real-Debrid and add-on sections, the
+ * placeholder screen of the Plex section, and the next-episode lookup of the series details.
  */
 public final class MediaScreens {
     private MediaScreens() {
@@ -163,9 +163,36 @@ public final class MediaScreens {
         return slot;
     }
 
-    /** The add-ons section. */
+    /**
+     * The add-ons section: the add-on search screen (AddonSearchContent) over the user's add-ons,
+     * which are read when the section opens; a chosen stream plays until back.
+     */
     public static void EmptyScreen(int changed, J.p_2 composer) {
-        notice("Add-ons", "No add-ons installed yet.", composer);
+        composer.W(-177184358);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AddOnState state = (AddOnState) remember(composer, () -> {
+            AddOnState created = new AddOnState(context);
+            AddOnState.load(created, null, null);
+            return created;
+        });
+        J.a0_2[] states = (J.a0_2[]) remember(composer, () -> new J.a0_2[] {J.d_2.P(Boolean.FALSE), J.d_2.P(""),
+                J.d_2.P(Boolean.FALSE), J.d_2.P(""), J.d_2.P(Boolean.FALSE), J.d_2.P(""), J.d_2.P(null)});
+        a0.q[] focus = (a0.q[]) remember(composer, () -> new a0.q[] {new a0.q(), new a0.q(), new a0.q(), new a0.q()});
+        S.h_2 results = (S.h_2) remember(composer, S.h_2::new);
+        Object chosen = state.chosen.getValue();
+        if (chosen instanceof String) {
+            a4.l_2.a(true, () -> {
+                state.chosen.setValue(null);
+                return p3.m_2.a;
+            }, composer, 0, 0);
+            CatchUpScreenKt.videoPlayer((String) chosen, 0L, null, null, false, true, false, false, false, null, null, null,
+                    composer, 0, 0, 4094);
+            composer.p(false);
+            return;
+        }
+        new AddonSearchContent(state, (M2.j_2) remember(composer, M2.j_2::new), results, states[0], states[1], focus[0], focus[1], focus[2], states[2], states[3],
+                states[4], states[5], states[6], focus[3]).h(composer, 0);
+        composer.p(false);
     }
 
     private static void notice(String title, String text, J.p_2 composer) {

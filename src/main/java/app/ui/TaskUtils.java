@@ -175,6 +175,9 @@ public final class TaskUtils {
         if (item instanceof ResultItem) {
             return ((ResultItem) item).name;
         }
+        if (item instanceof NumberedEntry) {
+            return ((NumberedEntry) item).title;
+        }
         return String.valueOf(item);
     }
 

@@ -49,7 +49,7 @@ public class NavigationTest {
                 {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "Stations from your playlist"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
                 {"TRAKT", "Watch history"}, {"PLEX", "Plex libraries are coming soon."}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
-                {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
+                {"ADDONS", "Add-on Search"}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {
             Screen screen = tvRoot();
