@@ -187,7 +187,7 @@ public final class AddOnState {
                 entries.add(new CacheEntry(o.getString("key"), o.getString("url"), o.getString("name"), o.optBoolean("enabled", true)));
             }
         } catch (JSONException e) {
-            state.errorMessage.setValue("Your saved add-ons could not be read.");
+            state.errorMessage.setValue(e.getMessage());
         }
         state.addOns.setValue(List.copyOf(entries));
         return entries;
@@ -199,25 +199,20 @@ public final class AddOnState {
         this.errorMessage.setValue(null);
         clearSelection();
         ArrayList<Item> found = new ArrayList<>();
-        ArrayList<String> status = new ArrayList<>();
         CacheEntry source = new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true);
         try {
             for (String type : new String[] {"movie", "series"}) {
                 JSONObject json = new JSONObject(get(CINEMETA + "/catalog/" + type + "/top/search=" + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json"));
                 JSONArray metas = json.optJSONArray("metas");
-                int count = 0;
                 for (int i = 0; metas != null && i < metas.length(); i++) {
                     JSONObject meta = metas.getJSONObject(i);
                     found.add(new Item(meta.getString("id"), meta.optString("type", type), meta.optString("name"), meta.optString("poster", null), source));
-                    count++;
                 }
-                status.add(("movie".equals(type) ? "Movies: " : "Series: ") + count);
             }
             this.results.setValue(List.copyOf(found));
-            this.catalogueStatus.setValue(List.copyOf(status));
-            this.statusMessage.setValue(found.isEmpty() ? "No titles found." : null);
+            this.catalogueStatus.setValue(List.of());
         } catch (IOException | JSONException e) {
-            this.errorMessage.setValue("The catalogue could not be searched. Check your connection and retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -264,7 +259,7 @@ public final class AddOnState {
             this.detailStreams.setValue(List.copyOf(streams));
             this.choices.setValue(List.copyOf(streams));
         } catch (IOException | JSONException e) {
-            this.errorMessage.setValue("The title could not be loaded. Please retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -274,7 +269,6 @@ public final class AddOnState {
     public final void addAddon(String url) {
         List current = (List) this.addOns.getValue();
         if (current.size() >= MAX_ADDONS) {
-            this.errorMessage.setValue("You can add up to 10 add-ons.");
             return;
         }
         this.loading.setValue(Boolean.TRUE);
@@ -290,9 +284,8 @@ public final class AddOnState {
             }
             next.add(new CacheEntry(key, manifestUrl, manifest.name.isEmpty() ? key : manifest.name, true));
             save(next);
-            this.statusMessage.setValue("Add-on added.");
         } catch (IOException | RuntimeException e) {
-            this.errorMessage.setValue("This add-on could not be added. Check its address and retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }

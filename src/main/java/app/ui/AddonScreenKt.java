@@ -19,7 +19,7 @@ public final class AddonScreenKt {
         TaskUtils.text(useDebridPlayback.booleanValue() && debridConfigured ? "Playback: MediaTvPro Real-Debrid" : "Playback: Add-on links", composer);
     }
 
-    // The selected title: name, details, its streams and entries (a series' episodes, under its seasons row); a back button and a reload.
+    // The selected title: name, details, its streams and entries (a series' episodes, under its seasons row); a back button.
     public static void metaDetails(MetaItem item, MetaDetails details, List streams, List entries, Object libraryItems, M2.j_2 imageLoader, boolean loading,
             V.q modifier, B3.a_2 onReload, B3.c_2 onStream, B3.a_2 onBack, B3.c_2 onEntry, J.p_2 composer, int changed, int defaults) {
         TaskUtils.ActionButton("Back to results", true, onBack, composer, 0, 0);
@@ -29,11 +29,6 @@ public final class AddonScreenKt {
         }
         if (details != null && details.description != null) {
             TaskUtils.text(details.description, composer);
-        }
-        if (loading) {
-            TaskUtils.text("Loading\u2026", composer);
-        } else if (streams.isEmpty() && entries.isEmpty()) {
-            TaskUtils.ActionButton("Retry", true, onReload, composer, 0, 0);
         }
         composer.W(-7);
         Object seasonSlot = composer.M();
@@ -68,9 +63,6 @@ public final class AddonScreenKt {
     // The saved library titles as cards; a click opens one.
     public static void libraryGrid(Object libraryItems, M2.j_2 imageLoader, V.q modifier, B3.c_2 onOpen, J.p_2 composer, int changed) {
         List items = listOf(libraryItems);
-        if (items.isEmpty()) {
-            TaskUtils.text("Your library is empty.", composer);
-        }
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             composer.U(-1, TaskUtils.keyOf(item));

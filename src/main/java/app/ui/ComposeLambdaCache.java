@@ -17,18 +17,15 @@ public abstract class ComposeLambdaCache {
     public static final R.a_2 tenthLambda = new R.a_2(1553666518, ColorGroupThree.tenthContent, false);
 
     /** Items of the Real-Debrid list: a torrent without playable files, no downloads, no search results, the end spacer. */
-    public static final R.a_2 emptyListItem = message(-1772604186, "This torrent has no playable files.");
-    public static final R.a_2 emptyFilesItem = message(1203413319, "No files in your Real-Debrid account yet.");
-    public static final R.a_2 emptySearchItem = message(-1489734392, "No results.");
-    public static final R.a_2 footerItem = new R.a_2(-415123175, (B3.f_2) (scope, composer, changed) -> {
-        s.c_2.b((J.p_2) composer, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 24));
-        return p3.m_2.a;
-    }, false);
+    public static final R.a_2 emptyListItem = spacer(-1772604186);
+    public static final R.a_2 emptyFilesItem = spacer(1203413319);
+    public static final R.a_2 emptySearchItem = spacer(-1489734392);
+    public static final R.a_2 footerItem = spacer(-415123175);
 
-    static R.a_2 message(int key, String text) {
+    /** An empty item (the first commit gives no text for these). */
+    static R.a_2 spacer(int key) {
         return new R.a_2(key, (B3.f_2) (scope, composer, changed) -> {
-            ComposeNodes.text((J.p_2) composer, text, androidx.compose.foundation.layout.a_2.k(V.n_2.a, 0, 16),
-                    c0.L_2.d(4287472571L), 14, 0);
+            s.c_2.b((J.p_2) composer, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 24));
             return p3.m_2.a;
         }, false);
     }

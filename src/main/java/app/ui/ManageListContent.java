@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-// The manage view of the add-on screen: an Add button (opens the URL sheet), the built-in add-on, then each configured add-on with enable/disable and remove.
+// The manage view of the add-on screen: the manifest URL field and "Preview add-on" (adds it), the built-in add-on, then each configured add-on with enable/disable and remove.
 public final class ManageListContent implements B3.c_2 {
     public final AddOnState state;
     public final J.a0_2 sheetVisible;
@@ -21,13 +21,8 @@ public final class ManageListContent implements B3.c_2 {
     @Override
     public final Object b(Object receiver) {
         t.h_2 scope = (t.h_2) receiver;
-        scope.item("addon-add", new R.a_2(-1, (B3.f_2) (itemScope, composer, changed) -> {
-            TaskUtils.ActionButton("Add add-on", !this.state.isLoading(), () -> {
-                this.sheetVisible.setValue(Boolean.TRUE);
-                return p3.m_2.a;
-            }, (J.p_2) composer, 0, 0);
-            return p3.m_2.a;
-        }, true));
+        scope.item("addon-url", new R.a_2(-1, new ListItemContent(this.sheetState, 0), true));
+        scope.item("addon-preview", new R.a_2(-4, new AddOnItemContent(this.state, this.sheetState, 1), true));
         scope.item("addon-built-in", new R.a_2(-3, (B3.f_2) (itemScope, composer, changed) -> {
             TaskUtils.text(AddonCatalogs.cinemetaAddon.name, (J.p_2) composer);
             return p3.m_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The Real-Debrid list's "Load more" item (kind 1): loads the next page of downloads; disabled while loading. */
+/** The Real-Debrid list's "Load more titles" item (kind 1): loads the next page of downloads; disabled while loading. */
 public final class RefreshLambda implements B3.f_2 {
     public final MainViewModel viewModel;
     public final int kind;

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Loads the playable files of one torrent (app.lists.ContentLambda 12) with the saved session into
- * the view model's results; while it runs the model is busy, and a failure becomes its status text.
+ * the view model's results; while it runs the model is busy, and a failure's message (e.g. "Files are
+ * not ready") becomes its status text.
  */
 public final class TorrentFilesTask extends v3.i_2 implements B3.e_2 {
     public final MainViewModel viewModel;
@@ -31,7 +32,6 @@ public final class TorrentFilesTask extends v3.i_2 implements B3.e_2 {
         q3.w_2.r(result);
         LoadedData session = viewModel.loadAccount();
         if (session == null) {
-            viewModel.status.setValue("Not signed in to Real-Debrid.");
             return p3.m_2.a;
         }
         viewModel.busy.setValue(Boolean.TRUE);
@@ -39,7 +39,7 @@ public final class TorrentFilesTask extends v3.i_2 implements B3.e_2 {
             List files = (List) new app.lists.ContentLambda(12, viewModel, new QueryHolder(torrent.id)).b(session);
             viewModel.results.setValue(files);
         } catch (Exception failed) {
-            viewModel.status.setValue(failed.getMessage() != null ? failed.getMessage() : "Could not open the files.");
+            viewModel.status.setValue(failed.getMessage());
         } finally {
             viewModel.busy.setValue(Boolean.FALSE);
         }

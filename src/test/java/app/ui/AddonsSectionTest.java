@@ -71,11 +71,9 @@ public class AddonsSectionTest {
     private static void addLocalAddon(Screen screen) {
         screen.click("Manage");
         screen.settle(300);
-        screen.click("Add add-on");
-        screen.settle(300);
-        screen.type("addon-url-input", "http://127.0.0.1:8089/addon/manifest.json");
+        screen.type("addon-url", "http://127.0.0.1:8089/addon/manifest.json");
         screen.settle(200);
-        screen.click("Add");
+        screen.click("Preview add-on");
         screen.settle(1000);
     }
 

@@ -82,6 +82,17 @@ public class RealDebridSectionTest {
     }
 
     @Test
+    public void aTorrentNotYetDownloadedCannotBeOpened() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            String shown = signIn(section());
+            assertTrue(shown, shown.contains("Text \"downloading · 42%\"\n    Button\n      Text \"Open files\""));
+            MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+            new TorrentFilesTask(vm, new TorrentRow("TORSTUB2", "Night Train 2021", "downloading", 42), null).k(p3.m_2.a);
+            assertEquals("Files are not ready", vm.status.getValue());
+        }
+    }
+
+    @Test
     public void playingAFileAgainResumesWhereItStopped() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = section();
