@@ -228,18 +228,12 @@ public final class AddOnState {
         this.errorMessage.setValue(null);
         this.selectedItem.setValue(new MetaItem(item.id, item.type, item.title, item.poster));
         try {
-            JSONObject meta = new JSONObject(get(CINEMETA + "/meta/" + item.type + "/" + item.id + ".json")).optJSONObject("meta");
-            if (meta != null) {
-                this.details.setValue(new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
-                        meta.optString("releaseInfo", ""), meta.optString("background", null)));
-                JSONArray videos = meta.optJSONArray("videos");
-                ArrayList<NumberedEntry> entries = new ArrayList<>();
-                for (int i = 0; videos != null && i < videos.length(); i++) {
-                    JSONObject video = videos.getJSONObject(i);
-                    entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
-                }
-                this.detailEntries.setValue(List.copyOf(entries));
+            MetaResult meta = this.fetcher.fetch(new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl,
+                    AddonCatalogs.cinemetaAddon.name, true), item);
+            if (meta.details != null) {
+                this.details.setValue(meta.details);
             }
+            this.detailEntries.setValue(meta.entries);
             ArrayList<String> streams = new ArrayList<>();
             for (Object entry : getStreamAddons()) {
                 CacheEntry addOn = (CacheEntry) entry;
@@ -303,6 +297,29 @@ public final class AddOnState {
             }
         }
         save(next);
+    }
+
+    /** The manifest of the add-on entry. */
+    public final AddonManifest resolve(CacheEntry entry) throws IOException {
+        return AddonParser.parseManifest(get(entry.url));
+    }
+
+    /** Reads an add-on's meta resource for an item. */
+    public final MetaFetcher fetcher = new MetaFetcher();
+
+    public static final class MetaFetcher {
+        /** The item's meta from the add-on entry: its details and its videos as episodes (none for a movie). */
+        public final MetaResult fetch(CacheEntry entry, Item item) throws IOException, JSONException {
+            JSONObject meta = new JSONObject(get(base(entry.url) + "/meta/" + item.type + "/" + item.id + ".json")).optJSONObject("meta");
+            ArrayList<NumberedEntry> entries = new ArrayList<>();
+            JSONArray videos = meta == null ? null : meta.optJSONArray("videos");
+            for (int i = 0; videos != null && i < videos.length(); i++) {
+                JSONObject video = videos.getJSONObject(i);
+                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
+            }
+            return new MetaResult(meta == null ? null : new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
+                    meta.optString("releaseInfo", ""), meta.optString("background", null)), List.copyOf(entries));
+        }
     }
 
     private void save(List<CacheEntry> entries) {
