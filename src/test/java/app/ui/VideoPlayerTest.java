@@ -81,7 +81,7 @@ public class VideoPlayerTest {
             Screen.connect(screen, "demo-pass");
             screen.section("LIVE_TV");
             screen.settle(300);
-            screen.click("channel-live:101");
+            screen.click("channel-101");
             screen.settle(300);
             screen.click("Play");
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
