@@ -176,16 +176,11 @@ public final class AddOnState {
         this.chosen.setValue(choice);
     }
 
-    /** Reads the user's add-ons (suspend form: returns them). */
+    /** Reads the user's add-ons (AddonListLoader; suspend form: returns them). */
     public static Object load(AddOnState state, Object unused, t3.d_2 continuation) {
-        ArrayList<CacheEntry> entries = new ArrayList<>();
-        String raw = Settings2.INSTANCE.readString(state.preferences.prefs, "configured_addons");
+        List entries = List.of();
         try {
-            JSONArray array = new JSONArray(raw == null ? "[]" : raw);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject o = array.getJSONObject(i);
-                entries.add(new CacheEntry(o.getString("key"), o.getString("url"), o.getString("name"), o.optBoolean("enabled", true)));
-            }
+            entries = (List) new AddonListLoader(state, null).k(p3.m_2.a);
         } catch (JSONException e) {
             state.errorMessage.setValue(e.getMessage());
         }

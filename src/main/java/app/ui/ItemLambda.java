@@ -33,7 +33,7 @@ public final class ItemLambda extends C3.l_2 implements B3.g_2 {
                     selected.h(season);
                     return p3.m_2.a;
                 };
-                CatchUpScreenKt.FocusableLabel(0, 4, select, composer, null, "Season " + season, selected.g() == season);
+                CatchUpScreenKt.FocusableLabel(0, 4, select, composer, null, "S" + season, selected.g() == season);
                 break;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-// The manage view of the add-on screen: the manifest URL field and "Preview add-on" (adds it), the built-in add-on, then each configured add-on with enable/disable and remove.
+// The manage view of the add-on screen: the manifest URL field and "Preview add-on" (adds it), the built-in add-on, then each configured add-on with its Remove (confirmed in the screen's dialog).
 public final class ManageListContent implements B3.c_2 {
     public final AddOnState state;
     public final J.a0_2 sheetVisible;
@@ -32,11 +32,6 @@ public final class ManageListContent implements B3.c_2 {
             J.p_2 c = (J.p_2) composer;
             ResultItem item = (ResultItem) addOns.get(((Number) index).intValue());
             TaskUtils.text(item.name, c);
-            ResultAction toggle = item.enabled ? ResultAction.DISABLE : ResultAction.ENABLE;
-            TaskUtils.ActionButton(item.enabled ? "Disable" : "Enable", !this.state.isLoading(), () -> {
-                this.state.pendingAction.setValue(new p3.g_2(item, toggle));
-                return p3.m_2.a;
-            }, c, 0, 0);
             TaskUtils.ActionButton("Remove", !this.state.isLoading(), () -> {
                 this.removal.setValue(item);
                 return p3.m_2.a;

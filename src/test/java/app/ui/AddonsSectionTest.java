@@ -112,8 +112,8 @@ public class AddonsSectionTest {
             search(screen, "Detectives");
             screen.click("Stub Detectives");
             String shown = content(screen.settle(1000));
-            assertTrue(shown, shown.contains("[addon-seasons]") && shown.contains("Season 2") && shown.contains("The First Case") && !shown.contains("Return"));
-            screen.click("Season 2");
+            assertTrue(shown, shown.contains("[addon-seasons]") && shown.contains("Text \"S2\"") && shown.contains("The First Case") && !shown.contains("Return"));
+            screen.click("S2");
             shown = content(screen.settle(300));
             assertTrue(shown, shown.contains("Return") && !shown.contains("The First Case"));
         }
