@@ -181,7 +181,8 @@ public final class AddOnState {
         List entries = List.of();
         try {
             entries = (List) new AddonListLoader(state, null).k(p3.m_2.a);
-        } catch (JSONException e) {
+        } catch (Exception e) {
+            // AddonListLoader passes the JSONException of an unreadable preference on unwrapped.
             state.errorMessage.setValue(e.getMessage());
         }
         state.addOns.setValue(List.copyOf(entries));
