@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * data/api.service.example/support.json; remote setup (managed/PATH) answers the entry for the
  * request's device_id in managed/PATH.json (device id to the setup an owner stored for it; the
  * admin call PUT /stub/data/api.service.example/managed/PATH.json stores one), or 404 when there is none. A GET of /api/v1/NAME serves the data file NAME.json
- * (the update document) or NAME itself (the update's APK), or 404.
+ * (the update document; as the admin call replaced it, if it did) or NAME itself (the update's APK), or 404.
  */
 final class LicenceService implements HttpHandler {
     private static final String BASE = "/api/v1/";
@@ -37,7 +37,9 @@ final class LicenceService implements HttpHandler {
             if (file != null && !file.isFile()) {
                 file = new File(data, name);
             }
-            byte[] bytes = file == null || !file.isFile() ? null : java.nio.file.Files.readAllBytes(file.toPath());
+            String replaced = file == null ? null : StubServer.overlay.get("api.service.example/" + file.getName());
+            byte[] bytes = replaced != null ? replaced.getBytes(StandardCharsets.UTF_8)
+                    : file == null || !file.isFile() ? null : java.nio.file.Files.readAllBytes(file.toPath());
             exchange.getResponseHeaders().set("Content-Type", file != null && file.getName().endsWith(".json")
                     ? "application/json; charset=utf-8" : "application/vnd.android.package-archive");
             exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null || bytes.length == 0 ? -1 : bytes.length);

@@ -148,6 +148,31 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void anUpdateNoNewerThanTheInstalledAppIsNotDownloaded() throws Exception {
+        try (StubServer stub = StubServer.start()) {
+            java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://127.0.0.1:8089/stub/data/api.service.example/update.json").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.getOutputStream().write(("{\"packageName\": \"com.mediatvpro\", \"versionCode\": 0, \"versionName\": \"0.9\", "
+                    + "\"url\": \"https://api.service.example/api/v1/update.apk\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals(204, put.getResponseCode());
+            Screen screen = settings();
+            section(screen, "Updates");
+            app.ui.UpdateChecker.statusMessage.setValue(null);
+            screen.click("Check Now");
+            for (int i = 0; i < 200 && app.ui.UpdateChecker.statusMessage.getValue() == null; i++) {
+                Thread.sleep(50);
+            }
+            String shown = screen.settle(200);
+            assertEquals("", app.ui.UpdateChecker.statusMessage.getValue());
+            assertNull(app.ui.AppUpdates.getAvailableUpdate());
+            assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
+            assertTrue(shown, !shown.contains("0.9"));
+        }
+    }
+
+    @Test
     public void choosingAThemePersistsIt() throws Exception {
         try (StubServer stub = StubServer.start()) {
             Screen screen = settings();
