@@ -50,6 +50,7 @@ public class NavigationTest {
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
                 {"TRAKT", "[trakt-user-code]"}, {"PLEX", "[plex]"}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
                 {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
+                {"CATCH_UP", "CATCH-UP TV"},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {
             Screen screen = tvRoot();
