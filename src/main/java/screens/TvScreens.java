@@ -1560,19 +1560,10 @@ public abstract class TvScreens {
         ComposeNodes.text((J.p_2) composer, message, androidx.compose.foundation.layout.a_2.k(V.n_2.a, 0, 12), mutedColor, 14, 0);
     }
 
-    /** Shown instead of the guide while no playlist is connected; the button runs onConnect. */
+    /** Shown instead of the guide while no playlist is connected: the app's connect prompt, which runs onConnect. */
     public static final void NoPlaylistPrompt(callbacks.Callback onConnect, runtime.Composer composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        ComposeNodes.column(c, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 16), 10);
-        ComposeNodes.text(c, "No playlist connected", null, c0.t_2.d, 18, 1);
-        ComposeNodes.text(c, "Connect your provider's playlist to see the TV guide.", null, mutedColor, 14, 0);
-        B3.f_2 label = (scope, lc, flags) -> {
-            ComposeNodes.text((J.p_2) lc, "Connect playlist", null, 0L, 0, 1);
-            return p3.m_2.a;
-        };
         B3.a_2 connect = () -> onConnect.invoke();
-        G.o1_2.b(connect, null, true, null, null, null, null, null, null, label, c, 0, 0);
-        c.p(true);
+        CatchUpScreenKt.showOverlay(connect, (J.p_2) composer, 0);
     }
 
     /** The channel's genres as chips, "All" first; a chip hands its category id (null for All) to onSelected. */
@@ -1726,21 +1717,23 @@ public abstract class TvScreens {
     }
 
     /**
-     * The picture-in-picture layout: the PiP channel playing with its name, a strip of channels to
-     * switch it (onPipChannel), "Watch" (hands the channel to onWatch) and "Back to guide" (onExit).
+     * The picture-in-picture layout: the PiP channel playing (a click on it hands the channel to
+     * onWatch) with its name, a back button (onExit) and a strip of channels to switch it (onPipChannel).
      */
     public static final void showEpisodeItem(MediaItem pipChannel, List genres, List channels, Navigator navigator,
             callbacks.ChannelSelectAction onPipChannel, callbacks.Callback onExit, callbacks.ChannelSelectAction onWatch,
             Object modifier, Object focusRequester, runtime.Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         ComposeNodes.column(c, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 12), 10);
-        ComposeNodes.box(c, androidx.compose.foundation.layout.c_2.g(V.n_2.a, 245));
+        B3.a_2 watch = () -> onWatch.invoke(pipChannel);
+        ComposeNodes.box(c, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(V.n_2.a, 245), true,
+                null, null, watch, 0));
         VideoPlayer(pipChannel.streamUrl, 0L, null, null, true, false, false, false, true, null, null, null, composer, 0, 0, 3838);
         c.p(true);
-        ComposeNodes.text(c, pipChannel.name, null, c0.t_2.d, 18, 1);
         ComposeNodes.row(c, V.n_2.a, 10);
-        chip(c, "Watch", false, () -> onWatch.invoke(pipChannel));
-        chip(c, "Back to guide", false, () -> onExit.invoke());
+        B3.a_2 back = () -> onExit.invoke();
+        G.o1_2.g(back, null, true, null, null, ChannelContentLambdas.backIcon, c, 0, 0);
+        ComposeNodes.text(c, pipChannel.name, null, c0.t_2.d, 18, 1);
         c.p(true);
         ChannelStrip(channels, pipChannel, onPipChannel, composer, 0);
         c.p(true);
