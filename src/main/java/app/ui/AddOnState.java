@@ -176,18 +176,14 @@ public final class AddOnState {
         this.chosen.setValue(choice);
     }
 
-    /** Reads the user's add-ons (suspend form: returns them). */
+    /** Reads the user's add-ons (AddonListLoader; suspend form: returns them). */
     public static Object load(AddOnState state, Object unused, t3.d_2 continuation) {
-        ArrayList<CacheEntry> entries = new ArrayList<>();
-        String raw = Settings2.INSTANCE.readString(state.preferences.prefs, "configured_addons");
+        List entries = List.of();
         try {
-            JSONArray array = new JSONArray(raw == null ? "[]" : raw);
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject o = array.getJSONObject(i);
-                entries.add(new CacheEntry(o.getString("key"), o.getString("url"), o.getString("name"), o.optBoolean("enabled", true)));
-            }
-        } catch (JSONException e) {
-            state.errorMessage.setValue("Your saved add-ons could not be read.");
+            entries = (List) new AddonListLoader(state, null).k(p3.m_2.a);
+        } catch (Exception e) {
+            // AddonListLoader passes the JSONException of an unreadable preference on unwrapped.
+            state.errorMessage.setValue(e.getMessage());
         }
         state.addOns.setValue(List.copyOf(entries));
         return entries;
@@ -199,25 +195,20 @@ public final class AddOnState {
         this.errorMessage.setValue(null);
         clearSelection();
         ArrayList<Item> found = new ArrayList<>();
-        ArrayList<String> status = new ArrayList<>();
         CacheEntry source = new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true);
         try {
             for (String type : new String[] {"movie", "series"}) {
                 JSONObject json = new JSONObject(get(CINEMETA + "/catalog/" + type + "/top/search=" + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json"));
                 JSONArray metas = json.optJSONArray("metas");
-                int count = 0;
                 for (int i = 0; metas != null && i < metas.length(); i++) {
                     JSONObject meta = metas.getJSONObject(i);
                     found.add(new Item(meta.getString("id"), meta.optString("type", type), meta.optString("name"), meta.optString("poster", null), source));
-                    count++;
                 }
-                status.add(("movie".equals(type) ? "Movies: " : "Series: ") + count);
             }
             this.results.setValue(List.copyOf(found));
-            this.catalogueStatus.setValue(List.copyOf(status));
-            this.statusMessage.setValue(found.isEmpty() ? "No titles found." : null);
+            this.catalogueStatus.setValue(List.of());
         } catch (IOException | JSONException e) {
-            this.errorMessage.setValue("The catalogue could not be searched. Check your connection and retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -233,17 +224,12 @@ public final class AddOnState {
         this.errorMessage.setValue(null);
         this.selectedItem.setValue(new MetaItem(item.id, item.type, item.title, item.poster));
         try {
-            JSONObject meta = new JSONObject(get(CINEMETA + "/meta/" + item.type + "/" + item.id + ".json")).optJSONObject("meta");
-            if (meta != null) {
-                this.details.setValue(new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
-                        meta.optString("releaseInfo", ""), meta.optString("background", null)));
-                JSONArray videos = meta.optJSONArray("videos");
-                ArrayList<String> entries = new ArrayList<>();
-                for (int i = 0; videos != null && i < videos.length(); i++) {
-                    entries.add(videos.getJSONObject(i).optString("title", videos.getJSONObject(i).optString("name")));
-                }
-                this.detailEntries.setValue(List.copyOf(entries));
+            MetaResult meta = this.fetcher.fetch(new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl,
+                    AddonCatalogs.cinemetaAddon.name, true), item);
+            if (meta.details != null) {
+                this.details.setValue(meta.details);
             }
+            this.detailEntries.setValue(meta.entries);
             ArrayList<String> streams = new ArrayList<>();
             for (Object entry : getStreamAddons()) {
                 CacheEntry addOn = (CacheEntry) entry;
@@ -263,7 +249,7 @@ public final class AddOnState {
             this.detailStreams.setValue(List.copyOf(streams));
             this.choices.setValue(List.copyOf(streams));
         } catch (IOException | JSONException e) {
-            this.errorMessage.setValue("The title could not be loaded. Please retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -273,7 +259,6 @@ public final class AddOnState {
     public final void addAddon(String url) {
         List current = (List) this.addOns.getValue();
         if (current.size() >= MAX_ADDONS) {
-            this.errorMessage.setValue("You can add up to 10 add-ons.");
             return;
         }
         this.loading.setValue(Boolean.TRUE);
@@ -289,9 +274,8 @@ public final class AddOnState {
             }
             next.add(new CacheEntry(key, manifestUrl, manifest.name.isEmpty() ? key : manifest.name, true));
             save(next);
-            this.statusMessage.setValue("Add-on added.");
         } catch (IOException | RuntimeException e) {
-            this.errorMessage.setValue("This add-on could not be added. Check its address and retry.");
+            this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -309,6 +293,29 @@ public final class AddOnState {
             }
         }
         save(next);
+    }
+
+    /** The manifest of the add-on entry. */
+    public final AddonManifest resolve(CacheEntry entry) throws IOException {
+        return AddonParser.parseManifest(get(entry.url));
+    }
+
+    /** Reads an add-on's meta resource for an item. */
+    public final MetaFetcher fetcher = new MetaFetcher();
+
+    public static final class MetaFetcher {
+        /** The item's meta from the add-on entry: its details and its videos as episodes (none for a movie). */
+        public final MetaResult fetch(CacheEntry entry, Item item) throws IOException, JSONException {
+            JSONObject meta = new JSONObject(get(base(entry.url) + "/meta/" + item.type + "/" + item.id + ".json")).optJSONObject("meta");
+            ArrayList<NumberedEntry> entries = new ArrayList<>();
+            JSONArray videos = meta == null ? null : meta.optJSONArray("videos");
+            for (int i = 0; videos != null && i < videos.length(); i++) {
+                JSONObject video = videos.getJSONObject(i);
+                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
+            }
+            return new MetaResult(meta == null ? null : new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
+                    meta.optString("releaseInfo", ""), meta.optString("background", null)), List.copyOf(entries));
+        }
     }
 
     private void save(List<CacheEntry> entries) {

@@ -49,7 +49,7 @@ public class NavigationTest {
                 {"MY_SPORTS", "Sports is temporarily unavailable."}, {"RADIO", "[radio-station-201]"},
                 {"TV_GUIDE", "Today • choose a channel"}, {"MOVIES", "Search Movies"}, {"SERIES", "Search TV Series"},
                 {"TRAKT", "[trakt-user-code]"}, {"PLEX", "[plex]"}, {"REAL_DEBRID", "Text \"Real-Debrid\""},
-                {"ADDONS", "No add-ons installed yet."}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
+                {"ADDONS", "Add-on Search"}, {"FAVOURITES", "Live TV (0)"}, {"PLAYLISTS", "Text \"Refresh\""},
                 {"CATCH_UP", "CATCH-UP TV"},
                 {"SETTINGS", "Licence & Trial"}};
         try (StubServer server = StubServer.start()) {
