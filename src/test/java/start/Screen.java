@@ -29,8 +29,15 @@ public final class Screen {
             "ENTER", KeyEvent.KEYCODE_ENTER, "BACK", KeyEvent.KEYCODE_BACK);
     public final c.m_2 activity;
 
+    /** The host of the newest screen: a host left composing by an earlier test keeps recomposing on the shared main looper. */
+    private static c.m_2 newest;
+
     public Screen(c.m_2 activity) {
         this.activity = activity;
+        if (newest != null && newest != activity) {
+            newest.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> p3.m_2.a);
+        }
+        newest = activity;
     }
 
     /**
