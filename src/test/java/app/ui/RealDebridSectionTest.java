@@ -23,7 +23,10 @@ public class RealDebridSectionTest {
 
     @After
     public void close() {
-        host.pause().stop().destroy();
+        if (host != null) {
+            host.pause().stop().destroy();
+            host = null;
+        }
     }
 
     private Screen section() {
@@ -64,6 +67,21 @@ public class RealDebridSectionTest {
             assertTrue(shown, shown.contains("Stub Detectives S01") && shown.contains("downloading · 42%")
                     && shown.contains("Quiet Harbour 2018.mp4") && !shown.contains("notes.pdf") && !shown.contains("[real-debrid-user-code]"));
             assertTrue(new RealDebridStore(RuntimeEnvironment.getApplication()).getSession() != null);
+            // signed in, the root's rail (TV) offers the section (hidden without a session)
+            close();
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+            host = Robolectric.buildActivity(c.m_2.class).setup();
+            Screen root = new Screen(host.get());
+            root.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+                return p3.m_2.a;
+            });
+            Screen.connect(root, "demo-pass");
+            root.click("premium-nav-REAL_DEBRID");
+            root.settle(300);
+            shown = root.settle(1000);
+            assertTrue(shown, shown.contains("Stub Detectives S01") && shown.contains("Quiet Harbour 2018.mp4"));
         }
     }
 
