@@ -36,10 +36,14 @@ public class LiveTvRemoteTest {
             Screen.connect(screen, "demo-pass");
             screen.section("LIVE_TV");
             screen.settle(200);
+            screen.waitFor(500);
+            String shown = screen.settle(200);
+            // the TV layout: the first channel's programmes from the stub EPG (news.stub)
+            assertTrue(shown, shown.contains("6 channels") && shown.contains("Morning News") && shown.contains("Business Today"));
             screen.click("open-channel");
             screen.settle(200);
             screen.waitFor(500);
-            String shown = screen.settle(200);
+            shown = screen.settle(200);
             if (!shown.contains("[tv-live-remote-surface] keys focusable focused")) {
                 // an earlier test's screen in this process may hold the (process-wide) focus; the overlay takes it back
                 ((androidx.compose.ui.focus.FocusRequester) screen.find("tv-live-remote-surface").focusRequester).requestFocus();

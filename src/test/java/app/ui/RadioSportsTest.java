@@ -73,6 +73,14 @@ public class RadioSportsTest {
             assertTrue(shown, shown.contains("Remove favourite"));
             again.click("radio-station-202");
             assertTrue(again.settle(200).contains("Add to favourites"));
+            // the favourites filter keeps the saved station only; its own message when none matches
+            again.click("Favourites");
+            shown = again.settle(200);
+            assertTrue(shown, shown.contains("[radio-station-201]") && !shown.contains("[radio-station-202]"));
+            again.type("radio-search", "jazz");
+            shown = again.settle(200);
+            assertTrue(shown, shown.contains("No favourite stations match. Save a station using its Favourite button.")
+                    && !shown.contains("[radio-station-201]"));
         }
     }
 
