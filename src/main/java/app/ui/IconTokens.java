@@ -104,10 +104,12 @@ public abstract class IconTokens {
           public static final R.a_2 lambda86 = new R.a_2(-453599132, ColorGroupFour.ICON_TOKENS_LAMBDA_86, false);
           // Rows of the Trakt home (HomeListContent) and of the browse list (LazyListContent2).
           public static final R.a_2 appUpdateItem = textRow(-1, "An app update is available.");
-          public static final R.a_2 continueHeader = textRow(-2, "Continue");
-          public static final R.a_2 recentHeader = textRow(-3, "Recent");
-          public static final R.a_2 trendingHeader = textRow(-4, "Trending");
-          public static final R.a_2 popularHeader = textRow(-5, "Popular");
+          // Headers in the first commit's words: the movie and series rows carry the library's names for
+          // them; the first commit gives no text for the episodes row, so its header shows none.
+          public static final R.a_2 continueHeader = textRow(-2, "Continue watching");
+          public static final R.a_2 recentHeader = new R.a_2(-3, (B3.f_2) (scope, composer, changed) -> p3.m_2.a, false);
+          public static final R.a_2 trendingHeader = textRow(-4, "Movies");
+          public static final R.a_2 popularHeader = textRow(-5, "TV Series");
           public static final R.a_2 emptyHeader = new R.a_2(-6, ColorGroupTwo.EMPTY_STATE, false);
           public static final R.a_2 emptyFooter = textRow(-7, "No playlist is connected.");
 

@@ -138,7 +138,7 @@ public class TraktSectionTest {
         String shown = home(signedIn());
         // the resumed title first, the continue row, then the playlist's movies and series rows
         assertTrue(shown, shown.contains("PICK UP WHERE YOU LEFT OFF") && shown.indexOf("Quiet Harbour") < shown.indexOf("[continue-remove]")
-                && shown.contains("The Stub Heist") && shown.contains("Stub Detectives"));
+                && shown.contains("Text \"Movies\"\n  Card clickable\n    Text \"The Stub Heist\"") && shown.contains("Text \"TV Series\"\n  Card clickable"));
     }
 
     @Test
