@@ -45,12 +45,12 @@ public final class BrowseComponents {
 
     /**
      * The live TV player: the selected channel playing, with a Back button that closes it; without a
-     * channel, a prompt to choose one.
+     * channel, the empty box.
      */
     public static void channelPlayer(int changed, B3.a_2 onBack, J.p_2 composer, V.q modifier, MediaItem channel) {
         ComposeNodes.box(composer, androidx.compose.foundation.a_2.b(modifier, c0.t_2.b, y.e_2.a(12)));
         if (channel == null || channel.streamUrl == null || channel.streamUrl.isEmpty()) {
-            ComposeNodes.text(composer, "Choose a channel to start watching", null, mutedTextColor, 14, 2);
+            // the first commit gives this empty player no text
         } else {
             CatchUpScreenKt.videoPlayer(channel.streamUrl, 0L, null, null, false, false, false, false, true, null, null,
                     null, composer, 100663296, 0, 3838);

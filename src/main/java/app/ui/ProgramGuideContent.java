@@ -60,7 +60,7 @@ public final class ProgramGuideContent implements B3.f_2 {
                 return p3.m_2.a;
             };
             G.o1_2.b(open, androidx.compose.ui.platform.a_2.a(V.n_2.a, "open-channel"), true, null, null, null, null, null, null,
-                    R.f_2.b(1364925267, new LabelContent("Open channel", 2), composer), composer, 805306368, 508);
+                    R.f_2.b(1364925267, new LabelContent("Play", 2), composer), composer, 805306368, 508);
         }
         return p3.m_2.a;
     }
