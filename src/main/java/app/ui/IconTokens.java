@@ -103,7 +103,11 @@ public abstract class IconTokens {
           public static final R.a_2 lambda85 = new R.a_2(1762932992, ColorGroupFour.ICON_TOKENS_LAMBDA_85, false);
           public static final R.a_2 lambda86 = new R.a_2(-453599132, ColorGroupFour.ICON_TOKENS_LAMBDA_86, false);
           // Rows of the Trakt home (HomeListContent) and of the browse list (LazyListContent2).
-          public static final R.a_2 appUpdateItem = textRow(-1, "An app update is available.");
+          // The first commit gives the update row and the empty footer no text: the row shows an update icon, the footer nothing.
+          public static final R.a_2 appUpdateItem = new R.a_2(-1, (B3.f_2) (scope, composer, changed) -> {
+              G.q0_2.a(i0.f_2.icon("Filled.SystemUpdate"), null, null, c0.t_2.d, (J.p_2) composer, 0, 4);
+              return p3.m_2.a;
+          }, false);
           // Headers in the first commit's words: the movie and series rows carry the library's names for
           // them; the first commit gives no text for the episodes row, so its header shows none.
           public static final R.a_2 continueHeader = textRow(-2, "Continue watching");
@@ -111,7 +115,7 @@ public abstract class IconTokens {
           public static final R.a_2 trendingHeader = textRow(-4, "Movies");
           public static final R.a_2 popularHeader = textRow(-5, "TV Series");
           public static final R.a_2 emptyHeader = new R.a_2(-6, ColorGroupTwo.EMPTY_STATE, false);
-          public static final R.a_2 emptyFooter = textRow(-7, "No playlist is connected.");
+          public static final R.a_2 emptyFooter = new R.a_2(-7, ColorGroupTwo.EMPTY_STATE, false);
 
           private static R.a_2 textRow(int key, String text) {
               return new R.a_2(key, (B3.f_2) (scope, composer, changed) -> {
