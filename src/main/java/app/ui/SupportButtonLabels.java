@@ -3,13 +3,12 @@ package app.ui;
 /**
  * Labels of the support card's buttons: copy the support code, refresh it, restore a purchase. The
  * first commit gives only the refresh button a word of its own ("Refresh", as its refresh buttons
- * read); the copy and restore buttons get no invented label (the card's texts beside them say what
- * they do).
+ * read); the copy and restore buttons, which have none, get one word each.
  */
 public final class SupportButtonLabels {
-    public static final R.a_2 primaryLabel = new R.a_2(-1546307322, (B3.f_2) (scope, composer, changed) -> p3.m_2.a, false);
+    public static final R.a_2 primaryLabel = new R.a_2(-1546307322, (B3.f_2) (scope, composer, changed) -> label("Copy", composer), false);
     public static final R.a_2 secondaryLabel = new R.a_2(1208740165, (B3.f_2) (scope, composer, changed) -> label("Refresh", composer), false);
-    public static final R.a_2 restoreLabel = new R.a_2(-330212955, (B3.f_2) (scope, composer, changed) -> p3.m_2.a, false);
+    public static final R.a_2 restoreLabel = new R.a_2(-330212955, (B3.f_2) (scope, composer, changed) -> label("Restore", composer), false);
 
     private SupportButtonLabels() {
     }
