@@ -77,6 +77,14 @@ public final class Screen {
         ((Function0<?>) node.onClick).invoke();
     }
 
+    /** Composes the app's root (HomeScreen, behind the licence gate) in the host. */
+    public void showHome() {
+        activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.ui.CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
+            return p3.m_2.a;
+        });
+    }
+
     /** Opens a section: from the TV rail where it shows, else through the phone's navigation drawer. */
     public void section(String name) {
         if (find("premium-nav-" + name) == null) {

@@ -34,10 +34,7 @@ public class SettingsScreenTest {
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.ui.CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         Screen.connect(screen, "demo-pass");
         screen.click("premium-nav-SETTINGS");
         screen.settle(300);

@@ -36,10 +36,7 @@ public class AddonsSectionTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         if (connect) {
             Screen.connect(screen, "demo-pass");
         } else {

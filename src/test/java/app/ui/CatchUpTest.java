@@ -41,10 +41,7 @@ public class CatchUpTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         Screen.connect(screen, "demo-pass");
         screen.section("CATCH_UP");
         return screen.settle(500);
@@ -127,10 +124,7 @@ public class CatchUpTest {
         try (StubServer server = StubServer.start()) {
             host = Robolectric.buildActivity(c.m_2.class).setup();
             Screen screen = new Screen(host.get());
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-                return p3.m_2.a;
-            });
+            screen.showHome();
             Screen.connect(screen, "demo-pass");
             HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:8089/stub/data/provider/epg.json").openConnection();
             put.setRequestMethod("PUT");

@@ -25,10 +25,7 @@ public class HomeFlowTest {
     private Screen root() {
         host = Robolectric.buildActivity(c.m_2.class).setup();
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         return screen;
     }
 
@@ -142,10 +139,7 @@ public class HomeFlowTest {
         host = Robolectric.buildActivity(c.m_2.class).setup();
         host.get().getSharedPreferences("mediatvpro_user_guide", 0).edit().putBoolean("onboarding_completed", true).commit();
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         String shown = screen.settle(500);
         assertTrue(shown, shown.contains("[playlist-server]") && shown.contains("CONNECT PLAYLIST") && !shown.contains("[home-list]"));
     }

@@ -29,10 +29,7 @@ public class LiveTvRemoteTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         try (StubServer server = StubServer.start()) {
             Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-                return p3.m_2.a;
-            });
+            screen.showHome();
             Screen.connect(screen, "demo-pass");
             screen.section("LIVE_TV");
             screen.settle(200);

@@ -19,10 +19,7 @@ import start.Screen;
 public class RadioSportsTest {
     private static Screen root() {
         Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         return screen;
     }
 

@@ -73,10 +73,7 @@ public class RealDebridSectionTest {
                     .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
             host = Robolectric.buildActivity(c.m_2.class).setup();
             Screen root = new Screen(host.get());
-            root.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-                return p3.m_2.a;
-            });
+            root.showHome();
             Screen.connect(root, "demo-pass");
             root.click("premium-nav-REAL_DEBRID");
             root.settle(300);

@@ -51,10 +51,7 @@ public class TvGuideTest {
         ActivityController<c.m_2> host = Robolectric.buildActivity(c.m_2.class).setup();
         hosts.add(host);
         Screen screen = new Screen(host.get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         return screen;
     }
 

@@ -74,10 +74,7 @@ public class VideoPlayerTest {
     public void channelPlayedBehindTheGateShowsConnectingThenPlays() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = screen();
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-                return p3.m_2.a;
-            });
+            screen.showHome();
             Screen.connect(screen, "demo-pass");
             screen.section("LIVE_TV");
             screen.settle(300);

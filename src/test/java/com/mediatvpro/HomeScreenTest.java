@@ -2,7 +2,6 @@ package com.mediatvpro;
 
 import static org.junit.Assert.assertTrue;
 
-import app.ui.CatchUpScreenKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +14,7 @@ public class HomeScreenTest {
     @Test
     public void rootShowsTheGuideThenConnectPlaylist() {
         Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.HomeScreen(0, (J.p_2) c);
-            return p3.m_2.a;
-        });
+        screen.showHome();
         String shown = screen.settle(300);
         assertTrue(shown, shown.contains("Text \"MediaTvPro User Guide\""));
         screen.click("Back");
