@@ -71,6 +71,7 @@ public class SettingsScreenTest {
                     "TV Guide", "Playback", "Updates", "User Guide", "Privacy & Legal"}) {
                 assertTrue(section + "\n" + shown, shown.contains("Text \"" + section + "\""));
             }
+            assertTrue(shown, shown.contains("Text \"1.0\""));
         }
     }
 
