@@ -96,6 +96,16 @@ public final class Screen {
         }
     }
 
+    /** Settles until the screen shows text (for about 5 s at the most, besides settling) and returns the dump. */
+    public String settleUntil(String text) throws InterruptedException {
+        String shown = settle(50);
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = settle(50);
+        }
+        return shown;
+    }
+
     /** Types text into the field with this tag (its value becomes the text). */
     @SuppressWarnings("unchecked")
     public void type(String tag, String text) {
@@ -108,6 +118,28 @@ public final class Screen {
 
     public void waitFor(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** The player view on the screen (the first one). */
+    public D2.F_2 playerView() {
+        for (LayoutNode node : activity.root().all()) {
+            if (node.view instanceof D2.F_2) {
+                return (D2.F_2) node.view;
+            }
+        }
+        throw new AssertionError(activity.dump());
+    }
+
+    /** The player of the player view on the screen. */
+    public B1.K_2 player() {
+        return (B1.K_2) playerView().player;
+    }
+
+    /** The URI of the media item the screen's player was given. */
+    public String playingUri() throws ReflectiveOperationException {
+        java.lang.reflect.Field item = B1.K_2.class.getDeclaredField("item");
+        item.setAccessible(true);
+        return ((t1.x_2) item.get(player())).uri;
     }
 
     /** The first node whose text, test tag or description is the given one. */

@@ -54,15 +54,6 @@ public class SettingsScreenTest {
         screen.settle(200);
     }
 
-    static String waitFor(Screen screen, String text) throws InterruptedException {
-        String shown = screen.settle(50);
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            Thread.sleep(50);
-            shown = screen.settle(50);
-        }
-        return shown;
-    }
-
     @Test
     public void showsItsTenSections() throws Exception {
         try (StubServer stub = StubServer.start()) {
@@ -203,7 +194,7 @@ public class SettingsScreenTest {
         try (StubServer stub = StubServer.start()) {
             Screen screen = settings();
             section(screen, "Licence & Trial");
-            String shown = waitFor(screen, "Your free trial has ended.");
+            String shown = screen.settleUntil("Your free trial has ended.");
             assertTrue(shown, shown.contains("Licence key") && shown.contains("Your free trial has ended. Enter a licence key to continue."));
         }
     }

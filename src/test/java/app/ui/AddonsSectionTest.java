@@ -130,7 +130,7 @@ public class AddonsSectionTest {
             assertTrue(shown, shown.contains(stream));
             screen.click(stream);
             screen.settle(1000);
-            B1.K_2 player = player(screen);
+            B1.K_2 player = screen.player();
             screen.waitFor(3000);
             assertTrue(String.valueOf(player.w()), player.w() >= 2000);
         }
@@ -147,14 +147,5 @@ public class AddonsSectionTest {
             String shown = content(screen.settle(500));
             assertTrue(shown, shown.contains("Cinemeta (built-in)") && !shown.contains("Local Streams"));
         }
-    }
-
-    private static B1.K_2 player(Screen screen) {
-        for (androidx.compose.ui.node.LayoutNode node : screen.activity.root().all()) {
-            if (node.view instanceof D2.F_2) {
-                return (B1.K_2) ((D2.F_2) node.view).player;
-            }
-        }
-        throw new AssertionError(screen.activity.dump());
     }
 }

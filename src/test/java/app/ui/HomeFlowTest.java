@@ -120,18 +120,9 @@ public class HomeFlowTest {
             assertTrue(String.valueOf(saved.positionMs), saved.positionMs >= 55000 && !saved.completed);
             screen.click("Resume");
             screen.settle(1000);
-            long at = player(screen).w();
+            long at = screen.player().w();
             assertTrue(at + " vs " + saved.positionMs, at >= saved.positionMs && at < saved.positionMs + 5000);
         }
-    }
-
-    private static B1.K_2 player(Screen screen) {
-        for (androidx.compose.ui.node.LayoutNode node : screen.activity.root().all()) {
-            if (node.view instanceof D2.F_2) {
-                return (B1.K_2) ((D2.F_2) node.view).player;
-            }
-        }
-        throw new AssertionError(screen.activity.dump());
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +28,6 @@ public class LibrarySectionsTest {
         return screen;
     }
 
-    static B1.K_2 player(Screen screen) {
-        for (LayoutNode node : screen.activity.root().all()) {
-            if (node.view instanceof D2.F_2) {
-                return (B1.K_2) ((D2.F_2) node.view).player;
-            }
-        }
-        throw new AssertionError(screen.activity.dump());
-    }
-
     @Test
     public void moviesListNarrowFilterAndPlay() throws Exception {
         try (StubServer server = StubServer.start()) {
@@ -57,7 +47,7 @@ public class LibrarySectionsTest {
             screen.settle(300);
             screen.click("movie-play-1003");
             screen.settle(500);
-            assertTrue(player(screen).isPlaying());
+            assertTrue(screen.player().isPlaying());
         }
     }
 
@@ -73,7 +63,7 @@ public class LibrarySectionsTest {
             assertFalse(shown, shown.contains("\u2713 Watched"));
             screen.click("The First Case");
             screen.settle(500);
-            assertTrue(player(screen).isPlaying());
+            assertTrue(screen.player().isPlaying());
             screen.waitFor(2_600_000);
             screen.key("BACK");
             shown = screen.settle(300);

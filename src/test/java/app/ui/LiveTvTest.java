@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,16 +68,8 @@ public class LiveTvTest {
                     && shown.contains("World Report") && shown.contains("\"LIVE\""));
             screen.click("Play");
             screen.settle(500);
-            B1.K_2 player = null;
-            for (LayoutNode node : screen.activity.root().all()) {
-                if (node.view instanceof D2.F_2) {
-                    player = (B1.K_2) ((D2.F_2) node.view).player;
-                }
-            }
-            java.lang.reflect.Field item = B1.K_2.class.getDeclaredField("item");
-            item.setAccessible(true);
-            assertTrue(player.isPlaying());
-            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/101.ts", ((t1.x_2) item.get(player)).uri);
+            assertTrue(screen.player().isPlaying());
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/101.ts", screen.playingUri());
         }
     }
 

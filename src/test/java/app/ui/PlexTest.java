@@ -131,7 +131,7 @@ public class PlexTest {
             screen.settle(500);
             screen.click("plex-item-501");
             screen.settle(500);
-            assertTrue(LibrarySectionsTest.player(screen).isPlaying());
+            assertTrue(screen.player().isPlaying());
             screen.waitFor(60_000);
             screen.key("BACK");
             screen.settle(500);

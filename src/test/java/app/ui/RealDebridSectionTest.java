@@ -125,17 +125,8 @@ public class RealDebridSectionTest {
             assertTrue(String.valueOf(saved), saved >= 10000 && saved < 13000);
             screen.click("Quiet Harbour 2018.mp4");
             screen.settle(1000);
-            long at = player(screen).w();
+            long at = screen.player().w();
             assertTrue(at + " vs " + saved, at >= saved && at < saved + 5000);
         }
-    }
-
-    private static B1.K_2 player(Screen screen) {
-        for (androidx.compose.ui.node.LayoutNode node : screen.activity.root().all()) {
-            if (node.view instanceof D2.F_2) {
-                return (B1.K_2) ((D2.F_2) node.view).player;
-            }
-        }
-        throw new AssertionError(screen.activity.dump());
     }
 }

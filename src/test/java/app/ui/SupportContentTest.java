@@ -40,21 +40,12 @@ public class SupportContentTest {
         ((kotlin.jvm.functions.Function0<?>) buttons.get(n).onClick).invoke();
     }
 
-    static String waitFor(Screen screen, String text) throws InterruptedException {
-        String shown = screen.settle(50);
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            Thread.sleep(50);
-            shown = screen.settle(50);
-        }
-        return shown;
-    }
-
     @Test
     public void copyingTheSupportCodePutsItOnTheClipboard() throws Exception {
         try (StubServer stub = StubServer.start()) {
             Context context = RuntimeEnvironment.getApplication();
             Screen screen = gate();
-            String shown = waitFor(screen, "VP-");
+            String shown = screen.settleUntil("VP-");
             String supportCode = context.getSharedPreferences("mediatvpro_account", 0).getString("support_code", null);
             assertTrue(shown, supportCode != null && supportCode.startsWith("VP-") && shown.contains("\"" + supportCode + "\""));
             pressButton(screen, 0);
@@ -69,9 +60,9 @@ public class SupportContentTest {
     public void restorePurchaseShowsTheServersRefusal() throws Exception {
         try (StubServer stub = StubServer.start()) {
             Screen screen = gate();
-            waitFor(screen, "VP-");
+            screen.settleUntil("VP-");
             pressButton(screen, 1);
-            String shown = waitFor(screen, "No purchase was found for this device.");
+            String shown = screen.settleUntil("No purchase was found for this device.");
             assertTrue(shown, shown.contains("No purchase was found for this device."));
         }
     }

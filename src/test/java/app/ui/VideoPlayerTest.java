@@ -48,26 +48,24 @@ public class VideoPlayerTest {
         return screen;
     }
 
-    private static D2.F_2 playerView(Screen screen) {
-        for (LayoutNode node : screen.activity.root().all()) {
-            if (node.view instanceof D2.F_2) {
-                return (D2.F_2) node.view;
-            }
-        }
-        throw new AssertionError(screen.activity.dump());
-    }
-
-    private static B1.K_2 player(Screen screen) {
-        return (B1.K_2) playerView(screen).player;
+    /** The fullscreen, interactive player of a movie, as MovieDetailsScreen shows it. */
+    private Screen fullscreen(String url) {
+        Screen screen = screen();
+        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CatchUpScreenKt.videoPlayer(url, 0L, null, null, false, true, true, false, false, null, null, null,
+                    (J.p_2) c, 0, 0, 3584);
+            return p3.m_2.a;
+        });
+        return screen;
     }
 
     /** Settles until the player has opened its stream (a loaded machine may take a while). */
     private static B1.K_2 opened(Screen screen) {
         screen.settle(300);
-        for (int i = 0; i < 100 && player(screen).D() != 3; i++) {
+        for (int i = 0; i < 100 && screen.player().D() != 3; i++) {
             screen.settle(100);
         }
-        return player(screen);
+        return screen.player();
     }
 
     @Test
@@ -99,7 +97,7 @@ public class VideoPlayerTest {
         try (StubServer server = StubServer.start()) {
             Screen screen = play(STREAM);
             screen.settle(300);
-            B1.m_2 loadControl = player(screen).loadControl;
+            B1.m_2 loadControl = screen.player().loadControl;
             assertEquals(60000, loadControl.minBufferMs);
             assertEquals(120000, loadControl.maxBufferMs);
             assertEquals(5000, loadControl.bufferForPlaybackAfterRebufferMs);
@@ -121,19 +119,14 @@ public class VideoPlayerTest {
         playlist.deleteOnExit();
         java.nio.file.Files.writeString(playlist.toPath(), "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,CODECS=\"hvc1.1.6.L93.B0\"\n"
                 + "#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nsegment.ts\n#EXT-X-ENDLIST\n");
-        Screen screen = screen();
-        screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CatchUpScreenKt.videoPlayer(android.net.Uri.fromFile(playlist).toString(), 0L, null, null, false, false, false,
-                    false, true, null, null, null, (J.p_2) c, 100663296, 0, 3838);
-            return p3.m_2.a;
-        });
+        Screen screen = play(android.net.Uri.fromFile(playlist).toString());
         screen.settle(100);
-        B1.K_2 first = player(screen);
+        B1.K_2 first = screen.player();
         screen.settle(300);
         screen.waitFor(1000);
         String shown = screen.settle(300);
         assertTrue(shown, shown.contains("Stream couldn't play") && shown.contains("ERROR_CODE_DECODER_INIT_FAILED"));
-        assertTrue(first != player(screen));
+        assertTrue(first != screen.player());
     }
 
     @Test
@@ -166,12 +159,7 @@ public class VideoPlayerTest {
         org.robolectric.shadows.ShadowCaptioningManager shadow = org.robolectric.shadow.api.Shadow.extract(captioning);
         shadow.setEnabled(true);
         try (StubServer server = StubServer.start()) {
-            Screen screen = screen();
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, null, false, true, true, false, false, null, null, null,
-                        (J.p_2) c, 0, 0, 3584);
-                return p3.m_2.a;
-            });
+            Screen screen = fullscreen(MOVIE);
             java.util.Collection<t1.T_2> overrides = opened(screen).F().s.values();
             assertEquals(1, overrides.size());
             t1.T_2 chosen = overrides.iterator().next();
@@ -183,14 +171,9 @@ public class VideoPlayerTest {
     @Test
     public void subtitleButtonChoosesTheNextCaptionOnThePlayer() throws Exception {
         try (StubServer server = StubServer.start()) {
-            Screen screen = screen();
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.videoPlayer(MOVIE, 0L, null, null, false, true, true, false, false, null, null, null,
-                        (J.p_2) c, 0, 0, 3584);
-                return p3.m_2.a;
-            });
+            Screen screen = fullscreen(MOVIE);
             B1.K_2 player = opened(screen);
-            android.view.View button = playerView(screen).findViewById(2131165287);
+            android.view.View button = screen.playerView().findViewById(2131165287);
             assertFalse(button.isActivated());
             java.util.List<String> chosen = new java.util.ArrayList<>();
             for (int i = 0; i < 2; i++) {
@@ -233,12 +216,7 @@ public class VideoPlayerTest {
     @Test
     public void lifecycleStopPausesThePlayer() throws Exception {
         try (StubServer server = StubServer.start()) {
-            Screen screen = screen();
-            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                CatchUpScreenKt.videoPlayer(STREAM, 0L, null, null, false, false, false, false, true, null, null, null,
-                        (J.p_2) c, 100663296, 0, 3838);
-                return p3.m_2.a;
-            });
+            Screen screen = play(STREAM);
             B1.K_2 player = opened(screen);
             assertTrue(player.isPlaying());
             controller.pause().stop();
