@@ -108,7 +108,7 @@ public class AddonsSectionTest {
             Screen screen = addons();
             search(screen, "Detectives");
             screen.click("Stub Detectives");
-            String shown = content(screen.settle(1000));
+            String shown = content(screen.settleUntil("The First Case"));
             assertTrue(shown, shown.contains("[addon-seasons]") && shown.contains("Text \"S2\"") && shown.contains("The First Case") && !shown.contains("Return"));
             screen.click("S2");
             shown = content(screen.settle(300));
