@@ -41,8 +41,8 @@ public final class Screen {
     }
 
     /**
-     * Runs the main looper until the screen has not changed for quietMs (at most 20 s) and returns
-     * the dump.
+     * Runs the main looper until the screen has not changed, and the app has no background work
+     * running, for quietMs (at most 20 s) and returns the dump.
      */
     public String settle(long quietMs) {
         String last = null;
@@ -50,7 +50,7 @@ public final class Screen {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = activity.dump();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || working()) {
                 last = now;
                 since = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - since >= quietMs) {
@@ -63,6 +63,19 @@ public final class Screen {
             }
         }
         return activity.dump();
+    }
+
+    /** Whether the app's background work (coroutine workers, HTTP calls, the player's loader) is running now. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED) && (name.startsWith("DefaultDispatcher-worker")
+                    || name.startsWith("OkHttp") || name.startsWith("player-load") || name.startsWith("remote-setup") || name.startsWith("Thread-"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the first node with this text, test tag or description (or its clickable parent). */
