@@ -65,7 +65,7 @@ public final class Screen {
         return activity.dump();
     }
 
-    /** Whether the app's background work (coroutine workers, HTTP calls, the player's loader) is running now. */
+    /** Whether the app's background work (coroutine workers, HTTP calls, the player's loader, the app's own threads) is running now. */
     private static boolean working() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
