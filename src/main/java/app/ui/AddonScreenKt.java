@@ -30,10 +30,13 @@ public final class AddonScreenKt {
         if (details != null && details.description != null) {
             TaskUtils.text(details.description, composer);
         }
+        // The chosen season starts at the first entry's, again when the entries arrive after the title opened.
+        int firstSeason = entries.isEmpty() || !(entries.get(0) instanceof NumberedEntry) ? 0 : ((NumberedEntry) entries.get(0)).number;
         composer.W(-7);
+        boolean firstChanged = composer.d(firstSeason);
         Object seasonSlot = composer.M();
-        if (seasonSlot == J.l_2.a) {
-            seasonSlot = J.d_2.N(entries.isEmpty() || !(entries.get(0) instanceof NumberedEntry) ? 0 : ((NumberedEntry) entries.get(0)).number);
+        if (firstChanged || seasonSlot == J.l_2.a) {
+            seasonSlot = J.d_2.N(firstSeason);
             composer.g0(seasonSlot);
         }
         composer.p(false);
