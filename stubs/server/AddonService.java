@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Serves data/FOLDER/: manifest.json as is; metas.json (metas in the protocol's form, series with
- * their videos) for /catalog/TYPE/ID[/search=..&skip=..].json (the type's metas without videos,
- * filtered by name, 100 a page) and /meta/TYPE/ID.json; streams.json (per meta or video id, streams
+ * their videos) for /catalog/TYPE/ID[/search=..&skip=..].json (a catalog the manifest lists: the type's metas
+ * without videos, filtered by name, 100 a page; another catalog answers 404) and /meta/TYPE/ID.json; streams.json (per meta or video id, streams
  * with a title and a length) for /stream/TYPE/ID.json, each stream's URL (PREFIX/play/ID/N.m3u8 on
  * this add-on) an HLS playlist of that length. An add-on whose manifest lacks a resource answers 404
  * for it.
@@ -49,6 +49,8 @@ final class AddonService implements HttpHandler {
                     StubServer.replyHls(exchange, StubServer.hls(Math.max(10, stream.optLong("duration_secs")), stream.optJSONArray("audio"), stream.optJSONArray("subtitles")));
                 }
             } else if (parts.length < 4 || !manifest.getJSONArray("resources").toString().contains("\"" + parts[1] + "\"")) {
+                StubServer.reply(exchange, 404, "{\"err\":\"not found\"}");
+            } else if (parts[1].equals("catalog") && !declares(manifest, parts[2], parts[3])) {
                 StubServer.reply(exchange, 404, "{\"err\":\"not found\"}");
             } else if (parts[1].equals("catalog")) {
                 String extras = parts.length > 4 ? parts[4] : null;
@@ -88,6 +90,17 @@ final class AddonService implements HttpHandler {
         } catch (JSONException | NumberFormatException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether the manifest lists a catalog of this type and id (each catalog holds its type's metas). */
+    private static boolean declares(JSONObject manifest, String type, String id) throws JSONException {
+        JSONArray catalogs = manifest.optJSONArray("catalogs");
+        for (int i = 0; catalogs != null && i < catalogs.length(); i++) {
+            if (catalogs.getJSONObject(i).optString("type").equals(type) && catalogs.getJSONObject(i).optString("id").equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JSONArray streams(String id) throws IOException, JSONException {

@@ -123,11 +123,19 @@ final class TraktService implements HttpHandler {
                 page(exchange, q, entries(catalog, list.getJSONArray("items"), parts.length > 6 ? parts[6] : null, "listed_at"));
             }
         } else if (path.matches("/(users/me|sync)/history(/\\w+)?") && method.equals("GET")) {
-            page(exchange, q, entries(catalog, history, parts.length > 3 ? parts[parts.length - 1] : null, "watched_at"));
+            // The segment after "history", if any, is the type (movies, shows, episodes).
+            int at = java.util.Arrays.asList(parts).indexOf("history");
+            page(exchange, q, entries(catalog, history, at + 1 < parts.length ? parts[at + 1] : null, "watched_at"));
         } else if (path.matches("/sync/watched/(movies|shows)")) {
             StubServer.reply(exchange, 200, entries(catalog, history, parts[3], "last_watched_at").toString());
         } else if (path.equals("/sync/playback") || path.matches("/sync/playback/(movies|episodes)")) {
-            StubServer.reply(exchange, 200, playback.toString());
+            JSONArray paused = new JSONArray();
+            for (int i = 0; i < playback.length(); i++) {
+                if (parts.length < 4 || parts[3].equals(playback.getJSONObject(i).getString("type") + "s")) {
+                    paused.put(playback.getJSONObject(i));
+                }
+            }
+            StubServer.reply(exchange, 200, paused.toString());
         } else if (path.matches("/sync/playback/\\d+") && method.equals("DELETE")) {
             int before = playback.length();
             for (int i = playback.length() - 1; i >= 0; i--) {

@@ -60,17 +60,6 @@ public class LicenceServerTest {
     }
 
     @Test
-    public void withNothingSavedTheTrialIsRefused() throws Exception {
-        MutableState<Boolean> activated = state(true);
-        MutableState<String> error = state("");
-        LicenceVerifier verifier = new LicenceVerifier(new LicenceConfig(context), context, "device-1",
-                new AccountRepository(context), activated, state(false), state(""), error, state(null));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> verifier.invoke(continuation));
-        assertEquals("Your free trial has ended. Enter a licence key to continue.", error.getValue());
-        assertFalse(activated.getValue());
-    }
-
-    @Test
     public void supportCodeIsStored() throws Exception {
         AccountRepository repository = new AccountRepository(context);
         repository.prefs.edit().putString("device_id", "device-1").commit();

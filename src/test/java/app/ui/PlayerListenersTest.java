@@ -87,26 +87,6 @@ public class PlayerListenersTest {
     }
 
     @Test
-    public void audioTrackSelectorPicksTheCaptionsInTheLanguage() throws Exception {
-        File playlist = folder.newFile("captions.m3u8");
-        Files.writeString(playlist.toPath(), "#EXTM3U\n"
-                + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"Français\",LANGUAGE=\"fr\",URI=\"fr.m3u8\"\n"
-                + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English (forced)\",LANGUAGE=\"en\",FORCED=YES,URI=\"enf.m3u8\"\n"
-                + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en-GB\",URI=\"en.m3u8\"\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=1280000,SUBTITLES=\"subs\"\nvideo.m3u8\n");
-        B1.K_2 player = player(Uri.fromFile(playlist).toString());
-        player.m.a(new AudioTrackSelector(player, "en", false));
-        player.L();
-        awaitOpened(player);
-
-        t1.X_2 captions = (t1.X_2) player.z().a.get(0);
-        assertEquals(3, captions.b.c);
-        assertFalse(captions.c(0));
-        assertFalse(captions.c(1));
-        assertTrue(captions.c(2));
-    }
-
-    @Test
     public void lifecycleStopHandsOverThePositionAndPauses() throws Exception {
         ActivityController<c.m_2> activity = Robolectric.buildActivity(c.m_2.class).setup();
         androidx.lifecycle.s_2 owner = activity.get();

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +22,6 @@ public class SupportContentTest {
         return new Screen(Robolectric.buildActivity(com.mediatvpro.MainActivity.class).setup().get());
     }
 
-    /** The card's n-th Button (0: copy the code, 1: restore; refresh is a TextButton): the first commit gives them no label. */
-    static void pressButton(Screen screen, int n) {
-        List<LayoutNode> buttons = new ArrayList<>();
-        for (LayoutNode card : screen.activity.root().all()) {
-            for (LayoutNode node : "Card".equals(card.kind) ? card.all() : new ArrayList<LayoutNode>()) {
-                if ("Button".equals(node.kind)) {
-                    buttons.add(node);
-                }
-            }
-        }
-        ((kotlin.jvm.functions.Function0<?>) buttons.get(n).onClick).invoke();
-    }
-
     @Test
     public void copyingTheSupportCodePutsItOnTheClipboard() throws Exception {
         try (StubServer stub = StubServer.start()) {
@@ -48,7 +30,7 @@ public class SupportContentTest {
             String shown = screen.settleUntil("VP-");
             String supportCode = context.getSharedPreferences("mediatvpro_account", 0).getString("support_code", null);
             assertTrue(shown, supportCode != null && supportCode.startsWith("VP-") && shown.contains("\"" + supportCode + "\""));
-            pressButton(screen, 0);
+            screen.click("Copy");
             shown = screen.settle(200);
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals(supportCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -61,7 +43,7 @@ public class SupportContentTest {
         try (StubServer stub = StubServer.start()) {
             Screen screen = gate();
             screen.settleUntil("VP-");
-            pressButton(screen, 1);
+            screen.click("Restore");
             String shown = screen.settleUntil("No purchase was found for this device.");
             assertTrue(shown, shown.contains("No purchase was found for this device."));
         }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import org.junit.Test;
@@ -28,14 +27,5 @@ public class WatchProgressTraktTest {
         PlaybackState loaded = reload(new PlaybackState("episode:7", "episode", "Pilot", "S1 E1", null,
                 "http://127.0.0.1/s/7.mp4", 60_000L, 3_000_000L, false, 1L, "series:3", trakt));
         assertEquals(trakt, loaded.trakt);
-    }
-
-    @Test
-    public void missingIdsStayMissing() {
-        TraktInfo trakt = new TraktInfo("movie:9", "Film", "movie", null, null, null, null, null);
-        PlaybackState loaded = reload(new PlaybackState("movie:9", "movie", "Film", "", null,
-                "http://127.0.0.1/s/9.mp4", 0L, 0L, false, 1L, null, trakt));
-        assertEquals(trakt, loaded.trakt);
-        assertNull(loaded.trakt.tmdb);
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for the app's lifecycle observer repackaged under this name (new c.g_2(1, ref, player) in
+// The app's lifecycle observer, repackaged by R8 under this name (new c.g_2(1, ref, player) in
 // app.lists.ContentLambda): it pauses the player when the activity stops and resumes it on start if it
 // was playing.
 package c;

@@ -1,4 +1,4 @@
-// Replacement for the app's lifecycle observer repackaged under this name (new H2.c_2(1, viewModel) in
+// The app's lifecycle observer, repackaged by R8 under this name (new H2.c_2(1, viewModel) in
 // app.lists.ContentLambda): when the Real-Debrid screen resumes, its list of downloads is read again.
 package H2;
 

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged class of stateless app lambdas, told apart by kind: 15, 17, 26 and 27 are the
+// An R8-merged class of the app's stateless lambdas, told apart by kind: 15, 17, 26 and 27 are the
 // do-nothing default callbacks; 9, 12, 16, 20, 22 and 28 are lazy-list item keys (an item is its own key);
-// 8 and 10 are the full-line span of a grid item (the stand-in grid lays nothing out, so no span is made).
+// 8 and 10 are the full-line span of a grid item: the toolkit stand-in's grid (u.g_2.q) lays nothing out, never
+// asks an item for its span and has no span type, so these answer none.
 package J3;
 
 public final class u_2 implements B3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of stateless app lambdas; kind 8 is a lazy-list item key (an item is its own key).
+// An R8-merged class of the app's stateless lambdas; kind 8 is a lazy-list item key (an item is its own key).
 package J3;
 
 public final class t_2 implements B3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda of the app: a Runnable posted to the player view; kind 1 gives the view focus
+// An R8 lambda of the app: a Runnable posted to the player view; kind 1 gives the view focus
 // once the controller is shown.
 package D2;
 
