@@ -12,7 +12,7 @@ public final class AddOnSelectAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        this.state.useLinkedDebrid.setValue(Boolean.valueOf(this.kind != 5));
+        this.state.setUseDebridPlayback(this.kind != 5);
         return p3.m_2.a;
     }
 }

@@ -43,7 +43,8 @@ public final class AddOnState {
     public final J.h0_2 choices = new J.h0_2(List.of());
     public final J.h0_2 chosen = new J.h0_2(null);
     public final J.h0_2 useDebridPlayback;
-    public final J.h0_2 useLinkedDebrid = new J.h0_2(Boolean.FALSE);
+    /** useDebridPlayback under the name the playback-source choice (ItemContent, AddOnSelectAction) uses. */
+    public final J.h0_2 useLinkedDebrid;
     public final J.h0_2<Boolean> availableState = new J.h0_2<>(Boolean.TRUE);
     public final J.h0_2<Boolean> enabledState;
     public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
@@ -67,6 +68,7 @@ public final class AddOnState {
         this.store = this.accountPrefs.store;
         this.accountStore = new AccountStore(this.accountPrefs);
         this.useDebridPlayback = new J.h0_2(prefs.getBoolean("native_rd_playback", false));
+        this.useLinkedDebrid = this.useDebridPlayback;
         this.enabledState = new J.h0_2<>(prefs.getBoolean("addons_enabled", true));
     }
 
@@ -160,6 +162,12 @@ public final class AddOnState {
         this.details.setValue(null);
         this.detailStreams.setValue(List.of());
         this.detailEntries.setValue(List.of());
+    }
+
+    /** Plays through the linked Real-Debrid account (true) or the add-ons' own links; kept as "native_rd_playback". */
+    public final void setUseDebridPlayback(boolean value) {
+        this.preferences.prefs.edit().putBoolean("native_rd_playback", value).apply();
+        this.useDebridPlayback.setValue(Boolean.valueOf(value));
     }
 
     /** Stops the running task. */
@@ -274,6 +282,7 @@ public final class AddOnState {
             }
             next.add(new CacheEntry(key, manifestUrl, manifest.name.isEmpty() ? key : manifest.name, true));
             save(next);
+            this.errorMessage.setValue(null);
         } catch (IOException | RuntimeException e) {
             this.errorMessage.setValue(e.getMessage());
         } finally {

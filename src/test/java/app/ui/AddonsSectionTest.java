@@ -137,6 +137,50 @@ public class AddonsSectionTest {
     }
 
     @Test
+    public void addUsingPhoneOpensItsDialogAndAddsTheAddonClearingAnEarlierError() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = addons();
+            screen.click("Manage");
+            screen.settle(300);
+            for (String url : new String[] {"http://127.0.0.1:8089/addon/missing/manifest.json", "http://127.0.0.1:8089/addon/manifest.json"}) {
+                screen.click("Add using phone");
+                screen.settle(300);
+                screen.type("addon-url-input", url);
+                screen.settle(200);
+                screen.click("Add");
+                screen.settle(1000);
+            }
+            String shown = content(screen.settle(300));
+            assertTrue(shown, shown.contains("Local Streams") && !shown.contains("HTTP 404") && !shown.contains("addon-url-input"));
+        }
+    }
+
+    @Test
+    public void aChosenPlaybackSourceSticks() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            host = Robolectric.buildActivity(c.m_2.class).setup();
+            Screen screen = new Screen(host.get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                MediaScreens.UnavailableScreen(0, (J.p_2) c);
+                return p3.m_2.a;
+            });
+            RealDebridSectionTest.signIn(screen);
+            close();
+            screen = addons();
+            screen.click("Manage");
+            String shown = content(screen.settle(300));
+            assertTrue(shown, shown.contains("Selected: Add-on links") && shown.contains("Playback: Add-on links"));
+            screen.click("Use Vistaplay\u2019s linked Real-Debrid");
+            screen.settle(300);
+            close();
+            screen = addons(false);
+            screen.click("Manage");
+            shown = content(screen.settle(300));
+            assertTrue(shown, shown.contains("Selected: Vistaplay Real-Debrid") && shown.contains("Playback: MediaTvPro Real-Debrid"));
+        }
+    }
+
+    @Test
     public void removingTheAddedAddonTakesItOffTheList() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = addons();
