@@ -3,7 +3,7 @@ package tasks;
 import app.ui.AddOnState;
 import app.ui.Item;
 
-// Loads the details and streams of the chosen catalogue item. Launched through AddOnState.launch.
+// Loads the details and streams of the chosen catalogue item (kind 2: the streams of an opened episode). Launched through AddOnState.launch.
 public final class AddOnTask extends v3.i_2 implements B3.e_2 {
     public final AddOnState state;
     public final Item item;
@@ -29,7 +29,11 @@ public final class AddOnTask extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        this.state.loadDetails(this.item);
+        if (this.kind == 2) {
+            this.state.loadStreams(this.item);
+        } else {
+            this.state.loadDetails(this.item);
+        }
         return p3.m_2.a;
     }
 }

@@ -170,6 +170,22 @@ public final class AddOnState {
         this.useDebridPlayback.setValue(Boolean.valueOf(value));
     }
 
+    /** An add-on's stream: the title it gives (or its URL) and the URL played. */
+    public static final class Stream {
+        public final String title;
+        public final String url;
+
+        public Stream(String title, String url) {
+            this.title = title;
+            this.url = url;
+        }
+
+        @Override
+        public String toString() {
+            return this.title;
+        }
+    }
+
     /** Stops the running task. */
     public final void cancel() {
         if (this.job != null) {
@@ -181,7 +197,7 @@ public final class AddOnState {
     /** The choice made in the open dialog (e.g. the stream to play). */
     public final void choose(DialogRequest request, Object choice) {
         this.activeDialog.setValue(null);
-        this.chosen.setValue(choice);
+        this.chosen.setValue(choice instanceof Stream ? ((Stream) choice).url : choice);
     }
 
     /** Reads the user's add-ons (AddonListLoader; suspend form: returns them). */
@@ -223,10 +239,33 @@ public final class AddOnState {
     }
 
     public final void openDetails(MetaItem item) {
-        loadDetails(new Item(item.id, item.type, item.name, item.poster, null));
+        if (item.parent != null) {
+            loadStreams(new Item(item.id, item.type, item.name, item.poster, null));
+        } else {
+            loadDetails(new Item(item.id, item.type, item.name, item.poster, null));
+        }
     }
 
-    /** Reads the title's details from Cinemeta and its streams from the user's enabled add-ons. */
+    /** Opens an episode of the selected series as its own item (its parent the series) and loads its streams. */
+    public final void openEntry(NumberedEntry entry) {
+        MetaItem series = getSelectedItem();
+        this.selectedItem.setValue(new MetaItem(entry.id, series.type, entry.title, series.poster, series));
+        this.detailStreams.setValue(List.of());
+        launch(new tasks.AddOnTask(this, new Item(entry.id, series.type, entry.title, series.poster, null), null, 2));
+    }
+
+    /** Leaves an opened episode for its series' episodes, else leaves the details. */
+    public final void back() {
+        MetaItem selected = getSelectedItem();
+        if (selected != null && selected.parent != null) {
+            this.selectedItem.setValue(selected.parent);
+            this.detailStreams.setValue(List.of());
+        } else {
+            clearSelection();
+        }
+    }
+
+    /** Reads the title's details from Cinemeta and, for a title without episodes, its streams from the enabled add-ons. */
     public final void loadDetails(Item item) {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
@@ -238,29 +277,38 @@ public final class AddOnState {
                 this.details.setValue(meta.details);
             }
             this.detailEntries.setValue(meta.entries);
-            ArrayList<String> streams = new ArrayList<>();
-            for (Object entry : getStreamAddons()) {
-                CacheEntry addOn = (CacheEntry) entry;
-                try {
-                    JSONArray list = new JSONObject(get(base(addOn.url) + "/stream/" + item.type + "/" + item.id + ".json")).optJSONArray("streams");
-                    for (int i = 0; list != null && i < list.length(); i++) {
-                        JSONObject stream = list.getJSONObject(i);
-                        String url = stream.optString("url", "");
-                        if (!url.isEmpty()) {
-                            streams.add(url);
-                        }
-                    }
-                } catch (IOException | JSONException e) {
-                    // An add-on that fails adds no streams; the others still count.
-                }
+            if (meta.entries.isEmpty()) {
+                loadStreams(item);
             }
-            this.detailStreams.setValue(List.copyOf(streams));
-            this.choices.setValue(List.copyOf(streams));
         } catch (IOException | JSONException e) {
             this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
+    }
+
+    /** Reads the item's streams (an episode's by its video id) from the user's enabled add-ons. */
+    public final void loadStreams(Item item) {
+        this.loading.setValue(Boolean.TRUE);
+        ArrayList<Stream> streams = new ArrayList<>();
+        for (Object entry : getStreamAddons()) {
+            CacheEntry addOn = (CacheEntry) entry;
+            try {
+                JSONArray list = new JSONObject(get(base(addOn.url) + "/stream/" + item.type + "/" + item.id + ".json")).optJSONArray("streams");
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject stream = list.getJSONObject(i);
+                    String url = stream.optString("url", "");
+                    if (!url.isEmpty()) {
+                        streams.add(new Stream(stream.optString("title", "").isEmpty() ? url : stream.getString("title"), url));
+                    }
+                }
+            } catch (IOException | JSONException e) {
+                // An add-on that fails adds no streams; the others still count.
+            }
+        }
+        this.detailStreams.setValue(List.copyOf(streams));
+        this.choices.setValue(List.copyOf(streams));
+        this.loading.setValue(Boolean.FALSE);
     }
 
     /** Adds the add-on whose manifest is at url (at most MAX_ADDONS, one per source). */
@@ -320,7 +368,7 @@ public final class AddOnState {
             JSONArray videos = meta == null ? null : meta.optJSONArray("videos");
             for (int i = 0; videos != null && i < videos.length(); i++) {
                 JSONObject video = videos.getJSONObject(i);
-                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
+                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name")), video.optString("id")));
             }
             return new MetaResult(meta == null ? null : new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
                     meta.optString("releaseInfo", ""), meta.optString("background", null)), List.copyOf(entries));

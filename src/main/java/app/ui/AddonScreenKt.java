@@ -20,14 +20,16 @@ public final class AddonScreenKt {
     }
 
     // The selected title: name, details, its streams and entries (a series' episodes, under its seasons row); a back button.
+    // An episode opened as its own item shows its title and streams, and its back button returns to the episodes.
     public static void metaDetails(MetaItem item, MetaDetails details, List streams, List entries, Object libraryItems, M2.j_2 imageLoader, boolean loading,
             V.q modifier, B3.a_2 onReload, B3.c_2 onStream, B3.a_2 onBack, B3.c_2 onEntry, J.p_2 composer, int changed, int defaults) {
-        TaskUtils.ActionButton("Back to results", true, onBack, composer, 0, 0);
-        TaskUtils.text(details != null && details.name != null ? details.name : item.name, composer);
-        if (details != null && details.releaseInfo != null) {
+        boolean episode = item.parent != null;
+        TaskUtils.ActionButton(episode ? "Back to episodes" : "Back to results", true, onBack, composer, 0, 0);
+        TaskUtils.text(!episode && details != null && details.name != null ? details.name : item.name, composer);
+        if (!episode && details != null && details.releaseInfo != null) {
             TaskUtils.text(details.releaseInfo, composer);
         }
-        if (details != null && details.description != null) {
+        if (!episode && details != null && details.description != null) {
             TaskUtils.text(details.description, composer);
         }
         // The chosen season starts at the first entry's, again when the entries arrive after the title opened.
@@ -41,12 +43,12 @@ public final class AddonScreenKt {
         }
         composer.p(false);
         J.e0_2 season = (J.e0_2) seasonSlot;
-        boolean seasons = !entries.isEmpty() && entries.get(0) instanceof NumberedEntry;
+        boolean seasons = !episode && !entries.isEmpty() && entries.get(0) instanceof NumberedEntry;
         if (seasons) {
             q3.w_2.d(androidx.compose.ui.platform.a_2.a(V.n_2.a, "addon-seasons"), null, null, false, null, null, null, false,
                     new app.lists.ContentLambda(3, new NavItem(null, entries), season), composer, 0, 254);
         }
-        for (int i = 0; i < entries.size(); i++) {
+        for (int i = 0; !episode && i < entries.size(); i++) {
             Object entry = entries.get(i);
             if (seasons && ((NumberedEntry) entry).number != season.g()) {
                 continue;

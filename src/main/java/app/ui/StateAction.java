@@ -1,6 +1,6 @@
 package app.ui;
 
-// Add-on screen actions: 1 cancels the running search, 2 leaves the details, 3 drops the pending action, 4 closes the choice dialog.
+// Add-on screen actions: 1 cancels the running search, 2 leaves the details (an opened episode for its series), 3 drops the pending action, 4 closes the choice dialog.
 // Built on a Boolean state instead, it closes what that state shows (sets it false).
 public final class StateAction implements B3.a_2 {
     public final AddOnState state;
@@ -30,7 +30,7 @@ public final class StateAction implements B3.a_2 {
                 this.state.cancel();
                 break;
             case 2:
-                this.state.clearSelection();
+                this.state.back();
                 break;
             case 3:
                 this.state.pendingAction.setValue(null);

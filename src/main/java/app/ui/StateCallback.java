@@ -4,8 +4,8 @@ package app.ui;
  * Callbacks over a state. As a click (a): 8 hides the channel overlay. As a callback (b): 19 and
  * 23 store FocusState.isFocused; 14 is the search's category filter (true when no category is
  * selected or the item is in it); 4 stores the value it gets (the player's controls shown).
- * Over the add-ons state: 0 takes the stream picked on a title, 1 opens a picked entry (an item of
- * the title, e.g. an episode), 2 opens a library title.
+ * Over the add-ons state: 0 takes the stream picked on a title (its URL), 1 opens a picked entry (an
+ * item of the title, e.g. an episode), 2 opens a library title.
  */
 public final class StateCallback implements B3.a_2, B3.c_2 {
     public final Object target;
@@ -27,7 +27,9 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
         if (this.target instanceof AddOnState) {
             AddOnState addOns = (AddOnState) this.target;
             if (this.kind == 0) {
-                addOns.chosen.setValue(value);
+                addOns.chosen.setValue(value instanceof AddOnState.Stream ? ((AddOnState.Stream) value).url : value);
+            } else if (value instanceof NumberedEntry) {
+                addOns.openEntry((NumberedEntry) value);
             } else if (value instanceof Item) {
                 addOns.loadDetails((Item) value);
             } else {

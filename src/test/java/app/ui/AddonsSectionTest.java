@@ -125,14 +125,38 @@ public class AddonsSectionTest {
             screen.settle(300);
             search(screen, "Heist");
             screen.click("The Stub Heist");
-            String shown = content(screen.settle(1000));
-            String stream = "http://127.0.0.1:8089/addon/play/tt9000011/0.m3u8";
-            assertTrue(shown, shown.contains(stream));
-            screen.click(stream);
+            String shown = content(screen.settleUntil("720p"));
+            assertTrue(shown, shown.contains("Text \"1080p\"") && !shown.contains("/addon/play/"));
+            screen.click("1080p");
             screen.settle(1000);
             B1.K_2 player = screen.player();
             screen.waitFor(3000);
             assertTrue(String.valueOf(player.w()), player.w() >= 2000);
+            assertTrue(screen.playingUri(), screen.playingUri().endsWith("/addon/play/tt9000011/0.m3u8"));
+        }
+    }
+
+    @Test
+    public void anEpisodeOpensAsItsOwnItemAndPlaysItsStream() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = addons();
+            addLocalAddon(screen);
+            clickLast(screen, "Back to search");
+            screen.settle(300);
+            search(screen, "Detectives");
+            screen.click("Stub Detectives");
+            screen.settleUntil("Cold Trail");
+            screen.click("Cold Trail");
+            String shown = content(screen.settleUntil("1080p"));
+            assertTrue(shown, shown.contains("Back to episodes") && shown.contains("Text \"1080p\"") && !shown.contains("The First Case"));
+            screen.click("1080p");
+            screen.settle(1000);
+            assertTrue(screen.playingUri(), screen.playingUri().matches(".*/addon/play/tt9000021(:|%3A)1(:|%3A)2/0\\.m3u8"));
+            screen.key("BACK");
+            screen.settle(300);
+            screen.click("Back to episodes");
+            shown = content(screen.settle(300));
+            assertTrue(shown, shown.contains("The First Case") && shown.contains("Back to results") && !shown.contains("1080p"));
         }
     }
 
