@@ -22,7 +22,6 @@ import org.json.JSONObject;
  */
 public final class AddOnState {
     public static final int MAX_ADDONS = 10;
-    private static final String CINEMETA = "https://v3-cinemeta.strem.io";
     public final PreferenceStore preferences;
     public final AccountPrefs accountPrefs;
     public final RealDebridStore store;
@@ -213,26 +212,53 @@ public final class AddOnState {
         return entries;
     }
 
-    /** Searches Cinemeta's movie and series catalogues for text; the titles found become the results. */
+    /**
+     * Searches the searchable catalogues of the built-in add-on and the enabled ones (AddonCatalogs.mergeAddons) for
+     * text; the titles found (the first of each type and id) become the results, and each catalogue's count or error
+     * a line of catalogueStatus.
+     */
     public final void search(String text) {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         clearSelection();
         ArrayList<Item> found = new ArrayList<>();
-        CacheEntry source = new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true);
+        ArrayList<String> keys = new ArrayList<>();
+        ArrayList<String> status = new ArrayList<>();
         try {
-            for (String type : new String[] {"movie", "series"}) {
-                JSONObject json = new JSONObject(get(CINEMETA + "/catalog/" + type + "/top/search=" + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json"));
-                JSONArray metas = json.optJSONArray("metas");
-                for (int i = 0; metas != null && i < metas.length(); i++) {
-                    JSONObject meta = metas.getJSONObject(i);
-                    found.add(new Item(meta.getString("id"), meta.optString("type", type), meta.optString("name"), meta.optString("poster", null), source));
+            for (Object merged : AddonCatalogs.mergeAddons((List) this.addOns.getValue())) {
+                AddonSource addon = (AddonSource) merged;
+                CacheEntry source = addon instanceof CacheEntry ? (CacheEntry) addon : new CacheEntry(addon.id, addon.manifestUrl, addon.name, true);
+                AddonManifest manifest;
+                try {
+                    manifest = addon == AddonCatalogs.cinemetaAddon ? AddonCatalogs.cinemetaManifest : resolve(source);
+                } catch (IOException | RuntimeException e) {
+                    status.add(addon.name + ": " + e.getMessage());
+                    continue;
+                }
+                for (AddonManifest.Catalog catalog : manifest.catalogs) {
+                    if (!catalog.search) {
+                        continue;
+                    }
+                    String name = addon.name + " " + (catalog.name.isEmpty() ? catalog.type + "/" + catalog.id : catalog.name);
+                    try {
+                        JSONArray metas = new JSONObject(get(base(source.url) + "/catalog/" + catalog.type + "/" + catalog.id + "/search="
+                                + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json")).optJSONArray("metas");
+                        for (int i = 0; metas != null && i < metas.length(); i++) {
+                            JSONObject meta = metas.getJSONObject(i);
+                            Item item = new Item(meta.getString("id"), meta.optString("type", catalog.type), meta.optString("name"), meta.optString("poster", null), source);
+                            if (!keys.contains(item.getKey())) {
+                                keys.add(item.getKey());
+                                found.add(item);
+                            }
+                        }
+                        status.add(name + ": " + (metas == null ? 0 : metas.length()) + " found");
+                    } catch (IOException | JSONException e) {
+                        status.add(name + ": " + e.getMessage());
+                    }
                 }
             }
             this.results.setValue(List.copyOf(found));
-            this.catalogueStatus.setValue(List.of());
-        } catch (IOException | JSONException e) {
-            this.errorMessage.setValue(e.getMessage());
+            this.catalogueStatus.setValue(List.copyOf(status));
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
@@ -265,14 +291,14 @@ public final class AddOnState {
         }
     }
 
-    /** Reads the title's details from Cinemeta and, for a title without episodes, its streams from the enabled add-ons. */
+    /** Reads the title's details from its add-on (Cinemeta when it has none) and, for a title without episodes, its streams. */
     public final void loadDetails(Item item) {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         this.selectedItem.setValue(new MetaItem(item.id, item.type, item.title, item.poster));
         try {
-            MetaResult meta = this.fetcher.fetch(new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl,
-                    AddonCatalogs.cinemetaAddon.name, true), item);
+            MetaResult meta = this.fetcher.fetch(item.source != null ? item.source : new CacheEntry(AddonCatalogs.cinemetaAddon.id,
+                    AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true), item);
             if (meta.details != null) {
                 this.details.setValue(meta.details);
             }

@@ -44,7 +44,19 @@ public final class AddonParser {
                     prefixes.put(entry.toString(), rootPrefixes);
                 }
             }
-            return new AddonManifest(root.optString("id"), root.optString("name"), types, resources, prefixes);
+            // A catalogue takes a search text when "search" is among its extra (or older extraSupported) names.
+            List<AddonManifest.Catalog> catalogs = new ArrayList<>();
+            JSONArray catalogArray = root.optJSONArray("catalogs");
+            for (int i = 0; catalogArray != null && i < catalogArray.length(); i++) {
+                JSONObject catalog = catalogArray.getJSONObject(i);
+                boolean search = strings(catalog.optJSONArray("extraSupported")).contains("search");
+                JSONArray extra = catalog.optJSONArray("extra");
+                for (int j = 0; extra != null && j < extra.length(); j++) {
+                    search |= "search".equals(extra.getJSONObject(j).optString("name"));
+                }
+                catalogs.add(new AddonManifest.Catalog(catalog.getString("type"), catalog.getString("id"), catalog.optString("name"), search));
+            }
+            return new AddonManifest(root.optString("id"), root.optString("name"), types, resources, prefixes, catalogs);
         } catch (JSONException e) {
             throw new IllegalArgumentException("Invalid add-on manifest", e);
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-// The catalogue search results as cards; a click opens the title's details.
+// The catalogue search results as cards, those whose title holds the filter's text; a click opens the title's details.
 public final class SearchResultsContent implements B3.e_2 {
     public final AddOnState state;
     public final M2.j_2 imageLoader;
@@ -20,8 +20,12 @@ public final class SearchResultsContent implements B3.e_2 {
     public final Object h(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         List results = this.state.getResults();
+        String filter = ((String) this.filter.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         for (int i = 0; i < results.size(); i++) {
             Item item = (Item) results.get(i);
+            if (!item.title.toLowerCase(java.util.Locale.ROOT).contains(filter)) {
+                continue;
+            }
             c.U(-1, TaskUtils.keyOf(item));
             TaskUtils.AddonCard(item, this.imageLoader, !this.state.isLoading(), () -> {
                 this.state.launch(new tasks.AddOnTask(this.state, item, null, 1));

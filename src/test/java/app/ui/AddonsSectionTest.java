@@ -95,10 +95,27 @@ public class AddonsSectionTest {
     }
 
     @Test
-    public void searchingFindsTitlesInTheMovieAndSeriesCatalogues() throws Exception {
+    public void searchingFindsTitlesInTheMovieAndSeriesCataloguesAndTheFilterNarrowsThem() throws Exception {
         try (StubServer server = StubServer.start()) {
-            String shown = search(addons(), "Stub");
+            Screen screen = addons();
+            String shown = search(screen, "Stub");
             assertTrue(shown, shown.contains("Text \"The Stub Heist\"") && shown.contains("Text \"Stub Detectives\"") && !shown.contains("Garden Club"));
+            screen.type("addon-stream-filter", "heist");
+            shown = content(screen.settle(300));
+            assertTrue(shown, shown.contains("Text \"The Stub Heist\"") && !shown.contains("Text \"Stub Detectives\""));
+        }
+    }
+
+    @Test
+    public void searchingFindsTitlesInAnAddedAddonsCatalogueWithALinePerCatalogue() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = addons();
+            addLocalAddon(screen);
+            clickLast(screen, "Back to search");
+            screen.settle(300);
+            String shown = search(screen, "Home");
+            assertTrue(shown, shown.contains("Text \"Home Video 2025\"")
+                    && shown.contains("Cinemeta (built-in) movie/top: 0 found \u00b7 Cinemeta (built-in) series/top: 0 found \u00b7 Local Streams Local movies: 1 found"));
         }
     }
 
