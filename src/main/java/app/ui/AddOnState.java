@@ -22,7 +22,6 @@ import org.json.JSONObject;
  */
 public final class AddOnState {
     public static final int MAX_ADDONS = 10;
-    private static final String CINEMETA = "https://v3-cinemeta.strem.io";
     public final PreferenceStore preferences;
     public final AccountPrefs accountPrefs;
     public final RealDebridStore store;
@@ -43,7 +42,8 @@ public final class AddOnState {
     public final J.h0_2 choices = new J.h0_2(List.of());
     public final J.h0_2 chosen = new J.h0_2(null);
     public final J.h0_2 useDebridPlayback;
-    public final J.h0_2 useLinkedDebrid = new J.h0_2(Boolean.FALSE);
+    /** useDebridPlayback under the name the playback-source choice (ItemContent, AddOnSelectAction) uses. */
+    public final J.h0_2 useLinkedDebrid;
     public final J.h0_2<Boolean> availableState = new J.h0_2<>(Boolean.TRUE);
     public final J.h0_2<Boolean> enabledState;
     public final J.h0_2 loading = new J.h0_2(Boolean.FALSE);
@@ -67,6 +67,7 @@ public final class AddOnState {
         this.store = this.accountPrefs.store;
         this.accountStore = new AccountStore(this.accountPrefs);
         this.useDebridPlayback = new J.h0_2(prefs.getBoolean("native_rd_playback", false));
+        this.useLinkedDebrid = this.useDebridPlayback;
         this.enabledState = new J.h0_2<>(prefs.getBoolean("addons_enabled", true));
     }
 
@@ -162,6 +163,28 @@ public final class AddOnState {
         this.detailEntries.setValue(List.of());
     }
 
+    /** Plays through the linked Real-Debrid account (true) or the add-ons' own links; kept as "native_rd_playback". */
+    public final void setUseDebridPlayback(boolean value) {
+        this.preferences.prefs.edit().putBoolean("native_rd_playback", value).apply();
+        this.useDebridPlayback.setValue(Boolean.valueOf(value));
+    }
+
+    /** An add-on's stream: the title it gives (or its URL) and the URL played. */
+    public static final class Stream {
+        public final String title;
+        public final String url;
+
+        public Stream(String title, String url) {
+            this.title = title;
+            this.url = url;
+        }
+
+        @Override
+        public String toString() {
+            return this.title;
+        }
+    }
+
     /** Stops the running task. */
     public final void cancel() {
         if (this.job != null) {
@@ -173,7 +196,7 @@ public final class AddOnState {
     /** The choice made in the open dialog (e.g. the stream to play). */
     public final void choose(DialogRequest request, Object choice) {
         this.activeDialog.setValue(null);
-        this.chosen.setValue(choice);
+        this.chosen.setValue(choice instanceof Stream ? ((Stream) choice).url : choice);
     }
 
     /** Reads the user's add-ons (AddonListLoader; suspend form: returns them). */
@@ -189,70 +212,129 @@ public final class AddOnState {
         return entries;
     }
 
-    /** Searches Cinemeta's movie and series catalogues for text; the titles found become the results. */
+    /**
+     * Searches the searchable catalogues of the built-in add-on and the enabled ones (AddonCatalogs.mergeAddons) for
+     * text; the titles found (the first of each type and id) become the results, and each catalogue's count or error
+     * a line of catalogueStatus.
+     */
     public final void search(String text) {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         clearSelection();
         ArrayList<Item> found = new ArrayList<>();
-        CacheEntry source = new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true);
+        ArrayList<String> keys = new ArrayList<>();
+        ArrayList<String> status = new ArrayList<>();
         try {
-            for (String type : new String[] {"movie", "series"}) {
-                JSONObject json = new JSONObject(get(CINEMETA + "/catalog/" + type + "/top/search=" + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json"));
-                JSONArray metas = json.optJSONArray("metas");
-                for (int i = 0; metas != null && i < metas.length(); i++) {
-                    JSONObject meta = metas.getJSONObject(i);
-                    found.add(new Item(meta.getString("id"), meta.optString("type", type), meta.optString("name"), meta.optString("poster", null), source));
+            for (Object merged : AddonCatalogs.mergeAddons((List) this.addOns.getValue())) {
+                AddonSource addon = (AddonSource) merged;
+                CacheEntry source = addon instanceof CacheEntry ? (CacheEntry) addon : new CacheEntry(addon.id, addon.manifestUrl, addon.name, true);
+                AddonManifest manifest;
+                try {
+                    manifest = addon == AddonCatalogs.cinemetaAddon ? AddonCatalogs.cinemetaManifest : resolve(source);
+                } catch (IOException | RuntimeException e) {
+                    status.add(addon.name + ": " + e.getMessage());
+                    continue;
+                }
+                for (AddonManifest.Catalog catalog : manifest.catalogs) {
+                    if (!catalog.search) {
+                        continue;
+                    }
+                    String name = addon.name + " " + (catalog.name.isEmpty() ? catalog.type + "/" + catalog.id : catalog.name);
+                    try {
+                        JSONArray metas = new JSONObject(get(base(source.url) + "/catalog/" + catalog.type + "/" + catalog.id + "/search="
+                                + URLEncoder.encode(text.trim(), StandardCharsets.UTF_8) + ".json")).optJSONArray("metas");
+                        for (int i = 0; metas != null && i < metas.length(); i++) {
+                            JSONObject meta = metas.getJSONObject(i);
+                            Item item = new Item(meta.getString("id"), meta.optString("type", catalog.type), meta.optString("name"), meta.optString("poster", null), source);
+                            if (!keys.contains(item.getKey())) {
+                                keys.add(item.getKey());
+                                found.add(item);
+                            }
+                        }
+                        status.add(name + ": " + (metas == null ? 0 : metas.length()) + " found");
+                    } catch (IOException | JSONException e) {
+                        status.add(name + ": " + e.getMessage());
+                    }
                 }
             }
             this.results.setValue(List.copyOf(found));
-            this.catalogueStatus.setValue(List.of());
-        } catch (IOException | JSONException e) {
-            this.errorMessage.setValue(e.getMessage());
+            this.catalogueStatus.setValue(List.copyOf(status));
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
     }
 
     public final void openDetails(MetaItem item) {
-        loadDetails(new Item(item.id, item.type, item.name, item.poster, null));
+        if (item.parent != null) {
+            loadStreams(new Item(item.id, item.type, item.name, item.poster, null));
+        } else {
+            loadDetails(new Item(item.id, item.type, item.name, item.poster, null));
+        }
     }
 
-    /** Reads the title's details from Cinemeta and its streams from the user's enabled add-ons. */
+    /** Opens an episode of the selected series as its own item (its parent the series) and loads its streams. */
+    public final void openEntry(NumberedEntry entry) {
+        MetaItem series = getSelectedItem();
+        this.selectedItem.setValue(new MetaItem(entry.id, series.type, entry.title, series.poster, series));
+        this.detailStreams.setValue(List.of());
+        launch(new tasks.AddOnTask(this, new Item(entry.id, series.type, entry.title, series.poster, null), null, 2));
+    }
+
+    /** Leaves an opened episode for its series' episodes, else leaves the details. */
+    public final void back() {
+        MetaItem selected = getSelectedItem();
+        if (selected != null && selected.parent != null) {
+            this.selectedItem.setValue(selected.parent);
+            this.detailStreams.setValue(List.of());
+        } else {
+            clearSelection();
+        }
+    }
+
+    /** Reads the title's details from its add-on (Cinemeta when it has none) and, for a title without episodes, its streams. */
     public final void loadDetails(Item item) {
         this.loading.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         this.selectedItem.setValue(new MetaItem(item.id, item.type, item.title, item.poster));
         try {
-            MetaResult meta = this.fetcher.fetch(new CacheEntry(AddonCatalogs.cinemetaAddon.id, AddonCatalogs.cinemetaAddon.manifestUrl,
-                    AddonCatalogs.cinemetaAddon.name, true), item);
+            MetaResult meta = this.fetcher.fetch(item.source != null ? item.source : new CacheEntry(AddonCatalogs.cinemetaAddon.id,
+                    AddonCatalogs.cinemetaAddon.manifestUrl, AddonCatalogs.cinemetaAddon.name, true), item);
             if (meta.details != null) {
                 this.details.setValue(meta.details);
             }
             this.detailEntries.setValue(meta.entries);
-            ArrayList<String> streams = new ArrayList<>();
-            for (Object entry : getStreamAddons()) {
-                CacheEntry addOn = (CacheEntry) entry;
-                try {
-                    JSONArray list = new JSONObject(get(base(addOn.url) + "/stream/" + item.type + "/" + item.id + ".json")).optJSONArray("streams");
-                    for (int i = 0; list != null && i < list.length(); i++) {
-                        JSONObject stream = list.getJSONObject(i);
-                        String url = stream.optString("url", "");
-                        if (!url.isEmpty()) {
-                            streams.add(url);
-                        }
-                    }
-                } catch (IOException | JSONException e) {
-                    // An add-on that fails adds no streams; the others still count.
-                }
+            if (meta.entries.isEmpty()) {
+                loadStreams(item);
             }
-            this.detailStreams.setValue(List.copyOf(streams));
-            this.choices.setValue(List.copyOf(streams));
         } catch (IOException | JSONException e) {
             this.errorMessage.setValue(e.getMessage());
         } finally {
             this.loading.setValue(Boolean.FALSE);
         }
+    }
+
+    /** Reads the item's streams (an episode's by its video id) from the user's enabled add-ons. */
+    public final void loadStreams(Item item) {
+        this.loading.setValue(Boolean.TRUE);
+        ArrayList<Stream> streams = new ArrayList<>();
+        for (Object entry : getStreamAddons()) {
+            CacheEntry addOn = (CacheEntry) entry;
+            try {
+                JSONArray list = new JSONObject(get(base(addOn.url) + "/stream/" + item.type + "/" + item.id + ".json")).optJSONArray("streams");
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    JSONObject stream = list.getJSONObject(i);
+                    String url = stream.optString("url", "");
+                    if (!url.isEmpty()) {
+                        streams.add(new Stream(stream.optString("title", "").isEmpty() ? url : stream.getString("title"), url));
+                    }
+                }
+            } catch (IOException | JSONException e) {
+                // An add-on that fails adds no streams; the others still count.
+            }
+        }
+        this.detailStreams.setValue(List.copyOf(streams));
+        this.choices.setValue(List.copyOf(streams));
+        this.loading.setValue(Boolean.FALSE);
     }
 
     /** Adds the add-on whose manifest is at url (at most MAX_ADDONS, one per source). */
@@ -274,6 +356,7 @@ public final class AddOnState {
             }
             next.add(new CacheEntry(key, manifestUrl, manifest.name.isEmpty() ? key : manifest.name, true));
             save(next);
+            this.errorMessage.setValue(null);
         } catch (IOException | RuntimeException e) {
             this.errorMessage.setValue(e.getMessage());
         } finally {
@@ -311,7 +394,7 @@ public final class AddOnState {
             JSONArray videos = meta == null ? null : meta.optJSONArray("videos");
             for (int i = 0; videos != null && i < videos.length(); i++) {
                 JSONObject video = videos.getJSONObject(i);
-                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name"))));
+                entries.add(new NumberedEntry(video.optInt("season"), video.optInt("episode"), video.optString("title", video.optString("name")), video.optString("id")));
             }
             return new MetaResult(meta == null ? null : new MetaDetails(meta.optString("name", item.title), meta.optString("description", ""),
                     meta.optString("releaseInfo", ""), meta.optString("background", null)), List.copyOf(entries));
