@@ -11813,16 +11813,15 @@ public abstract class CatchUpScreenKt {
         composer.p(false);
     }
 
-    /** The live player on a TV: the channel playing full screen, reporting its events. */
+    /**
+     * The live player on a TV: showChannelBrowser under the name the guide calls it by (same arguments), the channel
+     * playing behind the remote overlay.
+     */
     public static final void TvPlayerScreen(MediaItem channel, List categories, List channels, Navigator navigator,
             B3.c_2 onSelectChannel, B3.a_2 onClose, B3.c_2 onPlayerEvent, Object overlay, Object extra,
             J.p_2 composer, int changed) {
-        composer.W(-1895286276);
-        a4.l_2.a(true, onClose, composer, 0, 0);
-        label(channel.name, c0.t_2.d, 16, I0.k_2.o, composer);
-        videoPlayer(channel.streamUrl, 0L, null, null, true, true, true, false, false, null, null, onPlayerEvent,
-                composer, 0, 0, 1536);
-        composer.p(false);
+        showChannelBrowser(channel, categories, channels, navigator, onSelectChannel, onClose, onPlayerEvent,
+                (B3.e_2) overlay, (B3.f_2) extra, composer, changed);
     }
 
     /** Live TV browsing on a TV: the category filter, then the channels; a click selects one. */

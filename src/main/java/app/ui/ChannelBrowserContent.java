@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The TV channel browser's content under the name showChannelBrowser builds it by: the live TV remote
  * overlay (TvLiveRemoteContent) with the browser's arguments in the same order. The menu's sections
- * are its quick-menu chips (a chip hands its section on), and a loaded guide is its guide snapshot.
+ * are its quick-menu chips (a chip hands its section on), and a loaded guide is its guide snapshot. The channel
+ * plays behind the overlay (a player without its own controls: the overlay takes the keys).
  */
 public final class ChannelBrowserContent implements B3.e_2 {
     public final TvLiveRemoteContent content;
@@ -35,6 +36,8 @@ public final class ChannelBrowserContent implements B3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        CatchUpScreenKt.videoPlayer(this.content.currentItem.streamUrl, 0L, null, null, true, false, true, false, false, null, null, null,
+                (J.p_2) composer, 0, 0, 3584);
         return this.content.invoke(composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** TV channel browser: keeps the focused column (0 menu, 1 categories, 2 channels, 3 programmes) within range. */
+/**
+ * TV channel browser: keeps the overlay mode within range (0 hidden, 1 categories, 2 channels, 3 programmes, 4 the
+ * status bar, 5 the status bar with the quick menu).
+ */
 public final class SectionEffect extends v3.i_2 implements B3.e_2 {
     public final J.e0_2 sectionState;
 
@@ -25,8 +28,8 @@ public final class SectionEffect extends v3.i_2 implements B3.e_2 {
         int section = this.sectionState.g();
         if (section < 0) {
             this.sectionState.h(0);
-        } else if (section > 3) {
-            this.sectionState.h(3);
+        } else if (section > 5) {
+            this.sectionState.h(5);
         }
         return p3.m_2.a;
     }

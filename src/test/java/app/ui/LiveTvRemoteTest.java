@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,11 @@ public class LiveTvRemoteTest {
         screen.settle(100);
         screen.waitFor(500);
         return screen.settle(200);
+    }
+
+    /** The overlay's status bar and what follows it in the dump. */
+    private static String status(String shown) {
+        return shown.substring(Math.max(0, shown.indexOf("[tv-live-status]")));
     }
 
     @Test
@@ -60,6 +66,45 @@ public class LiveTvRemoteTest {
             shown = press(screen, "DPAD_RIGHT");
             assertTrue(shown, shown.contains("[tv-live-epg]") && shown.contains("Travel Notes") && shown.contains("Nature Hour"));
             assertFalse(shown, shown.contains("World Report"));
+        }
+    }
+    @Test
+    public void theChosenChannelPlaysBehindTheOverlayWhichSwitchesItAndShowsItsStatusBarAndQuickMenu() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        try (StubServer server = StubServer.start()) {
+            Screen screen = new Screen(Robolectric.buildActivity(c.m_2.class).setup().get());
+            screen.showHome();
+            Screen.connect(screen, "demo-pass");
+            screen.section("LIVE_TV");
+            screen.settle(300);
+            // a click selects the channel: its preview plays
+            screen.click("channel-102");
+            screen.settleUntil("\u25B8 Stub World");
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/102.ts", screen.playingUri());
+            screen.click("open-channel");
+            String shown = screen.settle(300);
+            if (!shown.contains("[tv-live-remote-surface] keys focusable focused")) {
+                ((androidx.compose.ui.focus.FocusRequester) screen.find("tv-live-remote-surface").focusRequester).requestFocus();
+                shown = screen.settle(200);
+            }
+            assertTrue(shown, shown.contains("[tv-live-remote-surface]") && screen.player().isPlaying());
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/102.ts", screen.playingUri());
+            // DOWN on the hidden overlay shows the status bar, DOWN again its quick menu
+            shown = press(screen, "DPAD_DOWN");
+            assertTrue(shown, shown.contains("[tv-live-status]") && status(shown).contains("Stub World") && !status(shown).contains("Settings"));
+            shown = press(screen, "DPAD_DOWN");
+            assertTrue(shown, status(shown).contains("\"Catch-up\"") && status(shown).contains("\"Settings\""));
+            press(screen, "DPAD_UP");
+            shown = press(screen, "DPAD_UP");
+            assertFalse(shown, shown.contains("[tv-live-status]"));
+            // OK on another channel in the overlay's channel list switches the stream
+            press(screen, "DPAD_LEFT");
+            press(screen, "DPAD_RIGHT");
+            shown = press(screen, "DPAD_DOWN");
+            assertTrue(shown, shown.contains("\u2713 Stub Sport\n") || shown.contains("\u2713 Stub Sport\""));
+            press(screen, "DPAD_CENTER");
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/103.ts", screen.playingUri());
+            assertTrue(screen.player().isPlaying());
         }
     }
 }
