@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Click action. Kinds 3-5 call the captured callback; kind 0 (the radio section's back) hands
+ * Click action. Kinds 3-5 call the captured callback; kind 0 (the radio and sports sections' back) hands
  * GuideVariant.HOME to the section callback.
  */
 public final class CallbackInvoker implements B3.a_2 {

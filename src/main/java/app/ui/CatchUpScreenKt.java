@@ -9365,7 +9365,9 @@ public abstract class CatchUpScreenKt {
                 case 3:
                     secondCallback = resolvedCallback;
                     composer.W(-177226175);
-                    ArchiveScreens.ArchiveScreen(library, navigator, clickAction, null, composer, dirtyAll >> 3 & 0x3fe);
+                    // "Back to Home" hands GuideVariant.HOME to the section callback, as RADIO's back does.
+                    ArchiveScreens.ArchiveScreen(library, navigator, new CallbackInvoker(0, secondCallback), null, composer,
+                            dirtyAll >> 3 & 0x3fe);
                     composer.p(false);
                     break;
                 case 4:
@@ -10920,8 +10922,8 @@ public abstract class CatchUpScreenKt {
                 composer.p(false);
                 a4.l_2.a(false, onBack, composer, 48, 1);
                 // A series opens the series details screen only when a navigator exists; a movie
-                // always opens the movie details screen. Any other type renders nothing here, yet
-                // the list is still suppressed.
+                // always opens the movie details screen; a channel (the Live TV row's) plays full
+                // screen. Any other type renders nothing here, yet the list is still suppressed.
                 MediaItemType mediaItemType = showMovie.type;
                 if (mediaItemType == series && navigator != null) {
                     composer.W(1190246633);
@@ -10946,6 +10948,11 @@ public abstract class CatchUpScreenKt {
                     B3.a_2 onClose = (B3.a_2) closeValue;
                     composer.p(false);
                     MovieDetailsScreen(showMovie, navigator, onClose, false, composer, i2 << 3 & 0x70 | 0x180, 8);
+                    composer.p(false);
+                } else if (mediaItemType == MediaType.LIVE_TV) {
+                    composer.W(1190513823);
+                    videoPlayer(showMovie.streamUrl, 0L, null, null, DeviceUtils.isTvDevice(context), true, true, false, false,
+                            null, null, null, composer, 0, 0, 3584);
                     composer.p(false);
                 } else {
                     composer.W(1190513822);

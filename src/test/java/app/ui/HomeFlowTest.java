@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -38,6 +39,29 @@ public class HomeFlowTest {
             assertTrue(shown, shown.contains("FEATURED FROM YOUR PLAYLIST") && shown.contains("View details"));
             assertTrue(shown, shown.indexOf("The Stub Heist") < shown.indexOf("Stub News"));
             assertTrue(shown, shown.contains("Quiet Harbour") && shown.contains("Stub Detectives"));
+        }
+    }
+
+    @Test
+    public void eachKindOfCardOpensWhatItHolds() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            Screen.connect(screen, "demo-pass");
+            // a Live TV card plays its channel, a movie card opens the movie, a series card the series; back returns
+            screen.click("Stub News");
+            String shown = screen.settle(500);
+            assertTrue(shown, screen.player().isPlaying() && !shown.contains("[home-list]"));
+            assertEquals("http://127.0.0.1:8089/live/demo/demo-pass/101.ts", screen.playingUri());
+            screen.key("BACK");
+            assertTrue(screen.settle(300).contains("[home-list]"));
+            screen.click("Quiet Harbour");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("[movie-play-1003]") && !shown.contains("[home-list]"));
+            screen.key("BACK");
+            screen.settle(300);
+            screen.click("Office Hours");
+            shown = screen.settle(500);
+            assertTrue(shown, shown.contains("[series-details-2002]") && shown.contains("S1 E1"));
         }
     }
 
