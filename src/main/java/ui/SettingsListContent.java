@@ -42,11 +42,11 @@ public final class SettingsListContent implements B3.c_2 {
             if (playlistStatus != null && !playlistStatus.isEmpty()) {
                 ComposeNodes.text(c, playlistStatus, null, SettingsScreens.getPrimaryColor(), 12, 0);
             }
-            // Without a provider account the button connects one; with one it refreshes the playlist.
+            // Without a provider account the button connects one; with one it refreshes the playlist
+            // (the first commit's words: "Connect", "Updating…", "Refresh").
             B3.a_2 onClick = channelInfo == null ? primaryAction : secondaryAction;
-            J.h0_2 busy = J.d_2.O(Boolean.valueOf(isUpdating), J.U_2.o);
             G.o1_2.b(onClick, null, !isUpdating, null, null, null, null, null, null,
-                    new R.a_2(-1045380112, new app.ui.ListItemContent(busy, 5), true), c, 0, 0);
+                    app.ui.TaskUtils.labelContent(channelInfo == null ? "Connect" : isUpdating ? "Updating\u2026" : "Refresh"), c, 0, 0);
             SettingsScreens.ProviderSummary(library, channelInfo, c, 0);
         });
         item(scope, -1045377723, (c) -> {

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The provider API (MovieDetailsHolder) with the saved login ("mediatvpro_playlist": name, server,
  * username, password): the shell loads the saved login's playlist through it.
@@ -36,12 +39,44 @@ public class ContentRepository extends MovieDetailsHolder {
                 prefs.getString("password", ""), null, prefs.getString("expiry", null));
     }
 
-    /** Saves the login and makes it the open provider connection. */
+    /** Saves the login (also under its id, as a saved playlist's) and makes it the open provider connection. */
     public void saveAccount(Navigator account) {
         new PlaylistRepository(this.context).store().open(new ConnectionInfo(account, account.name));
+        JSONObject login = new JSONObject();
+        try {
+            login.put("name", account.name).put("server", account.server).put("username", account.username)
+                    .put("password", account.password).put("expiry", account.expiry);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         prefs().edit().putString("name", account.name).putString("server", account.server)
                 .putString("username", account.username).putString("password", account.password)
-                .putString("expiry", account.expiry).apply();
+                .putString("expiry", account.expiry).putString("account:" + account.id, login.toString()).apply();
+    }
+
+    /** The saved login of the saved playlist with this id, or null. */
+    public Navigator savedAccount(String id) {
+        String raw = prefs().getString("account:" + id, null);
+        if (raw == null) {
+            return null;
+        }
+        try {
+            JSONObject o = new JSONObject(raw);
+            return new Navigator(id, o.optString("name"), o.optString("server"), o.optString("username"),
+                    o.optString("password"), null, o.isNull("expiry") ? null : o.optString("expiry"));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** Forgets the saved playlist's login; when it is the login in use, that one too. */
+    public void forgetAccount(String id) {
+        Navigator current = savedAccount();
+        SharedPreferences.Editor edit = prefs().edit().remove("account:" + id);
+        if (current != null && current.id.equals(id)) {
+            edit.remove("name").remove("server").remove("username").remove("password").remove("expiry");
+        }
+        edit.apply();
     }
 
     /**

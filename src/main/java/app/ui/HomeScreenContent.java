@@ -144,8 +144,10 @@ public final class HomeScreenContent implements B3.e_2 {
                 this.controller.open((GuideVariant) section);
                 return p3.m_2.a;
             };
+            // Connect / Manage (Settings, empty sections): the saved playlists (PLAYLISTS), where
+            // another is added, switched to, renamed or removed; the connected one stays.
             B3.a_2 onConnectProvider = () -> {
-                this.homeState.setValue(new HomeUiState(home.library, null));
+                this.controller.open(GuideVariant.PLAYLISTS);
                 return p3.m_2.a;
             };
             // Refresh Playlist (Settings, PLAYLISTS): RefreshPlaylistAction over the shell's

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Saves the playlist being edited, then settles the on-screen state.
@@ -34,4 +35,13 @@ private class PlaylistSaveTask(
             errorMessage.value = "Could not save this change. Your saved playlists were kept."
         } finally { savingFlag.value = false }
     }
+}
+
+// Starts a save of the saved playlists (add, switch, rename, remove) in the screen's scope; savingFlag
+// holds until it ends.
+fun savePlaylists(scope: kotlinx.coroutines.CoroutineScope, replaceExisting: Boolean, playlist: Playlist, repository: PlaylistRepository,
+        selectedId: MutableState<String?>, selectedName: MutableState<String?>, savedPlaylist: MutableState<Playlist?>,
+        errorMessage: MutableState<String?>, savingFlag: MutableState<Boolean>) {
+    savingFlag.value = true
+    scope.launch { PlaylistSaveTask(replaceExisting, playlist, repository, selectedId, selectedName, savedPlaylist, errorMessage, savingFlag).run() }
 }

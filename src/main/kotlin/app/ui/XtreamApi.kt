@@ -65,7 +65,12 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("Provider request failed (HTTP ${response.code})")
             val body = response.body?.string().orEmpty().trim()
-            return if (body.startsWith("[")) JSONArray(body) else JSONArray()
+            if (body.startsWith("[")) return JSONArray(body)
+            // A refused login answers the account object ({"user_info":{"auth":0}}) in place of a list.
+            if (body.startsWith("{") && JSONObject(body).optJSONObject("user_info")?.optInt("auth", 1) == 0) {
+                throw IOException("Provider refused the login")
+            }
+            return JSONArray()
         }
     }
 }

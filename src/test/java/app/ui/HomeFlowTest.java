@@ -92,8 +92,8 @@ public class HomeFlowTest {
                     + "\"container_extension\":\"mp4\",\"added_days\":1}]}");
             screen.section("SETTINGS");
             screen.settle(500);
-            // with a playlist connected, the settings playlist button refreshes it (RefreshPlaylistAction)
-            screen.click("CONNECT PLAYLIST");
+            // with a playlist connected, the settings playlist button ("Refresh") refreshes it (RefreshPlaylistAction)
+            screen.click("Refresh");
             String shown = screen.settle(1000);
             assertTrue(shown, shown.contains("Text \"Playlist updated successfully\""));
             screen.section("HOME");
