@@ -4,8 +4,8 @@ import android.content.Context;
 import app.ui.ComposeNodes;
 
 /**
- * The settings as one list (phones and tablets): playlist with its connect or refresh button, the
- * general and licence details, the TV guide offset, updates, the user guide card and the legal
+ * The settings as one list (phones and tablets): playlist with its connect or refresh button and
+ * remote setup's status, the general and licence details, the TV guide offset, updates, the user guide card and the legal
  * texts.
  */
 public final class SettingsListContent implements B3.c_2 {
@@ -48,6 +48,7 @@ public final class SettingsListContent implements B3.c_2 {
             G.o1_2.b(onClick, null, !isUpdating, null, null, null, null, null, null,
                     app.ui.TaskUtils.labelContent(channelInfo == null ? "Connect" : isUpdating ? "Updating\u2026" : "Refresh"), c, 0, 0);
             SettingsScreens.ProviderSummary(library, channelInfo, c, 0);
+            ComposeNodes.text(c, (String) app.ui.RemoteSetup.statusMessage.getValue(), null, SettingsScreens.getPrimaryColor(), 12, 0);
         });
         item(scope, -1045377723, (c) -> {
             SettingsSections.GeneralSection(0, c);

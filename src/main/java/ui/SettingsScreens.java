@@ -607,6 +607,9 @@ public abstract class SettingsScreens {
                         // 16384.
                         ActionRow(m0.c_2.w(), "Provider Account", "Add, switch, rename or remove saved playlists.", "Manage",
                                 primaryAction, composer, dirtyFlags << 6 & 0xe000 | 0xdb0);
+                        // Remote setup (RemoteSetup) stores provider details for this device: its status.
+                        G.U1_2.b((String) app.ui.RemoteSetup.statusMessage.getValue(), null, getPrimaryColor(), a.a_2.D(12), null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.s();
                         break;
                     case "User Guide":

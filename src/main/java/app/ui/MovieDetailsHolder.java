@@ -89,6 +89,10 @@ public class MovieDetailsHolder {
         if (!base.startsWith("http://") && !base.startsWith("https://")) {
             base = "http://" + base;
         }
+        // With a portal stored for this device (remote setup), no other provider address is used.
+        if (!RemoteSetup.isAllowedPortal(base)) {
+            throw new IOException("This device is set up for another provider address.");
+        }
         String user = username.trim();
         String shown = I3.h_2.b0(name) ? base : name.trim();
         Navigator account = new Navigator(base + "/" + user, shown, base, user, password, null, null);
