@@ -59,9 +59,21 @@ public final class BrowseComponents {
         composer.p(true);
     }
 
-    /** A button with an icon and a label; disabled buttons take no clicks. */
+    /**
+     * A button with an icon and a label; disabled buttons take no clicks. Bits 8, 16 and 32 of defaults
+     * give modifier, enabled and selected their defaults (none, true, false).
+     */
     public static void iconButton(String label, i0.f_2 icon, B3.a_2 onClick, V.q modifier, boolean enabled,
             boolean selected, J.p_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            modifier = V.n_2.a;
+        }
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 32) != 0) {
+            selected = false;
+        }
         B3.f_2 content = (scope, c, flags) -> {
             G.q0_2.a(icon, null, null, 0L, (J.p_2) c, 48, 12);
             ComposeNodes.text((J.p_2) c, label, null, 0L, 0, 1);

@@ -75,6 +75,10 @@ public class TraktSectionTest {
         screen.click("Load more titles");
         shown = until(screen, "Paper Planes (2020)");
         assertTrue(shown, !shown.contains("Load more titles"));
+        // Back leaves the list for the lists' overview
+        screen.click("Back");
+        shown = until(screen, "Big list \u2022");
+        assertTrue(shown, !shown.contains("Paper Planes (2020)") && !shown.contains("Text \"Back\""));
     }
 
     @Test
