@@ -82,6 +82,24 @@ public class TraktSectionTest {
     }
 
     @Test
+    public void theCalendarListsTheWeeksAiringsAndADayNarrowsThem() throws Exception {
+        Screen screen = signedIn();
+        until(screen, "Text \"2\"\n    Text \"Episodes this week\"");
+        screen.click("Episodes this week");
+        // this week's two airings (today's first), none of yesterday
+        String shown = until(screen, "Old Friends");
+        assertTrue(shown, shown.contains("\u2713 All week") && shown.indexOf("Garden Club\"\n") < shown.indexOf("Stub Detectives\"\n")
+                && shown.contains("S2 \u2022 E4  Frost") && shown.contains("Today 18:30") && shown.contains("S3 \u2022 E2  Old Friends")
+                && !shown.contains("New Blood"));
+        screen.click("Today");
+        shown = until(screen, "Text \"All week\"");
+        assertTrue(shown, shown.contains("Frost") && !shown.contains("Old Friends"));
+        screen.click("All week");
+        shown = until(screen, "\u2713 All week");
+        assertTrue(shown, shown.contains("Frost") && shown.contains("Old Friends"));
+    }
+
+    @Test
     public void thePlaylistFilterKeepsTheTitlesThePlaylistHas() throws Exception {
         Screen screen = signedIn();
         screen.click("Showing: all titles");
