@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Toolbar item of the Plex library list (kind 2): "Refresh" reads the account and its items again
- * (disabled while loading); the error of the last load, if any, is shown under it.
+ * (disabled while loading), "Sign out" forgets the saved sign-in and its server (ViewModelAction 5);
+ * the error of the last load, if any, is shown under it.
  */
 public final class ToolbarLambda implements B3.f_2 {
     public final SignInViewModel viewModel;
@@ -26,6 +27,7 @@ public final class ToolbarLambda implements B3.f_2 {
             return p3.m_2.a;
         };
         G.o1_2.b(refresh, null, !viewModel.isLoading(), null, null, null, null, null, null, label, composer, 0, 0);
+        TaskUtils.optionButton("Sign out", !viewModel.isLoading(), new ViewModelAction(viewModel, 5), composer, 0, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
             ComposeNodes.text(composer, error, null, c0.L_2.d(4294937216L), 13, 0);

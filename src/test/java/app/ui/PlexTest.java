@@ -124,6 +124,24 @@ public class PlexTest {
     }
 
     @Test
+    public void signingOutReturnsToConnectAndForgetsTheSignIn() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = signedIn();
+            screen.click("Sign out");
+            String shown = screen.settleUntil("Connect");
+            assertTrue(shown, shown.contains("Connect") && !shown.contains("[plex-libraries]"));
+            // reopened, the section asks to connect again: no saved sign-in or server
+            screen = new Screen(org.robolectric.Robolectric.buildActivity(c.m_2.class).setup().get());
+            screen.activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                MediaScreens.ComingSoonScreen(0, (J.p_2) c);
+                return p3.m_2.a;
+            });
+            shown = screen.settle(500);
+            assertTrue(shown, shown.contains("Connect") && !shown.contains("Stub Plex Server") && !shown.contains("stubviewer"));
+        }
+    }
+
+    @Test
     public void playingAnItemReportsStoppedAndItContinuesWatching() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = signedIn();
