@@ -211,7 +211,8 @@ public final class MediaScreens {
     /**
      * The Real-Debrid section. Without a saved session it signs in with a device code once an
      * application id is set ("Application setup"): the code and the page to enter it show until the
-     * user has confirmed it. Then My Files (app.lists.ContentLambda 14) lists the account's torrents
+     * user has confirmed it; back closes the setup and reloads the account's profile, whose user name then
+     * shows under the title. Then My Files (app.lists.ContentLambda 14) lists the account's torrents
      * and downloads; a torrent's "Open files" lists its files, back returns; a file plays, back stops
      * it and its position is kept for the account.
      */
@@ -255,6 +256,8 @@ public final class MediaScreens {
             }
         }
         if ((Boolean) setupOpen.getValue()) {
+            // Back dismisses the setup dialog: it closes and the account's profile (its user name) is read again.
+            a4.l_2.a(true, new ActionRunnable(14, vm, setupOpen), composer, 0, 0);
             G.a1_2.a((String) applicationId.getValue(), new SetStateLambda(applicationId, 2),
                     androidx.compose.ui.platform.a_2.a(V.n_2.a, "real-debrid-application-id"), true, false, null, null, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);

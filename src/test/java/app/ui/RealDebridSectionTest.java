@@ -83,6 +83,20 @@ public class RealDebridSectionTest {
     }
 
     @Test
+    public void dismissingTheSetupShowsTheAccountsUserName() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = section();
+            String shown = signIn(screen);
+            assertTrue(shown, !shown.contains("stubdebrid"));
+            screen.click("Application setup");
+            screen.settle(200);
+            screen.key("BACK");
+            shown = screen.settleUntil("stubdebrid");
+            assertTrue(shown, shown.contains("Text \"stubdebrid\"") && !shown.contains("[real-debrid-application-id]"));
+        }
+    }
+
+    @Test
     public void openingADownloadedTorrentListsItsFiles() throws Exception {
         try (StubServer server = StubServer.start()) {
             Screen screen = section();
