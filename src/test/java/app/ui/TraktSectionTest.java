@@ -75,6 +75,28 @@ public class TraktSectionTest {
         screen.click("Load more titles");
         shown = until(screen, "Paper Planes (2020)");
         assertTrue(shown, !shown.contains("Load more titles"));
+        // Back leaves the list for the lists' overview
+        screen.click("Back");
+        shown = until(screen, "Big list \u2022");
+        assertTrue(shown, !shown.contains("Paper Planes (2020)") && !shown.contains("Text \"Back\""));
+    }
+
+    @Test
+    public void theCalendarListsTheWeeksAiringsAndADayNarrowsThem() throws Exception {
+        Screen screen = signedIn();
+        until(screen, "Text \"2\"\n    Text \"Episodes this week\"");
+        screen.click("Episodes this week");
+        // this week's two airings (today's first), none of yesterday
+        String shown = until(screen, "Old Friends");
+        assertTrue(shown, shown.contains("\u2713 All week") && shown.indexOf("Garden Club\"\n") < shown.indexOf("Stub Detectives\"\n")
+                && shown.contains("S2 \u2022 E4  Frost") && shown.contains("Today 18:30") && shown.contains("S3 \u2022 E2  Old Friends")
+                && !shown.contains("New Blood"));
+        screen.click("Today");
+        shown = until(screen, "Text \"All week\"");
+        assertTrue(shown, shown.contains("Frost") && !shown.contains("Old Friends"));
+        screen.click("All week");
+        shown = until(screen, "\u2713 All week");
+        assertTrue(shown, shown.contains("Frost") && shown.contains("Old Friends"));
     }
 
     @Test
