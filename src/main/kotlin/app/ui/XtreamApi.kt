@@ -54,7 +54,7 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
         return MediaItem(
             id, o.optString("name"), type, kind + ":" + o.optString("category_id"), stream, poster, null,
             o.optString("plot").ifBlank { null }, o.optString("rating").ifBlank { null }, o.optInt("tv_archive") == 1,
-            o.optInt("tv_archive_duration"), o.optString("added").toLongOrNull(), o.optString("tmdb").toLongOrNull(), null,
+            o.optInt("tv_archive_duration"), o.optString(if (kind == "series") "last_modified" else "added").toLongOrNull(), o.optString("tmdb").toLongOrNull(), null,
             null, o.optString("stream_type") == "radio_streams",
         )
     }
