@@ -5,8 +5,8 @@ package app.ui;
  * serve two other channel lists (a click then plays through onPlay when given).
  */
 public final class ChannelRowContent implements B3.c_2, B3.g_2 {
-    /** The preview box's round play button: the play icon. */
-    public static final R.a_2 overlayContent = new R.a_2(-1229003066, CatchUpScreenSingletons.headerActionIcon, false);
+    /** The preview box's round button: the close icon (its callers' click closes the preview). */
+    public static final R.a_2 overlayContent = new R.a_2(-1229003066, new PlayerOverlayContent(0, null, null), false);
     public final java.util.List channels;
     public final boolean isTv;
     public final J.a0_2 selectedChannel;
