@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Search screen list: the search field, a chip per category of the playlist, then a row per result
- * (at least two letters); a click previews a channel or opens a title.
+ * Search screen list: the search field, its help (the expanded view), a chip per category of the
+ * playlist, then a row per result (at least two letters); a click previews a channel or opens a title.
  */
 public final class SearchListContent implements B3.c_2, B3.g_2 {
     public final HomeData data;
@@ -38,6 +38,13 @@ public final class SearchListContent implements B3.c_2, B3.g_2 {
                     androidx.compose.ui.platform.a_2.a(V.n_2.a, "search-field"), true, false, null,
                     R.f_2.b(8853002, new LabelContent("Search your playlist", 2), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+            // Opens the expanded view (SearchPanel): the playlist search's help, with its way back.
+            B3.a_2 help = () -> {
+                this.expanded.setValue(Boolean.TRUE);
+                return p3.m_2.a;
+            };
+            G.o1_2.i(help, androidx.compose.ui.platform.a_2.a(V.n_2.a, "search-help"), true, null, null, null, null, null,
+                    null, R.f_2.b(8853006, new LabelContent("Search help", 2), composer), composer, 805306368, 508);
             B3.a_2 all = () -> {
                 this.selectedCategory.setValue("All");
                 return p3.m_2.a;

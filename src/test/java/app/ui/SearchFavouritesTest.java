@@ -26,6 +26,18 @@ public class SearchFavouritesTest {
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("[search-result-101]") && shown.contains("[search-result-1001]")
                     && shown.contains("[search-result-2001]") && !shown.contains("[search-result-1002]"));
+            // a channel's preview: its round button closes it, and says so
+            screen.click("search-result-101");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Dialog") && shown.contains("Filled.Close (Close)") && !shown.contains("(Play)"));
+            screen.click("Close");
+            assertFalse(screen.settle(300).contains("Dialog"));
+            // the search's help is its expanded view, with the way back
+            screen.click("search-help");
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("Back to playlist search") && !shown.contains("[search-field]"));
+            screen.click("\u2190  Back to playlist search");
+            assertTrue(screen.settle(300).contains("[search-result-101]"));
             screen.click("Action");
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("[search-result-1001]") && !shown.contains("[search-result-101]")
