@@ -28,9 +28,10 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
     }
 
     /**
-     * For a saved episode: loads its series (off the main thread) into seriesState and the
-     * episode with the saved key into episodeState (null when none matches); loading ends either
-     * way. Other entries, or a missing account or series, change nothing.
+     * For a saved episode: runs findEpisodeCoroutine, which loads its series (off the main thread)
+     * into seriesState and the episode with the saved key and number into episodeState (null when
+     * none matches); loading ends either way. Other entries, or a missing account or series,
+     * change nothing.
      */
     public FindEpisodeCoroutine(Episode2 item, ChannelInfo2 account, MediaItem series, J.a0_2 seriesState,
             J.a0_2 episodeState, J.a0_2 loadingState, t3.d_2 completion) {
@@ -87,42 +88,17 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
         return p3.m_2.a;
     }
 
+    /** The saved episode's lookup: findEpisodeCoroutine (FindEpisodeCoroutine.kt). */
     private Object findEpisode(Object result) {
-        Object loaded;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            if (!"episode".equals(this.item.type) || !(this.account instanceof Navigator) || this.source == null) {
-                return p3.m_2.a;
-            }
             this.label = 1;
-            Navigator navigator = (Navigator) this.account;
-            MediaItem series = this.source;
-            loaded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (scope, c) -> {
-                        try {
-                            return new MovieDetailsHolder().fetchSeries(navigator, series);
-                        } catch (java.io.IOException failed) {
-                            return null;
-                        }
-                    }, this);
-            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return loaded;
+            Navigator api = this.account instanceof Navigator ? (Navigator) this.account : null;
+            if (FindEpisodeCoroutineKt.findEpisodeCoroutine((PlaybackState) this.item, api, this.source, this.seriesState,
+                    this.episodeState, this.loadingState, this) == suspended) {
+                return suspended;
             }
-        } else {
-            loaded = result;
         }
-        if (loaded != null) {
-            SeriesDetails details = (SeriesDetails) loaded;
-            this.seriesState.setValue(details);
-            Episode found = null;
-            for (Object entry : details.episodes) {
-                if (("episode:" + ((Episode) entry).id).equals(this.item.id)) {
-                    found = (Episode) entry;
-                    break;
-                }
-            }
-            this.episodeState.setValue(found);
-        }
-        this.loadingState.setValue(Boolean.FALSE);
         return p3.m_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -57,17 +59,48 @@ public class LibrarySectionsTest {
             Screen screen = connected();
             screen.section("SERIES");
             screen.settle(300);
+            // the provider lists Stub Detectives first; Office Hours was modified last (last_modified)
+            screen.click("Recently Added");
+            String shown = screen.settle(300);
+            assertTrue(shown, shown.indexOf("[library-item-2002]") < shown.indexOf("[library-item-2001]"));
             screen.click("library-item-2001");
-            String shown = screen.settle(500);
+            shown = screen.settle(500);
             assertTrue(shown, shown.contains("Season 2") && shown.contains("The First Case") && shown.contains("Cold Trail"));
             assertFalse(shown, shown.contains("\u2713 Watched"));
             screen.click("The First Case");
             screen.settle(500);
             assertTrue(screen.player().isPlaying());
             screen.waitFor(2_600_000);
-            screen.key("BACK");
+            // the player's overlay button closes it, and says so
+            shown = screen.settle(300);
+            assertTrue(shown, shown.contains("ArrowBack (Back)") && !shown.contains("(Play)"));
+            screen.click("Back");
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("[series-details-2001]") && shown.contains("\u2713 Watched"));
         }
+    }
+
+    @Test
+    public void aSavedEpisodeIsFoundByItsKeyAndNumber() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Navigator provider = new Navigator("p1", "Stub", "http://127.0.0.1:8089", "demo", "demo-pass", null, null);
+            MediaItem series = new MediaItem("2001", "Stub Detectives", MediaType.SERIES, null, null, null, null, null, null, false, 0, null, null, null, null, false);
+            assertEquals("Cold Trail", find(provider, series, "S1 \u2022 E2  Cold Trail").title);
+            // the same key under another number is not that episode
+            assertNull(find(provider, series, "S1 \u2022 E3  Cold Trail"));
+        }
+    }
+
+    /** Runs the media card's lookup (FindEpisodeCoroutine) for the saved episode 30012 with this label. */
+    private static Episode find(Navigator provider, MediaItem series, String label) throws InterruptedException {
+        J.a0_2 seriesState = J.d_2.P(null);
+        J.a0_2 episodeState = J.d_2.P(null);
+        J.a0_2 loading = J.d_2.P(Boolean.TRUE);
+        PlaybackState saved = new PlaybackState("episode:30012", "episode", "Stub Detectives", label, null, null, 0L, 0L, false, 0L, "2001", null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new FindEpisodeCoroutine(saved, provider, series, seriesState, episodeState, loading, null).h(scope, t3.d_2.of(c)));
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertEquals("Stub Detectives", ((SeriesDetails) seriesState.getValue()).name);
+        return (Episode) episodeState.getValue();
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun findEpisodeCoroutine(
         val details = MovieDetailsHolder().run { withContext(Dispatchers.IO) { fetchSeries(currentApi, currentMedia) } }
         series.value = details
         // Both the prefixed id key and the number must match; otherwise episode becomes null.
-        episode.value = details.seasons.flatMap { it.episodes }.firstOrNull { "episode:${it.id}" == playback.id && it.number == playback.number }
+        episode.value = details.seasons.flatMap { (it as Season).episodes }.map { it as Episode }.firstOrNull { "episode:${it.id}" == playback.id && it.number == playback.number }
     } catch (e: CancellationException) { throw e }
     catch (_: Exception) { } finally { loading.value = false }
 }
