@@ -180,10 +180,11 @@ public final class HomeScreenContent implements B3.e_2 {
                 this.showExitDialog.setValue(Boolean.FALSE);
                 return p3.m_2.a;
             };
+            // The Context is read while composing; the handler runs outside composition.
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             B3.a_2 exit = () -> {
                 this.showExitDialog.setValue(Boolean.FALSE);
-                android.content.Context context = (android.content.Context) composer.k(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 if (context instanceof Activity) {
                     ((Activity) context).finish();
                 }
