@@ -96,8 +96,8 @@ public class MainActivity extends c.m_2 {
 
     /**
      * The customer support card under the activation (SupportContent; it also shows the gate's
-     * message): the support code, loaded (SupportCodeLoader) at start and again on each refresh,
-     * copying it, and restoring a purchase.
+     * message, and a failed code load's error): the support code, loaded (SupportCodeLoader) at
+     * start and again on each refresh, copying it, and restoring a purchase.
      */
     private static void supportCard(J.p_2 composer, Context context, AccountRepository repository, O3.c_2 scope,
             J.a0_2 message, J.e0_2 restores) {
@@ -110,6 +110,15 @@ public class MainActivity extends c.m_2 {
                 new SupportCodeLoader(repository, refreshing, code, codeError)
                         .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         J.d_2.e(load, composer, Integer.valueOf(refreshes.g()));
+        // A failed load's codeError is the card's message (the card shows its message).
+        String error = (String) codeError.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> showError = (effectScope, continuation) -> {
+            if (error != null && !error.isEmpty()) {
+                message.setValue(error);
+            }
+            return p3.m_2.a;
+        };
+        J.d_2.e(showError, composer, error);
         B3.a_2 onRestored = () -> {
             restores.h(restores.g() + 1);
             return p3.m_2.a;

@@ -57,6 +57,19 @@ public class SupportContentTest {
     }
 
     @Test
+    public void aSupportCodeThatCannotLoadShowsWhy() throws Exception {
+        Screen screen;
+        try (StubServer stub = StubServer.start()) {
+            screen = gate();
+            screen.settleUntil("Your free trial has ended.");
+        }
+        // the licence server is gone: refreshing the code fails
+        screen.click("Refresh");
+        String shown = screen.settleUntil("Unable to refresh support code.");
+        assertTrue(shown, shown.contains("Text \"Unable to refresh support code. Check your connection and retry.\""));
+    }
+
+    @Test
     public void restorePurchaseShowsTheServersRefusal() throws Exception {
         try (StubServer stub = StubServer.start()) {
             Screen screen = gate();
