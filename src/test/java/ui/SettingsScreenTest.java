@@ -158,6 +158,17 @@ public class SettingsScreenTest {
             assertNull(app.ui.AppUpdates.getAvailableUpdate());
             assertNull(Shadows.shadowOf(screen.activity).getNextStartedActivity());
             assertTrue(shown, !shown.contains("0.9"));
+            // a newer update whose APK is missing
+            put = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://127.0.0.1:8089/stub/data/api.service.example/update.json").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.getOutputStream().write(("{\"packageName\": \"com.mediatvpro\", \"versionCode\": 99, \"versionName\": \"9.9\", "
+                    + "\"url\": \"https://api.service.example/api/v1/missing.apk\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals(204, put.getResponseCode());
+            screen.click("Check Now");
+            shown = screen.settleUntil("Couldn\u2019t save the update. Please try again.");
+            assertTrue(shown, shown.contains("Text \"Couldn\u2019t save the update. Please try again.\"") && !shown.contains("404"));
         }
     }
 

@@ -6,8 +6,9 @@ import android.content.Context;
  * The "Check for Updates" job of the settings (CheckForUpdatesAction): fetches the update document
  * from the app's server (UpdateCheckFetcher); when it offers a newer version than the installed
  * one, that update becomes AppUpdates' available update, its version name is the status line, and
- * it is downloaded and handed to the installer (UpdateDownloader.install). A failed check or
- * download shows its error as the status line. statusMessage is null before the first check.
+ * it is downloaded and handed to the installer (UpdateDownloader.install). A failed check shows its
+ * error as the status line, a failed download UpdateInstaller's "Couldn’t save the update. Please
+ * try again."; an app already up to date an empty line. statusMessage is null before the first check.
  */
 public final class UpdateChecker {
     public static final UpdateChecker INSTANCE = new UpdateChecker();
@@ -42,6 +43,9 @@ public final class UpdateChecker {
                     statusMessage.setValue(update.versionName);
                     UpdateDownloader.install(context, update);
                 }
+            } catch (java.io.UncheckedIOException failed) {
+                // The download failed (e.g. no APK at the update's URL): the update is not saved.
+                statusMessage.setValue("Couldn\u2019t save the update. Please try again.");
             } catch (Exception failed) {
                 statusMessage.setValue(failed.getMessage());
             } finally {
