@@ -70,6 +70,12 @@ public class NavigationTest {
             screen.key("BACK");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("[home-list]") && !shown.contains("Search Movies"));
+            // BACK on HOME asks to exit; Exit closes the activity
+            screen.key("BACK");
+            screen.settle(300);
+            screen.click("exit-confirm");
+            screen.settle(300);
+            assertTrue(host.get().isFinishing());
         }
     }
 
@@ -82,6 +88,8 @@ public class NavigationTest {
             screen.click("Menu");
             String open = screen.settle(300);
             assertTrue(open, open.contains("ModalDrawer") && open.contains("Playlists") && open.contains("Catch-up"));
+            // the header's summary line is the app's label
+            assertTrue(open, open.contains("SERIES\"\n    Text \"MediaTvPro\"") && !open.contains("com.mediatvpro"));
             screen.click("Movies");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("Search Movies") && !shown.contains("ModalDrawer"));
