@@ -27,6 +27,8 @@ public class SupportContentTest {
         try (StubServer stub = StubServer.start()) {
             Context context = RuntimeEnvironment.getApplication();
             Screen screen = gate();
+            // the trial check's refusal shares the card's message line: it lands first
+            screen.settleUntil("Your free trial has ended.");
             String shown = screen.settleUntil("VP-");
             String supportCode = context.getSharedPreferences("mediatvpro_account", 0).getString("support_code", null);
             assertTrue(shown, supportCode != null && supportCode.startsWith("VP-") && shown.contains("\"" + supportCode + "\""));
@@ -55,6 +57,7 @@ public class SupportContentTest {
     public void restorePurchaseShowsTheServersRefusal() throws Exception {
         try (StubServer stub = StubServer.start()) {
             Screen screen = gate();
+            screen.settleUntil("Your free trial has ended.");
             screen.settleUntil("VP-");
             screen.click("Restore");
             String shown = screen.settleUntil("No purchase was found for this device.");
