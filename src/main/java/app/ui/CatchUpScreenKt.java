@@ -4671,7 +4671,7 @@ public abstract class CatchUpScreenKt {
             // True only on phones in landscape while the TV guide is shown.
             boolean compactLandscapeGuide = isPhone && isLandscape && destination == Destination.TV_GUIDE;
             NavigationDrawers.modalDrawer(ComposableLambdas.rememberLambda(974895328, new GuideDrawerContent(isLargeScreen, isLandscape, destination, onNavigate, coroutineScope, drawerState), composer), null, drawerState, true, 0L,
-                    ComposableLambdas.rememberLambda(677800677, new GuideMainContent(isLandscape, compactLandscapeGuide, isLargeScreen, coroutineScope, drawerState, destination, viewModel, uiState, primaryAction, secondaryAction, isEnabled, label), composer), composer, 199686);
+                    ComposableLambdas.rememberLambda(677800677, new GuideMainContent(isLandscape, compactLandscapeGuide, isLargeScreen, coroutineScope, drawerState, destination, viewModel, uiState, primaryAction, secondaryAction, isEnabled, label, onNavigate), composer), composer, 199686);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -3,18 +3,15 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.PackageManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import server.StubServer;
 import start.Screen;
 
-/** RADIO and MY_SPORTS (on a phone, MY_SPORTS' way home on a TV) behind the licence gate, with the stub provider's catalogue. */
+/** RADIO and MY_SPORTS on a phone behind the licence gate, with the stub provider's catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class RadioSportsTest {
     private static Screen root() {
@@ -95,8 +92,6 @@ public class RadioSportsTest {
 
     @Test
     public void mySportsShowsItsUnavailableStateAndGoesBackHome() throws Exception {
-        // on a TV, whose side navigation hands the sections its section callback (the phone's pane is given none)
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         try (StubServer server = StubServer.start()) {
             Screen screen = section("MY_SPORTS");
             String shown = screen.settle(200);
