@@ -44,12 +44,12 @@ public final class AddonParser {
                     prefixes.put(entry.toString(), rootPrefixes);
                 }
             }
-            // A catalogue takes a search text when "search" is among its extra (or older extraSupported) names.
+            // A catalogue takes a search text when "search" is among its extra names.
             List<AddonManifest.Catalog> catalogs = new ArrayList<>();
             JSONArray catalogArray = root.optJSONArray("catalogs");
             for (int i = 0; catalogArray != null && i < catalogArray.length(); i++) {
                 JSONObject catalog = catalogArray.getJSONObject(i);
-                boolean search = strings(catalog.optJSONArray("extraSupported")).contains("search");
+                boolean search = false;
                 JSONArray extra = catalog.optJSONArray("extra");
                 for (int j = 0; extra != null && j < extra.length(); j++) {
                     search |= "search".equals(extra.getJSONObject(j).optString("name"));

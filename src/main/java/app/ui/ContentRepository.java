@@ -85,7 +85,7 @@ public class ContentRepository extends MovieDetailsHolder {
      */
     public HomeUiState loadHome() throws IOException {
         Navigator account = savedAccount();
-        if (account == null) {
+        if (account == null || !RemoteSetup.isAllowedPortal(account.server)) {
             return new HomeUiState();
         }
         new PlaylistRepository(this.context).store().open(new ConnectionInfo(account, account.name));

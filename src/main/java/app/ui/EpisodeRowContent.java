@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Black full-size box that plays the episode url, or shows a placeholder when there is none. An
- * info overlay with a play button is drawn on top while expanded is true.
+ * info overlay with a back button (it closes the player) is drawn on top while expanded is true.
  */
 public final class EpisodeRowContent implements B3.e_2 {
 

@@ -96,15 +96,15 @@ public final class HistoryScreens {
         };
         q3.w_2.b(androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-list"), null, null, false, null, null, null, false, content,
                 composer, 384, 250);
-        B3.f_2 signOutIcon = (scope, c, flags) -> {
-            G.q0_2.a(a4.l_2.z(), null, null, 0L, (J.p_2) c, 48, 12);
+        B3.f_2 signOutLabel = (scope, c, flags) -> {
+            ComposeNodes.text((J.p_2) c, "Sign out", null, 0L, 0, 1);
             return p3.m_2.a;
         };
         G.o1_2.b((B3.a_2) () -> {
             AccountStoreHolder.signOut();
             return p3.m_2.a;
         }, androidx.compose.ui.platform.a_2.a(V.n_2.a, "trakt-sign-out"), true, null, null, null, null, null, null,
-                new R.a_2(-1, signOutIcon, true), composer, 0, 0);
+                new R.a_2(-1, signOutLabel, true), composer, 0, 0);
         composer.p(false);
     }
 

@@ -107,7 +107,7 @@ public final class SecondaryCardContent implements B3.f_2 {
         // and its library is loaded.
         B3.c_2 onSwitch = picked -> {
             Navigator login = logins.savedAccount(((Category) picked).id);
-            if (login != null) {
+            if (login != null && RemoteSetup.isAllowedPortal(login.server)) {
                 Navigator account = new Navigator(login.id, ((Category) picked).name, login.server, login.username, login.password,
                         login.token, login.expiry);
                 logins.saveAccount(account);

@@ -106,15 +106,19 @@ public class MainActivity extends c.m_2 {
         J.a0_2 codeError = (J.a0_2) remember(composer, () -> J.d_2.P(null));
         J.a0_2 restoring = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
         J.e0_2 refreshes = (J.e0_2) remember(composer, () -> J.d_2.N(0));
-        kotlin.jvm.functions.Function2<Object, Object, Object> load = (effectScope, continuation) ->
-                new SupportCodeLoader(repository, refreshing, code, codeError)
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (effectScope, continuation) -> {
+            codeError.setValue(null);
+            return new SupportCodeLoader(repository, refreshing, code, codeError)
                         .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        };
         J.d_2.e(load, composer, Integer.valueOf(refreshes.g()));
         // A failed load's codeError is the card's message (the card shows its message).
         String error = (String) codeError.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> showError = (effectScope, continuation) -> {
             if (error != null && !error.isEmpty()) {
                 message.setValue(error);
+            } else if (error != null && message.getValue().equals(SupportCodeLoaderError)) {
+                message.setValue("");
             }
             return p3.m_2.a;
         };
@@ -126,6 +130,8 @@ public class MainActivity extends c.m_2 {
         SupportContent card = new SupportContent(scope, repository, onRestored, code, context, message, restoring, refreshes);
         G.o1_2.d(null, null, null, null, null, R.f_2.b(-2, card, composer), composer, 0, 0);
     }
+
+    private static final String SupportCodeLoaderError = "Unable to refresh support code. Check your connection and retry.";
 
     private static Object remember(J.p_2 composer, Supplier<Object> initial) {
         Object value = composer.M();

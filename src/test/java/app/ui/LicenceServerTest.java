@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
@@ -11,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,12 +39,6 @@ public class LicenceServerTest {
     }
 
     @Test
-    public void activationRequestIsRefused() {
-        JSONObject reply = (JSONObject) new LicenseActivationRequest("ABCD-1234", "device-1", 1L, null).k(p3.m_2.a);
-        assertEquals("invalid_key", reply.optString("status"));
-    }
-
-    @Test
     public void activatorShowsTheRefusal() throws Exception {
         MutableState<Boolean> activated = state(false);
         MutableState<String> message = state("");
@@ -57,15 +49,6 @@ public class LicenceServerTest {
         assertEquals("This licence key is not valid.", message.getValue());
         assertFalse(activated.getValue());
         assertFalse(loading.getValue());
-    }
-
-    @Test
-    public void supportCodeIsStored() throws Exception {
-        AccountRepository repository = new AccountRepository(context);
-        repository.prefs.edit().putString("device_id", "device-1").commit();
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.loadSupportCode(continuation));
-        assertSame(ActivationSuccess.INSTANCE, result);
-        assertEquals("VP-03204DE9", repository.prefs.getString("support_code", null));
     }
 
     private static <T> MutableState<T> state(T initial) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +19,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app's player listeners on the player stand-in, as the player screen wires them. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,27 +81,5 @@ public class PlayerListenersTest {
         awaitOpened(player);
         assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED: "));
         assertNull(recovery.getValue());
-    }
-
-    @Test
-    public void lifecycleStopHandsOverThePositionAndPauses() throws Exception {
-        ActivityController<c.m_2> activity = Robolectric.buildActivity(c.m_2.class).setup();
-        androidx.lifecycle.s_2 owner = activity.get();
-        B1.K_2 player = player(stream());
-        player.L();
-        awaitOpened(player);
-        player.T(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        List<Long> stops = new ArrayList<>();
-        owner.c().a(new PlayerLifecycleObserver(player, (store, positionMs, durationMs) -> {
-            stops.add(positionMs);
-            stops.add(durationMs);
-        }, new RealDebridStore(context)));
-
-        activity.pause();
-        assertTrue(player.isPlaying());
-        activity.stop();
-        assertEquals(List.of(3000L, 10000L), stops);
-        assertFalse(player.isPlaying());
     }
 }

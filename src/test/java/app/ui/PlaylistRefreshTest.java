@@ -49,10 +49,10 @@ public class PlaylistRefreshTest {
             String query = exchange.getRequestURI().getQuery();
             boolean known = query.contains("username=ann&password=secret");
             String action = query.contains("action=") ? query.replaceAll(".*action=", "") : "login";
-            // As panels answer: a refused login gets the account object with auth 0 (HTTP 200).
+            // A refused login gets the account object with auth 0, here with HTTP 401 (the stub provider's comes with 200).
             byte[] body = (known ? ANSWERS.getOrDefault(action, action.equals("login") ? "{\"user_info\":{\"auth\":1}}" : "[]")
                     : "{\"user_info\":{\"auth\":0}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(known ? 200 : 401, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -57,6 +58,7 @@ public class RealDebridResumeTest {
 
         activity.pause().stop();
 
+        assertFalse(player.isPlaying());
         assertEquals(20000L, resumePosition(state, "alice", "d:42"));
         assertEquals(0L, resumePosition(state, "bob", "d:42"));
     }

@@ -47,10 +47,23 @@ public class SupportContentTest {
             screen = gate();
             screen.settleUntil("Your free trial has ended.");
         }
-        // the licence server is gone: refreshing the code fails
+        // the licence server is gone: refreshing the code fails, and fails again after another message
         screen.click("Refresh");
         String shown = screen.settleUntil("Unable to refresh support code.");
         assertTrue(shown, shown.contains("Text \"Unable to refresh support code. Check your connection and retry.\""));
+        screen.click("Copy");
+        screen.settleUntil("Support code copied.");
+        screen.click("Refresh");
+        shown = screen.settleUntil("Unable to refresh support code.");
+        assertTrue(shown, shown.contains("Unable to refresh support code.") && !shown.contains("Support code copied."));
+        // back online, a refresh that loads the code clears the error
+        try (StubServer stub = StubServer.start()) {
+            screen.click("Refresh");
+            for (int i = 0; i < 100 && shown.contains("Unable to refresh support code."); i++) {
+                shown = screen.settle(50);
+            }
+            assertTrue(shown, !shown.contains("Unable to refresh support code.") && shown.contains("VP-"));
+        }
     }
 
     @Test
