@@ -68,6 +68,7 @@ public class LiveTvRemoteTest {
             assertFalse(shown, shown.contains("World Report"));
         }
     }
+
     @Test
     public void theChosenChannelPlaysBehindTheOverlayWhichSwitchesItAndShowsItsStatusBarAndQuickMenu() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
