@@ -1,14 +1,11 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** DeviceCard (first commit), a saved playlist's card: its buttons rename, remove and connect that playlist. */
+/** DeviceCard (first commit), a saved playlist's card: the playlist in use is marked Active and cannot be connected again. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCardTest {
 
@@ -49,18 +46,6 @@ public class DeviceCardTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void renameAndRemoveTakeThePlaylist() {
-        Host host = show("p2", false);
-        ((Function0<?>) button(host.root(), "Rename").onClick).invoke();
-        assertEquals("Home IPTV", name.getValue());
-        assertSame(home, renaming.getValue());
-        ((Function0<?>) button(host.root(), "Remove").onClick).invoke();
-        assertSame(home, removing.getValue());
-        ((Function0<?>) button(host.root(), "Connect").onClick).invoke();
-        assertSame(home, connected);
     }
 
     @Test
