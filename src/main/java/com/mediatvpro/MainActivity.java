@@ -103,26 +103,33 @@ public class MainActivity extends c.m_2 {
             J.a0_2 message, J.e0_2 restores) {
         J.a0_2 code = (J.a0_2) remember(composer, () -> J.d_2.P(null));
         J.a0_2 refreshing = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
-        J.a0_2 codeError = (J.a0_2) remember(composer, () -> J.d_2.P(null));
+        // A load's outcome goes to the card's message (the card shows its message): a failed load's error, and
+        // once the code loads again, nothing in place of that error.
+        androidx.compose.runtime.MutableState<String> codeError = (androidx.compose.runtime.MutableState<String>) remember(composer,
+                () -> new androidx.compose.runtime.MutableState<String>() {
+                    private String last;
+
+                    @Override
+                    public String getValue() {
+                        return last;
+                    }
+
+                    @Override
+                    public void setValue(String value) {
+                        if (value != null && !value.isEmpty()) {
+                            message.setValue(value);
+                        } else if (value != null && last != null && last.equals(message.getValue())) {
+                            message.setValue("");
+                        }
+                        last = value;
+                    }
+                });
         J.a0_2 restoring = (J.a0_2) remember(composer, () -> J.d_2.P(Boolean.FALSE));
         J.e0_2 refreshes = (J.e0_2) remember(composer, () -> J.d_2.N(0));
-        kotlin.jvm.functions.Function2<Object, Object, Object> load = (effectScope, continuation) -> {
-            codeError.setValue(null);
-            return new SupportCodeLoader(repository, refreshing, code, codeError)
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (effectScope, continuation) ->
+                new SupportCodeLoader(repository, refreshing, code, codeError)
                         .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        };
         J.d_2.e(load, composer, Integer.valueOf(refreshes.g()));
-        // A failed load's codeError is the card's message (the card shows its message).
-        String error = (String) codeError.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> showError = (effectScope, continuation) -> {
-            if (error != null && !error.isEmpty()) {
-                message.setValue(error);
-            } else if (error != null && message.getValue().equals(SupportCodeLoaderError)) {
-                message.setValue("");
-            }
-            return p3.m_2.a;
-        };
-        J.d_2.e(showError, composer, error);
         B3.a_2 onRestored = () -> {
             restores.h(restores.g() + 1);
             return p3.m_2.a;
@@ -130,8 +137,6 @@ public class MainActivity extends c.m_2 {
         SupportContent card = new SupportContent(scope, repository, onRestored, code, context, message, restoring, refreshes);
         G.o1_2.d(null, null, null, null, null, R.f_2.b(-2, card, composer), composer, 0, 0);
     }
-
-    private static final String SupportCodeLoaderError = "Unable to refresh support code. Check your connection and retry.";
 
     private static Object remember(J.p_2 composer, Supplier<Object> initial) {
         Object value = composer.M();
