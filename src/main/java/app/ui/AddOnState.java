@@ -183,6 +183,11 @@ public final class AddOnState {
         public String toString() {
             return this.title;
         }
+
+        /** What a chosen stream hands the player: its URL (another choice as it is). */
+        public static Object urlOf(Object choice) {
+            return choice instanceof Stream ? ((Stream) choice).url : choice;
+        }
     }
 
     /** Stops the running task. */
@@ -196,7 +201,7 @@ public final class AddOnState {
     /** The choice made in the open dialog (e.g. the stream to play). */
     public final void choose(DialogRequest request, Object choice) {
         this.activeDialog.setValue(null);
-        this.chosen.setValue(choice instanceof Stream ? ((Stream) choice).url : choice);
+        this.chosen.setValue(Stream.urlOf(choice));
     }
 
     /** Reads the user's add-ons (AddonListLoader; suspend form: returns them). */

@@ -36,6 +36,11 @@ public final class SecondaryCardContent implements B3.f_2 {
         this.dialogOpen = dialogOpen;
     }
 
+    /** The login under another name (a saved playlist's, or a renamed one). */
+    private static Navigator named(Navigator login, String name) {
+        return new Navigator(login.id, name, login.server, login.username, login.password, login.token, login.expiry);
+    }
+
     private static void button(B3.a_2 onClick, String tag, String text, boolean enabled, J.p_2 composer) {
         G.o1_2.b(onClick, tag == null ? V.n_2.a : androidx.compose.ui.platform.a_2.a(V.n_2.a, tag), enabled, null, null, null, null,
                 null, null, TaskUtils.labelContent(text), composer, 0, 0);
@@ -108,13 +113,12 @@ public final class SecondaryCardContent implements B3.f_2 {
         B3.c_2 onSwitch = picked -> {
             Navigator login = logins.savedAccount(((Category) picked).id);
             if (login != null && RemoteSetup.isAllowedPortal(login.server)) {
-                Navigator account = new Navigator(login.id, ((Category) picked).name, login.server, login.username, login.password,
-                        login.token, login.expiry);
+                Navigator account = named(login, ((Category) picked).name);
                 logins.saveAccount(account);
                 refresh.$playlist.setValue(account);
                 refresh.a();
                 save(states, false, entries, account.id, renameState);
-                this.menuOpen.setValue(Boolean.FALSE);
+                closeMenu.a();
             }
             return p3.m_2.a;
         };
@@ -142,8 +146,7 @@ public final class SecondaryCardContent implements B3.f_2 {
                             save(states, true, renamed, connected.id, renameState);
                             // The connected playlist's card and saved login take the new name too.
                             if (renaming.id.equals(connected.id)) {
-                                Navigator account = new Navigator(connected.id, name, connected.server, connected.username,
-                                        connected.password, connected.token, connected.expiry);
+                                Navigator account = named(connected, name);
                                 logins.saveAccount(account);
                                 refresh.$playlist.setValue(account);
                             }

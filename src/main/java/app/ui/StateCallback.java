@@ -27,7 +27,7 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
         if (this.target instanceof AddOnState) {
             AddOnState addOns = (AddOnState) this.target;
             if (this.kind == 0) {
-                addOns.chosen.setValue(value instanceof AddOnState.Stream ? ((AddOnState.Stream) value).url : value);
+                addOns.chosen.setValue(AddOnState.Stream.urlOf(value));
             } else if (value instanceof NumberedEntry) {
                 addOns.openEntry((NumberedEntry) value);
             } else if (value instanceof Item) {

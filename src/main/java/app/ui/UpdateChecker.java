@@ -45,7 +45,7 @@ public final class UpdateChecker {
                 }
             } catch (java.io.UncheckedIOException failed) {
                 // The download failed (e.g. no APK at the update's URL): the update is not saved.
-                statusMessage.setValue("Couldn\u2019t save the update. Please try again.");
+                statusMessage.setValue(UpdateInstaller.SAVE_FAILED);
             } catch (Exception failed) {
                 statusMessage.setValue(failed.getMessage());
             } finally {

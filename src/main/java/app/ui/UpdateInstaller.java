@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 
 public final class UpdateInstaller extends v3.i_2 implements B3.e_2 {
+    /** The text of an update that could not be saved (UpdateChecker shows it for a failed download too). */
+    public static final String SAVE_FAILED = "Couldn\u2019t save the update. Please try again.";
     public final Context context;
     public final File downloadFile;
     public final UpdateInfo updateInfo;
@@ -37,7 +39,7 @@ public final class UpdateInstaller extends v3.i_2 implements B3.e_2 {
         UpdateStorage storage = UpdateStorage.INSTANCE;
         File downloaded = UpdateStorage.updateFile(ctx);
         if (!target.renameTo(downloaded)) {
-            throw new IllegalStateException("Couldn\u2019t save the update. Please try again.");
+            throw new IllegalStateException(SAVE_FAILED);
         }
         return p3.m_2.a;
     }
