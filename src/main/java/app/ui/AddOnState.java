@@ -72,6 +72,9 @@ public final class AddOnState {
     }
 
     public final void launch(kotlin.jvm.functions.Function2 block) {
+        if (this.job != null) {
+            this.job.cancel(null);
+        }
         this.job = J3.C_2.t(this.scope, null, null, block, 3);
     }
 
