@@ -54,7 +54,7 @@ public final class BrowseComponents {
         } else {
             CatchUpScreenKt.videoPlayer(channel.streamUrl, 0L, null, null, false, false, false, false, true, null, null,
                     null, composer, 100663296, 0, 3838);
-            iconButton("Back", a.a_2.u(), onBack, null, true, false, composer, 0, 0);
+            iconButton("Back", a.a_2.u(), onBack, V.n_2.a, true, false, composer, 0, 0);
         }
         composer.p(true);
     }
