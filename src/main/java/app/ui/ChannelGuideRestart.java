@@ -25,7 +25,7 @@ public final class ChannelGuideRestart implements B3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        CatchUpScreenKt.ChannelGuide(this.channels, this.categories, this.state, this.onFilterChannels, this.romanNumerals, this.composer, composer, this.intrinsics);
+        CatchUpScreenKt.ChannelGuide(this.channels, this.categories, this.state, this.onFilterChannels, this.romanNumerals, this.composer, composer, this.intrinsics | 1);
         return p3.m_2.a;
     }
 }
