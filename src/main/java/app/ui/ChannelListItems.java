@@ -83,7 +83,7 @@ public final class ChannelListItems extends C3.l_2 implements B3.g_2 {
             }
             // hasRoom stays true while fewer than 6 channels are selected. With 5 it is true, and
             // with 6 it is false.
-            boolean hasRoom = list.size() < 6;
+            boolean hasRoom = list == null || list.size() < 6;
             composer.W(369166954);
             B3.c_2 previousAction = this.onPrevious;
             boolean previousChanged = composer.f(previousAction) | composer.f(channelEntry);
