@@ -34,7 +34,7 @@ public final class ConfigLoader {
             titles.addAll(previous.titles);
             lists.addAll(previous.lists);
         }
-        put(id, new TraktBrowsePage(titles, new ArrayList(lists), List.of(), null, true, null, previous == null ? 0L : previous.loadedAt, "", null, null));
+        put(id, new TraktBrowsePage(new ArrayList(titles), new ArrayList(lists), List.of(), null, true, null, previous == null ? 0L : previous.loadedAt, "", null, null));
         kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> fetch(url, id, number, titles, lists));
     }
 
