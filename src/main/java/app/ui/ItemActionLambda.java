@@ -16,7 +16,7 @@ public final class ItemActionLambda implements B3.a_2 {
 
     @Override
     public final Object a() {
-        this.focused.setValue(this.item);
+        this.focused.setValue(null);
         this.onItemAction.b(this.item);
         return p3.m_2.a;
     }
