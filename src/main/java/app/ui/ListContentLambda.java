@@ -297,7 +297,7 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                         }
                         // canAdd holds while fewer than 6 categories are selected, e.g. 5 gives
                         // true and 6 gives false.
-                        boolean canAdd = ((BrowseUiState) rowState.getValue()).selectedCategories.size() < 6;
+                        boolean canAdd = highlightRowKeys == null || highlightRowKeys.size() < 6;
                         composer5.W(1262826500);
                         boolean clickChanged = composer5.f(category);
                         Object clickValue = composer5.M();
