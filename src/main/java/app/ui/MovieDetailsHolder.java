@@ -118,7 +118,8 @@ public class MovieDetailsHolder {
 
     /** The stream address of a movie ("movie"), an episode ("series") or a channel ("live"). */
     public static String streamUrl(Navigator account, String kind, String id, String extension) {
-        return account.server + "/" + kind + "/" + account.username + "/" + account.password + "/" + id + "." + extension;
+        return HttpUrl.get(account.server).newBuilder().addPathSegment(kind).addPathSegment(account.username)
+                .addPathSegment(account.password).addPathSegment(id + "." + extension).build().toString();
     }
 
     /** One player_api.php call of the account (no action: the login check); an HTTP error throws. */
