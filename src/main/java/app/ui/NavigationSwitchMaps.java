@@ -86,8 +86,8 @@ public abstract class NavigationSwitchMaps {
         try {
             lifecycleMap[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // This field holds the lifecycle event table.
-        $SwitchMap$app$ui$GuideVariant = lifecycleMap;
+        // This field holds the guide variant table.
+        $SwitchMap$app$ui$GuideVariant = variantMap;
         // Slots 0 and 1 follow ViewMode declaration order, so reordering those constants swaps
         // their cases.
         int[] modeMap = new int[ViewMode.values().length];
