@@ -152,7 +152,10 @@ public final class RemoteKeyHandler implements B3.c_2 {
                         if (area == 4) {
                             CatchUpScreenKt.moveFocus(this.focusArea, 5);
                         } else if (area == 5) {
-                            this.onPrimarySelect.b(this.primaryItems.get(this.primaryIndex.g()));
+                            Object primaryItem = q3.l_2.N(this.primaryIndex.g(), this.primaryItems);
+                            if (primaryItem != null) {
+                                this.onPrimarySelect.b(primaryItem);
+                            }
                         }
                     } else {
                         // A null result from the lookup is skipped, so no action fires for it.
