@@ -17,8 +17,10 @@ class DeviceSignIn(private val viewModel: MainViewModel, private val code: Mutab
         try {
             signIn()
         } catch (failed: IOException) {
+            code.value = null
             viewModel.status.value = failed.message
         } catch (failed: IllegalArgumentException) {
+            code.value = null
             viewModel.status.value = failed.message
         }
     }
