@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,8 @@ class FilePlayJob(private val viewModel: MainViewModel, private val file: Torren
             val files = viewModel.searchResult.value as SearchResult? ?: SearchResult(session.client, emptyList<Any>())
             val position = PrefsLongSuspend(false, viewModel, files, MediaFile(file.id, file.name), null).k(Unit) as Long
             viewModel.playback.value = Triple(url, position, PlayerCallbacks(files.account, file.id))
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (failed: Exception) {
             viewModel.status.value = failed.message
         } finally {
