@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ internal suspend fun loadSeriesCoroutine(
             ?: seasons.firstOrNull()
 
         selectedSeason.value = season?.number
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Could not load series."
     } finally {
