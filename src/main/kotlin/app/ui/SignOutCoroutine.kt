@@ -11,7 +11,7 @@ private suspend fun signOutCoroutine(viewModel: SignInViewModel, job: Job?, requ
     try {
         withContext(Dispatchers.IO) { viewModel.removeStoredSignIn() }
         viewModel.account = null
-        viewModel.busyState.value = false
+        if (requestId == viewModel.currentRequest) viewModel.busyState.value = false
         viewModel.lastError.value = null
         viewModel.channelsState.value = emptyList()
         viewModel.selectedState.value = null
