@@ -35,7 +35,9 @@ public final class ChannelInfoClickHandler implements B3.a_2 {
         java.text.SimpleDateFormat start = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
         start.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         long minutes = Math.max(1L, (programme.end - programme.start) / 60L);
-        return account.server + "/timeshift/" + account.username + "/" + account.password + "/" + minutes + "/"
-                + start.format(new java.util.Date(programme.start * 1000L)) + "/" + channel.id.substring(channel.id.indexOf(':') + 1) + ".ts";
+        return okhttp3.HttpUrl.get(account.server).newBuilder().addPathSegment("timeshift").addPathSegment(account.username)
+                .addPathSegment(account.password).addPathSegment(String.valueOf(minutes))
+                .addPathSegment(start.format(new java.util.Date(programme.start * 1000L)))
+                .addPathSegment(channel.id.substring(channel.id.indexOf(':') + 1) + ".ts").build().toString();
     }
 }
