@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -20,6 +21,8 @@ private suspend fun signOutCoroutine(viewModel: SignInViewModel, job: Job?, requ
         viewModel.setSelected(null)
         viewModel.pendingState.value = null
         viewModel.setError(null)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (exception: Exception) {
         viewModel.setError("Couldn’t remove Plex sign-in. Please retry.")
     } finally {
