@@ -77,7 +77,7 @@ public final class ListContentLambda implements B3.c_2, B3.g_2 {
         }
         B3.c_2 callback = (B3.c_2) this.action;
         B3.a_2 onClick = () -> callback.b(picked);
-        G.o1_2.c(onClick, null, true, null, null, null, null, null,
+        G.o1_2.c(onClick, V.n_2.a, true, null, null, null, null, null,
                 R.f_2.b(-828940680, new LabelContent(marked ? "\u25B8 " + label : label, 2), composer), composer, 0, 228);
         return p3.m_2.a;
     }

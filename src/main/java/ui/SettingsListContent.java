@@ -45,7 +45,7 @@ public final class SettingsListContent implements B3.c_2 {
             // Without a provider account the button connects one; with one it refreshes the playlist
             // (the first commit's words: "Connect", "Updating…", "Refresh").
             B3.a_2 onClick = channelInfo == null ? primaryAction : secondaryAction;
-            G.o1_2.b(onClick, null, !isUpdating, null, null, null, null, null, null,
+            G.o1_2.b(onClick, V.n_2.a, !isUpdating, null, null, null, null, null, null,
                     app.ui.TaskUtils.labelContent(channelInfo == null ? "Connect" : isUpdating ? "Updating\u2026" : "Refresh"), c, 0, 0);
             SettingsScreens.ProviderSummary(library, channelInfo, c, 0);
             ComposeNodes.text(c, (String) app.ui.RemoteSetup.statusMessage.getValue(), null, SettingsScreens.getPrimaryColor(), 12, 0);

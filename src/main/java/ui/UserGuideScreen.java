@@ -48,6 +48,6 @@ public final class UserGuideScreen {
             ComposeNodes.text((J.p_2) c, label, null, 0L, 0, 1);
             return p3.m_2.a;
         };
-        G.o1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        G.o1_2.b(onClick, V.n_2.a, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -30,7 +30,7 @@ public final class ChannelSectionKt {
                 ComposeNodes.text((J.p_2) c, channel.name, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 12), c0.t_2.d, 13, 1);
                 return p3.m_2.a;
             };
-            G.o1_2.c(open, null, true, null, G.o1_2.j(c0.L_2.d(4280036675L), composer, 0), null, null, null, content,
+            G.o1_2.c(open, V.n_2.a, true, null, G.o1_2.j(c0.L_2.d(4280036675L), composer, 0), null, null, null, content,
                     composer, 0, 0);
         }
         composer.p(true);

@@ -47,6 +47,6 @@ public final class ComposeNodes {
     public static void text(J.p_2 composer, String text, V.q modifier, long color, int sp, int maxLines) {
         G.U1_2.b(text, modifier, color, sp > 0 ? a.a_2.D(sp) : 0L, null, null, null, 0L, null, null, 0L,
                 maxLines > 0 ? 2 : 0, false, maxLines, 0, null, null, composer, 0, 0,
-                0x14000 | (color == 0 ? 0x4 : 0) | (maxLines > 0 ? 0 : 0x3800));
+                0x14000 | (modifier == null ? 0x2 : 0) | (color == 0 ? 0x4 : 0) | (maxLines > 0 ? 0 : 0x3800));
     }
 }

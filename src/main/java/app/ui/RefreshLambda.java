@@ -20,7 +20,7 @@ public final class RefreshLambda implements B3.f_2 {
             ComposeNodes.text((J.p_2) c, "Load more", null, 0L, 0, 1);
             return p3.m_2.a;
         };
-        G.o1_2.b(loadMore, null, !viewModel.isLoading(), null, null, null, null, null, null, label, (J.p_2) composerArg, 0, 0);
+        G.o1_2.b(loadMore, V.n_2.a, !viewModel.isLoading(), null, null, null, null, null, null, label, (J.p_2) composerArg, 0, 0);
         return p3.m_2.a;
     }
 }

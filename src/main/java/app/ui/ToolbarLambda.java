@@ -26,7 +26,7 @@ public final class ToolbarLambda implements B3.f_2 {
             ComposeNodes.text((J.p_2) c, "Refresh", null, 0L, 0, 1);
             return p3.m_2.a;
         };
-        G.o1_2.b(refresh, null, !viewModel.isLoading(), null, null, null, null, null, null, label, composer, 0, 0);
+        G.o1_2.b(refresh, V.n_2.a, !viewModel.isLoading(), null, null, null, null, null, null, label, composer, 0, 0);
         TaskUtils.optionButton("Sign out", !viewModel.isLoading(), new ViewModelAction(viewModel, 5), composer, 0, 0);
         String error = (String) viewModel.errorState.getValue();
         if (error != null) {
