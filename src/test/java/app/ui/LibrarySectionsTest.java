@@ -81,6 +81,37 @@ public class LibrarySectionsTest {
     }
 
     @Test
+    public void aPasswordWithAHashReachesTheMovieAndEpisodeStreams() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            String account = new String(java.nio.file.Files.readAllBytes(new java.io.File(StubServer.DIR, "data/provider/account.json").toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8);
+            java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:8089/stub/data/provider/account.json").openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            put.getOutputStream().write(account.replace("demo-pass", "demo#pass").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals(204, put.getResponseCode());
+            Screen screen = composed();
+            Screen.connect(screen, "demo#pass");
+            screen.section("SERIES");
+            screen.settle(300);
+            screen.click("library-item-2001");
+            screen.settle(500);
+            screen.click("The First Case");
+            screen.settle(500);
+            assertTrue(screen.playingUri(), screen.playingUri().startsWith("http://127.0.0.1:8089/series/demo/demo%23pass/30011."));
+            screen.key("BACK");
+            screen.settle(300);
+            screen.section("MOVIES");
+            screen.settle(300);
+            screen.click("library-item-1003");
+            screen.settle(300);
+            screen.click("movie-play-1003");
+            screen.settle(500);
+            assertEquals("http://127.0.0.1:8089/movie/demo/demo%23pass/1003.mp4", screen.playingUri());
+        }
+    }
+
+    @Test
     public void aSavedEpisodeIsFoundByItsKeyAndNumber() throws Exception {
         try (StubServer server = StubServer.start()) {
             Navigator provider = new Navigator("p1", "Stub", "http://127.0.0.1:8089", "demo", "demo-pass", null, null);
