@@ -6,6 +6,7 @@ import app.ui.CatchUpScreenKt;
 import app.ui.LabelContent;
 import app.ui.MediaCategory;
 import app.ui.MediaItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list contents. Kind 3 (legal text): the title, then a paragraph per entry and the close
@@ -67,7 +68,7 @@ public final class ListContentLambda implements B3.c_2, B3.g_2 {
         if (this.kind == 4) {
             MediaCategory category = (MediaCategory) item;
             label = category.name;
-            marked = C3.k_2.a(category.id, this.marked);
+            marked = Intrinsics.areEqual(category.id, this.marked);
             picked = category.id;
         } else {
             MediaItem channel = (MediaItem) item;

@@ -1,8 +1,8 @@
 package locale;
 
-import C3.k_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleHolder {
     public final Locale locale;
@@ -25,7 +25,7 @@ public final class LocaleHolder {
         LocaleHolder localeHolder = (LocaleHolder) other;
         String languageTag2 = localeHolder.locale.toLanguageTag();
 
-        return k_2.a(languageTag, languageTag2);
+        return Intrinsics.areEqual(languageTag, languageTag2);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.*;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TvScreens {
     public static final long mutedColor = graphics.Colors.fromArgb(4287472571L);
@@ -234,7 +235,7 @@ public abstract class TvScreens {
                 Iterator iterator = channels.iterator();
                 while (iterator.hasNext()) {
                     Object channel = iterator.next();
-                    if (checks.Checks.areEqual(((MediaItem) channel).getCategoryId(), currentChannelName(categoryFilter))) {
+                    if (Intrinsics.areEqual(((MediaItem) channel).getCategoryId(), currentChannelName(categoryFilter))) {
                         matching.add(channel);
                     }
                 }
@@ -333,7 +334,7 @@ public abstract class TvScreens {
                     break;
                 }
                 match = idIterator.next();
-            } while (!checks.Checks.areEqual(((ChannelInfo) match).getId(), (String) selectedProgrammeId.getValue()));
+            } while (!Intrinsics.areEqual(((ChannelInfo) match).getId(), (String) selectedProgrammeId.getValue()));
             ChannelInfo selectedProgramme = (ChannelInfo) match;
             if (selectedProgramme == null) {
                 // The order is: selection, then the programme airing now, then the first programme
@@ -487,7 +488,7 @@ public abstract class TvScreens {
                 if (pipUrl != null && !strings.TextChecks.isBlank(pipUrl)) {
                     MediaItem pipMedia = getMovieItem(pipChannel);
                     // The item cannot be null here, because a non-null URL was just read from it.
-                    checks.Checks.checkNotNull(pipMedia);
+                    Intrinsics.checkNotNull(pipMedia);
                     composer.startReplaceGroup(1971715441);
                     Object clearValue = composer.rememberedValue();
                     if (clearValue == empty) {
@@ -579,7 +580,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, rootPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, rootLocals);
                 nodes.KeyHashSetter rootHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rootHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                     helpers.MergedHelpers.updateKeyHash(rootHash, composer, rootHash, rootHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, rootModifier);
@@ -599,7 +600,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, headerPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, headerLocals);
                 nodes.KeyHashSetter headerHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     helpers.MergedHelpers.updateKeyHash(headerHash, composer, headerHash, headerHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, headerMaterialized);
@@ -622,7 +623,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, previewPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, previewLocals);
                 nodes.KeyHashSetter previewHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), previewHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                     helpers.MergedHelpers.updateKeyHash(previewHash, composer, previewHash, previewHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, previewMaterialized);
@@ -639,7 +640,7 @@ public abstract class TvScreens {
                 if (previewUrl != null && !strings.TextChecks.isBlank(previewUrl)) {
                     composer.startReplaceGroup(-2132361068);
                     MediaItem playingItem = getMovieItem(pipChannel);
-                    checks.Checks.checkNotNull(playingItem);
+                    Intrinsics.checkNotNull(playingItem);
                     String playingUrl = playingItem.getStreamUrl();
                     // The flags and masks are passed through as given. The empty-string fallback
                     // only covers a null URL, which the check above already excludes.
@@ -707,7 +708,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, infoPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, infoLocals);
                 nodes.KeyHashSetter infoHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), infoHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                     helpers.MergedHelpers.updateKeyHash(infoHash, composer, infoHash, infoHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, infoMaterialized);
@@ -727,7 +728,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, labelPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, labelLocals);
                 nodes.KeyHashSetter labelHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     helpers.MergedHelpers.updateKeyHash(labelHash, composer, labelHash, labelHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, labelMaterialized);
@@ -824,7 +825,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, titleRowPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, titleRowLocals);
                 nodes.KeyHashSetter titleRowHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), titleRowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                     helpers.MergedHelpers.updateKeyHash(titleRowHash, composer, titleRowHash, titleRowHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, titleRowMaterialized);
@@ -856,7 +857,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, filterRowPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, filterRowLocals);
                 nodes.KeyHashSetter filterRowHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), filterRowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowHash)) {
                     helpers.MergedHelpers.updateKeyHash(filterRowHash, composer, filterRowHash, filterRowHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, filterRowMaterialized);
@@ -875,7 +876,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, filterBoxPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, filterBoxLocals);
                 nodes.KeyHashSetter filterBoxHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), filterBoxHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterBoxHash)) {
                     helpers.MergedHelpers.updateKeyHash(filterBoxHash, composer, filterBoxHash, filterBoxHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, filterBoxMaterialized);
@@ -999,7 +1000,7 @@ public abstract class TvScreens {
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, landscapePolicy);
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, landscapeLocals);
                     nodes.KeyHashSetter landscapeHashSetter = nodes.NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), landscapeHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), landscapeHash)) {
                         helpers.MergedHelpers.updateKeyHash(landscapeHash, composer, landscapeHash, landscapeHashSetter);
                     }
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, landscapeMaterialized);
@@ -1020,7 +1021,7 @@ public abstract class TvScreens {
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, headerRowPolicy);
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, headerRowLocals);
                     nodes.KeyHashSetter headerRowHashSetter = nodes.NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), headerRowHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                         helpers.MergedHelpers.updateKeyHash(headerRowHash, composer, headerRowHash, headerRowHashSetter);
                     }
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, headerRowMaterialized);
@@ -1039,7 +1040,7 @@ public abstract class TvScreens {
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, categoryBoxPolicy);
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, categoryBoxLocals);
                     nodes.KeyHashSetter categoryBoxHashSetter = nodes.NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), categoryBoxHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryBoxHash)) {
                         helpers.MergedHelpers.updateKeyHash(categoryBoxHash, composer, categoryBoxHash, categoryBoxHashSetter);
                     }
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, categoryBoxMaterialized);
@@ -1115,7 +1116,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, emptyPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, emptyLocals);
                 nodes.KeyHashSetter emptyHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), emptyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     helpers.MergedHelpers.updateKeyHash(emptyHash, composer, emptyHash, emptyHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, emptyMaterialized);
@@ -1152,7 +1153,7 @@ public abstract class TvScreens {
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, portraitPolicy);
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, portraitLocals);
                 nodes.KeyHashSetter portraitHashSetter = nodes.NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), portraitHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), portraitHash)) {
                     helpers.MergedHelpers.updateKeyHash(portraitHash, composer, portraitHash, portraitHashSetter);
                 }
                 runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, portraitMaterialized);
@@ -1201,7 +1202,7 @@ public abstract class TvScreens {
                     // state is read twice, and checkNotNull guards the second read.
                     if (getUiState(selectedChannel) != null) {
                         MediaItem titledChannel = getUiState(selectedChannel);
-                        checks.Checks.checkNotNull(titledChannel);
+                        Intrinsics.checkNotNull(titledChannel);
                         material.TextLabels.label(titledChannel.getName(), null, highlightColor(), units.TextUnits.sp(13),
                                 null, common.SharedUi.boldWeight(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 199680, 3120, 120786);
@@ -1227,7 +1228,7 @@ public abstract class TvScreens {
                         runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, loadingPolicy);
                         runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, loadingLocals);
                         nodes.KeyHashSetter loadingHashSetter = nodes.NodeSetters.keyHashSetter();
-                        if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), loadingHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                             helpers.MergedHelpers.updateKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
                         }
                         runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, loadingMaterialized);
@@ -1303,7 +1304,7 @@ public abstract class TvScreens {
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, defaultPolicy);
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, defaultLocals);
             nodes.KeyHashSetter defaultHashSetter = nodes.NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), defaultHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), defaultHash)) {
                 helpers.MergedHelpers.updateKeyHash(defaultHash, composer, defaultHash, defaultHashSetter);
             }
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, defaultMaterialized);
@@ -1332,7 +1333,7 @@ public abstract class TvScreens {
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.measurePolicySetter(), composer, topRowPolicy);
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.localMapSetter(), composer, topRowLocals);
                     nodes.KeyHashSetter topRowHashSetter = nodes.NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !checks.Checks.areEqual(composer.rememberedValue(), topRowHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                         helpers.MergedHelpers.updateKeyHash(topRowHash, composer, topRowHash, topRowHashSetter);
                     }
                     runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.modifierSetter(), composer, topRowMaterialized);
@@ -1470,7 +1471,7 @@ public abstract class TvScreens {
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.SET_LOCAL_MAP, composer, localMap);
             nodes.KeyHashSetter keyHashSetter = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.MergedHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.ComposeHelper.setNodeProperty(nodes.NodeSetters.SET_MODIFIER, composer, materialized);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.CheckForUpdatesAction;
 
 import app.ui.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with two layouts: a side-navigation layout with one section shown at a time when
@@ -103,7 +104,7 @@ public abstract class SettingsScreens {
                 // While localMessage is non-null, none of the settings layout below is composed.
                 // The three Privacy & Legal actions and onDismiss all share this state.
                 String message = (String) localMessage.getValue();
-                C3.k_2.b(message);
+                Intrinsics.checkNotNull(message);
                 composer.W(-641525319);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
@@ -180,7 +181,7 @@ public abstract class SettingsScreens {
                 // The hash setter runs only when composer.O is set or the stored value differs
                 // from rowHash. The nav column and header row below repeat this sequence with
                 // their own hash.
-                if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     C.j_2.p(rowHash, composer, rowHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -215,7 +216,7 @@ public abstract class SettingsScreens {
                 }
                 J.d_2.W(setMeasurePolicy, composer, navPolicy);
                 J.d_2.W(setLocals, composer, navLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), navHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), navHash)) {
                     C.j_2.p(navHash, composer, navHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, navMaterialized);
@@ -234,7 +235,7 @@ public abstract class SettingsScreens {
                 }
                 J.d_2.W(setMeasurePolicy, composer, headerPolicy);
                 J.d_2.W(setLocals, composer, headerLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), headerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), headerHash)) {
                     C.j_2.p(headerHash, composer, headerHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, headerMaterialized);
@@ -345,7 +346,7 @@ public abstract class SettingsScreens {
                     }
                     // Only one item is selected at a time, because currentSection holds a single
                     // string.
-                    boolean selected = C3.k_2.a((String) currentSection.getValue(), section);
+                    boolean selected = Intrinsics.areEqual((String) currentSection.getValue(), section);
                     V.q itemWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     V.q focusModifier;
                     // Only "General" carries focusRequester, so that item is the one focusEffect
@@ -369,9 +370,9 @@ public abstract class SettingsScreens {
                     // otherwise 0. Color is primary when focused, primary with factor 0.55 when
                     // selected, otherwise c0.t_2.h.
                     V.q borderedModifier = l3.a_2.c(androidx.compose.ui.focus.a_2.c(itemModifier, onFocusChanged),
-                            isFocused(focused) ? smallSpacing : C3.k_2.a((String) currentSection.getValue(), section) ? thinBorder : 0,
+                            isFocused(focused) ? smallSpacing : Intrinsics.areEqual((String) currentSection.getValue(), section) ? thinBorder : 0,
                             ((Boolean) focused.getValue()).booleanValue() ? getPrimaryColor()
-                            : C3.k_2.a((String) currentSection.getValue(), section) ? c0.t_2.c(0.55F, getPrimaryColor()) : c0.t_2.h,
+                            : Intrinsics.areEqual((String) currentSection.getValue(), section) ? c0.t_2.c(0.55F, getPrimaryColor()) : c0.t_2.h,
                             y.e_2.a(itemRadius));
                     int defaultColors = G.C0_2.a;
                     long primary = getPrimaryColor();
@@ -423,7 +424,7 @@ public abstract class SettingsScreens {
                 J.d_2.W(u0.i_2.c(), composer, contentPolicy);
                 J.d_2.W(u0.i_2.e(), composer, contentLocals);
                 u0.h_2 setContentHash = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), contentHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), contentHash)) {
                     C.j_2.p(contentHash, composer, contentHash, setContentHash);
                 }
                 J.d_2.W(u0.i_2.d(), composer, contentMaterialized);

@@ -1,6 +1,5 @@
 package app.lists;
 
-import C3.k_2;
 import C3.r_2;
 
 import D.P_2;
@@ -69,6 +68,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -119,13 +119,13 @@ public final class ContentLambda implements B3.c_2 {
                     ((R3.c_2) this.first).f(obj);
                     return m_2.a;
                 case 2:
-                    k_2.e((H_2) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H_2) p1, "$this$DisposableEffect");
                     ObservableModel observableModel = (ObservableModel) this.first;
                     j_2 observer = (j_2) this.second;
                     return new DisposeEffect(0, observableModel, observer);
                 case 3:
                     h_2 lazyListScope = (h_2) p1;
-                    k_2.e(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     Iterable iterable = ((NavItem) this.first).entries;
                     ArrayList arrayList = new ArrayList(n_2.A(iterable));
                     Iterator it = iterable.iterator();
@@ -143,11 +143,11 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 4:
                     ChannelInfo channelInfo = (ChannelInfo) p1;
-                    k_2.e(channelInfo, "programme");
+                    Intrinsics.checkNotNullParameter(channelInfo, "programme");
                     ((B3.e_2) this.first).h((MediaItem) this.second, channelInfo);
                     return m_2.a;
                 case 5:
-                    k_2.e((H_2) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H_2) p1, "$this$DisposableEffect");
                     Context context = (Context) this.first;
                     // Unwrap the context until the hosting activity is found.
                     while (context instanceof ContextWrapper) {
@@ -179,7 +179,7 @@ public final class ContentLambda implements B3.c_2 {
                     return new DisposeEffect(1, componentActivity, releaseLambda);
                 case 6:
                     h_2 lazyListScope2 = (h_2) p1;
-                    k_2.e(lazyListScope2, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                     List list2 = (List) this.first;
                     u_2 indexedLambda2 = new u_2(28);
                     int size2 = list2.size();
@@ -191,7 +191,7 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 7:
                     h_2 lazyListScope3 = (h_2) p1;
-                    k_2.e(lazyListScope3, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                     List list3 = (List) this.first;
                     u_2 indexedLambda3 = new u_2(22);
                     int size3 = list3.size();
@@ -203,7 +203,7 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 8:
                     h_2 lazyListScope4 = (h_2) p1;
-                    k_2.e(lazyListScope4, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                     ArrayList list4 = (ArrayList) this.first;
 
                     int size4 = list4.size();
@@ -213,7 +213,7 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 9:
                     h_2 lazyListScope5 = (h_2) p1;
-                    k_2.e(lazyListScope5, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                     List list5 = (List) this.first;
                     SortAction sortAction = new SortAction(3);
                     int size5 = list5.size();
@@ -225,7 +225,7 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 10:
                     h_2 lazyListScope6 = (h_2) p1;
-                    k_2.e(lazyListScope6, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
                     List list6 = ((SeriesDetails) this.first).seasons;
                     SortAction sortAction2 = new SortAction(5);
                     int size6 = list6.size();
@@ -237,7 +237,7 @@ public final class ContentLambda implements B3.c_2 {
                     return m_2.a;
                 case 11:
                     h_2 lazyListScope7 = (h_2) p1;
-                    k_2.e(lazyListScope7, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                     HeaderState headerState = (HeaderState) this.second;
                     HeaderLambda headerLambda = new HeaderLambda(8, headerState);
                     h_2.q(lazyListScope7, null, new R.a_2(2005808614, headerLambda, true), 3);
@@ -264,11 +264,11 @@ public final class ContentLambda implements B3.c_2 {
                     String str = ((QueryHolder) this.second).query;
                     RestClient restClient = mainViewModel2.client;
                     restClient.getClass();
-                    k_2.e(loadedData, "s");
+                    Intrinsics.checkNotNullParameter(loadedData, "s");
                     // The query must be 1 to 100 letters, digits, underscores or hyphens before it
                     // goes into the URL path; anything else throws.
                     Pattern compile = Pattern.compile("[A-Za-z0-9_-]{1,100}");
-                    k_2.d(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     if (!compile.matcher(str).matches()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
@@ -278,7 +278,7 @@ public final class ContentLambda implements B3.c_2 {
                     JSONObject jSONObject = new JSONObject(request);
                     // A missing status reads as an empty string, so it fails this check like any
                     // status other than downloaded.
-                    if (!k_2.a(jSONObject.optString("status"), "downloaded")) {
+                    if (!Intrinsics.areEqual(jSONObject.optString("status"), "downloaded")) {
                         throw new IllegalArgumentException("Files are not ready");
                     }
                     JSONArray optJSONArray = jSONObject.optJSONArray("files");
@@ -329,7 +329,7 @@ public final class ContentLambda implements B3.c_2 {
                         }
                         JSONObject jSONObject3 = (JSONObject) next2;
                         String optString = jSONObject3.optString("path");
-                        k_2.d(optString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         String orDefault = I3.h_2.p0(optString, '/', optString);
                         if (I3.h_2.b0(orDefault)) {
                             orDefault = "Video";
@@ -338,7 +338,7 @@ public final class ContentLambda implements B3.c_2 {
                         if (TaskUtils.isMatch(orDefault, "")) {
                             // getString throws JSONException when the torrent id is absent.
                             String string2 = jSONObject.getString("id");
-                            k_2.d(string2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                             TaskUtils.validateId(string2);
 
                             // The id joins the torrent and file ids, so torrent ABC with file 4
@@ -346,7 +346,7 @@ public final class ContentLambda implements B3.c_2 {
                             String str3 = "t:" + string2 + ":" + jSONObject3.getInt("id");
 
                             String string3 = jSONArray2.getString(i);
-                            k_2.d(string3, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                             q parsedUrl = TaskUtils.parseLink(string3);
                             // A missing size reads as 0.
                             long bytes = jSONObject3.optLong("bytes");
@@ -365,7 +365,7 @@ public final class ContentLambda implements B3.c_2 {
                     return ((MainViewModel) this.first).client.enqueueUnrestrict(loadedData2, (TorrentFile) this.second);
                 case 14:
                     h_2 lazyListScope8 = (h_2) p1;
-                    k_2.e(lazyListScope8, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                     MainViewModel mainViewModel4 = (MainViewModel) this.second;
                     List list8 = (List) this.first;
                     // A given list takes precedence. Only without one do the category view, the
@@ -380,7 +380,7 @@ public final class ContentLambda implements B3.c_2 {
                         if (list8.isEmpty()) {
                             h_2.q(lazyListScope8, null, ComposeLambdaCache.emptyListItem, 3);
                         }
-                    } else if (k_2.a((String) mainViewModel4.selectedCategory.getValue(), "My Files")) {
+                    } else if (Intrinsics.areEqual((String) mainViewModel4.selectedCategory.getValue(), "My Files")) {
                         // The category must equal "My Files" exactly; any other value shows search
                         // results.
                         h0_2 itemsState2 = mainViewModel4.items;
@@ -417,7 +417,7 @@ public final class ContentLambda implements B3.c_2 {
                     h_2.q(lazyListScope8, null, ComposeLambdaCache.footerItem, 3);
                     return m_2.a;
                 case 15:
-                    k_2.e((H_2) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H_2) p1, "$this$DisposableEffect");
                     MainViewModel mainViewModel5 = (MainViewModel) this.second;
                     H2.c_2 observerAdapter = new H2.c_2(1, mainViewModel5);
                     s_2 lifecycleOwner = (s_2) this.first;
@@ -425,7 +425,7 @@ public final class ContentLambda implements B3.c_2 {
                     return new DisposeEffect(2, lifecycleOwner, observerAdapter);
                 default:
                     JSONArray jSONArray3 = (JSONArray) p1;
-                    k_2.e(jSONArray3, "a");
+                    Intrinsics.checkNotNullParameter(jSONArray3, "a");
 
                     F3.b_2 intRangeUntil2 = a4.l_2.S(0, jSONArray3.length());
                     ArrayList arrayList5 = new ArrayList();
@@ -477,12 +477,12 @@ public final class ContentLambda implements B3.c_2 {
                                                 // episode 5 gives "Episode 5".
                                                 String episodeTitle = optJSONObject2
                                                     .optString("title", "Episode " + num2);
-                                                k_2.d(episodeTitle, "optString(...)");
+                                                Intrinsics.checkNotNullExpressionValue(episodeTitle, "optString(...)");
                                                 String episodeOverview = optJSONObject2.optString("overview");
                                                 // org.json's optString returns the text "null" for a
                                                 // JSON null, so that text is treated as absent; both
                                                 // cases end as an empty string.
-                                                if (k_2.a(episodeOverview, "null")) {
+                                                if (Intrinsics.areEqual(episodeOverview, "null")) {
                                                     episodeOverview = null;
                                                 }
                                                 if (episodeOverview == null) {

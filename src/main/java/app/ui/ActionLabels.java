@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant differs only in its index, which picks one branch of the switch in h. Constants
@@ -119,7 +120,7 @@ public final class ActionLabels implements B3.e_2 {
                     u0.h_2 setHash = u0.i_2.f;
                     // setHash runs only when O is set or the value from M() differs from the hash
                     // read before a0().
-                    if (composer5.O || !C3.k_2.a(composer5.M(), hash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), hash)) {
                         C.j_2.p(hash, composer5, hash, setHash);
                     }
                     J.d_2.W(u0.i_2.c, composer5, modifier);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import tasks.AddOnTask;
 
 /** Runs one of several small UI actions, chosen by {@code kind}, on a receiver and an argument. */
@@ -42,7 +43,7 @@ public final class ActionRunnable implements B3.a_2 {
                 AddOnState addOnState = (AddOnState) obj;
                 // The series view needs both a selected entry and a nav item of type "series".
                 // Every other case, including no selection, opens details.
-                if (addOnState.getSelected() != null && C3.k_2.a(((NavItem) obj2).meta.type, "series")) {
+                if (addOnState.getSelected() != null && Intrinsics.areEqual(((NavItem) obj2).meta.type, "series")) {
                     addOnState.showSeries();
                 } else {
                     addOnState.showDetails();
@@ -51,7 +52,7 @@ public final class ActionRunnable implements B3.a_2 {
             case 2:
                 AddOnState addOnState2 = (AddOnState) obj;
                 Item item = (Item) obj2;
-                C3.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 addOnState2.launch(new AddOnTask(addOnState2, item, null, 1));
                 return unit;
             case 3:

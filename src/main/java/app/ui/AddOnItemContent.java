@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddOnItemContent implements B3.f_2 {
     public final int kind;
     public final AddOnState addOnState;
@@ -18,7 +20,7 @@ public final class AddOnItemContent implements B3.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bit 16 of changed is set, bit 1 is clear, and composer.C() returns true,
                 // this item only calls Q and draws nothing.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -46,7 +48,7 @@ public final class AddOnItemContent implements B3.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                     break;

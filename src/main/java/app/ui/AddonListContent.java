@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content that emits one item for each element of items.
@@ -17,7 +18,7 @@ public final class AddonListContent implements B3.c_2 {
     @Override
     public final Object b(Object o) {
         t.h_2 scope = (t.h_2) o;
-        C3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         ContentTypeLambda contentType = new ContentTypeLambda(7, items);

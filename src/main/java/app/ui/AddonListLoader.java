@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,7 +38,7 @@ public final class AddonListLoader extends v3.i_2 implements B3.e_2 {
             PreferenceStore prefsHolder = this.store.preferences;
             prefsHolder.getClass();
             SharedPreferences prefs = prefsHolder.prefs;
-            C3.k_2.d(prefs, "prefs");
+            Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             prefsHolder.settings.getClass();
             String raw = Settings2.readString(prefs, "configured_addons");
             // A missing preference is treated as "[]", which gives an empty list.
@@ -52,11 +53,11 @@ public final class AddonListLoader extends v3.i_2 implements B3.e_2 {
                 // key, url and name are required. getString throws JSONException when one is
                 // absent, and that fails the whole load. enabled defaults to true when missing.
                 String key = jsonObject.getString("key");
-                C3.k_2.d(key, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
                 String url = jsonObject.getString("url");
-                C3.k_2.d(url, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                 String name = jsonObject.getString("name");
-                C3.k_2.d(name, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 boolean enabled = jsonObject.optBoolean("enabled", true);
                 list.add(new CacheEntry(key, url, name, enabled));
             }

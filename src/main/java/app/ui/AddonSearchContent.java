@@ -2,6 +2,7 @@ package app.ui;
 
 import app.handlers.DialogSelectionCallback;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the add-on search screen. It is built from one AddOnState, a navigator, a
@@ -86,7 +87,7 @@ public final class AddonSearchContent implements B3.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -114,7 +115,7 @@ public final class AddonSearchContent implements B3.e_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
                 }
                 J.d_2.W(setModifier, composer, boxMaterialized);
@@ -152,7 +153,7 @@ public final class AddonSearchContent implements B3.e_2 {
             }
             J.d_2.W(setMeasurePolicy, composer, rowPolicy);
             J.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C.j_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             J.d_2.W(setModifier, composer, rowMaterialized);
@@ -180,7 +181,7 @@ public final class AddonSearchContent implements B3.e_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
                 }
                 J.d_2.W(setModifier, composer, boxMaterialized);
@@ -220,7 +221,7 @@ public final class AddonSearchContent implements B3.e_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
                 }
                 J.d_2.W(setModifier, composer, boxMaterialized);
@@ -253,7 +254,7 @@ public final class AddonSearchContent implements B3.e_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                     C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
                 }
                 J.d_2.W(setModifier, composer, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ApiResponse {
@@ -18,7 +19,7 @@ public final class ApiResponse {
                 return false;
             }
             ApiResponse apiResponse = (ApiResponse) obj;
-            if (this.code != apiResponse.code || !C3.k_2.a(this.body, apiResponse.body)) {
+            if (this.code != apiResponse.code || !Intrinsics.areEqual(this.body, apiResponse.body)) {
                 return false;
             }
         }

@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     /**
@@ -34,7 +35,7 @@ public abstract class AppUtils {
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
             Object signatureChecker = SignatureChecker.INSTANCE;
             String packageName = applicationContext.getPackageName();
-            C3.k_2.d(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             // On a null result the function registers restart kind 18 and returns early. The
             // lifecycle state, observer and check-in are then never set up.
             if (SignatureChecker.UnsignedActivity(packageName) == null) {
@@ -118,7 +119,7 @@ public abstract class AppUtils {
 
     public static final p3.g_2 readVersionInfo(Context context) {
         try {
-            C3.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String str = packageInfo.versionName;
             if (str == null) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the browse screens. {@code caseIndex} selects which body runs,
@@ -36,7 +37,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
         t.c_2 item = (t.c_2) scopeArg;
         J.p_2 lazyColumnScope = (J.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        C3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Masking with 0x11 keeps bits 16 and 1, and only the result 16 goes on to the C() check.
         // changedArg 16 or 18 can take the Q() path; 17 or 1 always run the body.
         if ((i & 0x11) == 16 && lazyColumnScope.C()) {
@@ -61,7 +62,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
             J.d_2.W(u0.i_2.e, lazyColumnScope, rowMeasure);
             J.d_2.W(u0.i_2.d, lazyColumnScope, rowProvided);
             u0.h_2 rowCompositeKey = u0.i_2.f;
-            if (lazyColumnScope.O || !C3.k_2.a(lazyColumnScope.M(), $changed)) {
+            if (lazyColumnScope.O || !Intrinsics.areEqual(lazyColumnScope.M(), $changed)) {
                 C.j_2.p($changed, lazyColumnScope, $changed, rowCompositeKey);
             }
             u0.h_2 rowModifierSet = u0.i_2.c;
@@ -143,7 +144,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 arg = (t.c_2) scopeArg;
                 J.p_2 arg2 = (J.p_2) composerArg;
                 int i = ((Number) changedArg).intValue();
-                C3.k_2.e(arg, "$this$item");
+                Intrinsics.checkNotNullParameter(arg, "$this$item");
                 if ((i & 0x11) == 16 && arg2.C()) {
                     arg2.Q();
                 } else {
@@ -162,7 +163,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     J.d_2.W(u0.i_2.e, arg2, measurePolicy);
                     J.d_2.W(u0.i_2.d, arg2, rowProvided);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (arg2.O || !C3.k_2.a(arg2.M(), i2)) {
+                    if (arg2.O || !Intrinsics.areEqual(arg2.M(), i2)) {
                         C.j_2.p(i2, arg2, i2, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -180,7 +181,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 arg3 = (t.c_2) scopeArg;
                 J.p_2 arg22 = (J.p_2) composerArg;
                 int i2 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg3, "$this$item");
+                Intrinsics.checkNotNullParameter(arg3, "$this$item");
                 if ((i2 & 0x11) == 16 && arg22.C()) {
                     arg22.Q();
                 } else {
@@ -200,7 +201,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     J.d_2.W(u0.i_2.e, arg22, measurePolicy2);
                     J.d_2.W(u0.i_2.d, arg22, rowProvided);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (arg22.O || !C3.k_2.a(arg22.M(), i3)) {
+                    if (arg22.O || !Intrinsics.areEqual(arg22.M(), i3)) {
                         C.j_2.p(i3, arg22, i3, setCompositeKey);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -255,7 +256,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 s.u_2 arg4 = (s.u_2) scopeArg;
                 J.p_2 arg23 = (J.p_2) composerArg;
                 int i3 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg4, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(arg4, "$this$DropdownMenu");
                 if ((i3 & 0x11) == 16 && arg23.C()) {
                     arg23.Q();
                 } else {
@@ -286,7 +287,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         // selectedCategoryKey, c0.t_2.h otherwise. All entries share the 10 corner
                         // radius.
                         V.q backgroundModifier2 = androidx.compose.foundation.a_2.b(baseModifier,
-                                C3.k_2.a(selectedCategoryKey, category.id) ? c0.t_2.c(0.2f, BrowseComponents.accentColor()) : c0.t_2.h, y.e_2.a(cornerRadiusDp));
+                                Intrinsics.areEqual(selectedCategoryKey, category.id) ? c0.t_2.c(0.2f, BrowseComponents.accentColor()) : c0.t_2.h, y.e_2.a(cornerRadiusDp));
                         R.a_2 categoryLabel = R.f_2.b(-318864293, new CategoryContent(2, category), arg23);
                         arg23.W(639632518);
                         // The non-short-circuit | makes both f calls run on every pass, even when
@@ -312,7 +313,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 arg5 = (t.c_2) scopeArg;
                 J.p_2 arg24 = (J.p_2) composerArg;
                 int i4 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg5, "$this$item");
+                Intrinsics.checkNotNullParameter(arg5, "$this$item");
                 if ((i4 & 0x11) == 16 && arg24.C()) {
                     arg24.Q();
                 } else {
@@ -344,7 +345,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 arg6 = (t.c_2) scopeArg;
                 J.p_2 arg25 = (J.p_2) composerArg;
                 int i5 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg6, "$this$item");
+                Intrinsics.checkNotNullParameter(arg6, "$this$item");
                 if ((i5 & 0x11) == 16 && arg25.C()) {
                     arg25.Q();
                 } else {
@@ -358,7 +359,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         J.V0_2 categoryState = (J.a0_2) quaternary;
                         // "__recent__" is tested before the category lookup, so a category with
                         // that id is never looked up.
-                        if (C3.k_2.a((String) categoryState.getValue(), "__recent__")) {
+                        if (Intrinsics.areEqual((String) categoryState.getValue(), "__recent__")) {
                             title = "More Recently Added";
                         } else {
                             String value = (String) categoryState.getValue();
@@ -398,7 +399,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 arg7 = (t.c_2) scopeArg;
                 J.p_2 arg26 = (J.p_2) composerArg;
                 int i6 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg7, "$this$item");
+                Intrinsics.checkNotNullParameter(arg7, "$this$item");
                 if ((i6 & 0x11) == 16 && arg26.C()) {
                     arg26.Q();
                 } else {
@@ -421,7 +422,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     u0.h_2 setProvided = u0.i_2.d;
                     J.d_2.W(setProvided, arg26, rowProvided);
                     u0.h_2 rowCompositeKey = u0.i_2.f;
-                    if (arg26.O || !C3.k_2.a(arg26.M(), $changed)) {
+                    if (arg26.O || !Intrinsics.areEqual(arg26.M(), $changed)) {
                         C.j_2.p($changed, arg26, $changed, rowCompositeKey);
                     }
                     u0.h_2 rowModifierSet = u0.i_2.c;
@@ -439,7 +440,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     }
                     J.d_2.W(setMeasurePolicy, arg26, posterMeasure);
                     J.d_2.W(setProvided, arg26, posterProvided);
-                    if (arg26.O || !C3.k_2.a(arg26.M(), i7)) {
+                    if (arg26.O || !Intrinsics.areEqual(arg26.M(), i7)) {
                         C.j_2.p(i7, arg26, i7, rowCompositeKey);
                     }
                     J.d_2.W(rowModifierSet, arg26, posterProvidedModifier);
@@ -484,7 +485,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     }
                     J.d_2.W(setMeasurePolicy, arg26, colMeasure);
                     J.d_2.W(setProvided, arg26, colProvided);
-                    if (arg26.O || !C3.k_2.a(arg26.M(), i8)) {
+                    if (arg26.O || !Intrinsics.areEqual(arg26.M(), i8)) {
                         C.j_2.p(i8, arg26, i8, rowCompositeKey);
                     }
                     J.d_2.W(rowModifierSet, arg26, colProvidedModifier);
@@ -523,7 +524,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         }
                         J.d_2.W(setMeasurePolicy, arg26, loadingRowMeasure);
                         J.d_2.W(setProvided, arg26, loadingRowProvided);
-                        if (arg26.O || !C3.k_2.a(arg26.M(), i9)) {
+                        if (arg26.O || !Intrinsics.areEqual(arg26.M(), i9)) {
                             C.j_2.p(i9, arg26, i9, rowCompositeKey);
                         }
                         J.d_2.W(rowModifierSet, arg26, loadingRowModifier);
@@ -554,7 +555,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 s.r_2 arg8 = (s.r_2) scopeArg;
                 J.p_2 arg9 = (J.p_2) composerArg;
                 int i10 = ((Number) changedArg).intValue();
-                C3.k_2.e(arg8, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(arg8, "$this$BoxWithConstraints");
                 int $dirty = i10;
                 // The two low bits of changedArg decide whether arg8 is checked at all. Only when
                 // both are clear is f(arg8) called, and it adds 4 for true or 2 for false. For
@@ -609,7 +610,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         J.d_2.W(u0.i_2.e, arg9, rowMeasure2);
                         J.d_2.W(u0.i_2.d, arg9, rowProvided2);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (arg9.O || !C3.k_2.a(arg9.M(), i11)) {
+                        if (arg9.O || !Intrinsics.areEqual(arg9.M(), i11)) {
                             C.j_2.p(i11, arg9, i11, setCompositeKey);
                         }
                         J.d_2.W(u0.i_2.c, arg9, rowProvidedModifier);
@@ -668,7 +669,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         J.d_2.W(u0.i_2.e, arg9, sidebarColumn);
                         J.d_2.W(u0.i_2.d, arg9, columnProvided);
                         u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (arg9.O || !C3.k_2.a(arg9.M(), i12)) {
+                        if (arg9.O || !Intrinsics.areEqual(arg9.M(), i12)) {
                             C.j_2.p(i12, arg9, i12, setCompositeKey);
                         }
                         J.d_2.W(u0.i_2.c, arg9, columnProvidedModifier);
@@ -732,7 +733,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 t.c_2 item3 = (t.c_2) scopeArg;
                 J.p_2 arg10 = (J.p_2) composerArg;
                 int i11 = ((Number) changedArg).intValue();
-                C3.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i11 & 0x11) == 16 && arg10.C()) {
                     arg10.Q();
                 } else {
@@ -751,7 +752,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     J.d_2.W(u0.i_2.e, arg10, columnMeasure);
                     J.d_2.W(u0.i_2.d, arg10, columnProvided);
                     u0.h_2 hasExplicitSize2 = u0.i_2.f;
-                    if (arg10.O || !C3.k_2.a(arg10.M(), i12)) {
+                    if (arg10.O || !Intrinsics.areEqual(arg10.M(), i12)) {
                         C.j_2.p(i12, arg10, i12, hasExplicitSize2);
                     }
                     J.d_2.W(u0.i_2.c, arg10, columnProvidedModifier);

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import callbacks.Action;
 import callbacks.ParamAction;
-import checks.Equality;
 import composables.ComposableLambdas;
 import coroutines.TaskScope;
 import foundation.BoxPolicies;
@@ -169,7 +168,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, $composer, rowPolicy);
             J.d_2.W(u0.i_2.d, $composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !C3.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 C.j_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             J.d_2.W(u0.i_2.c, $composer, materialized);
@@ -364,7 +363,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, $composer, columnPolicy);
             J.d_2.W(u0.i_2.d, $composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !C3.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 C.j_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             J.d_2.W(u0.i_2.c, $composer, materialized);
@@ -449,7 +448,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, $composer, rowPolicy);
             J.d_2.W(u0.i_2.d, $composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !C3.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 C.j_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             J.d_2.W(u0.i_2.c, $composer, materialized);
@@ -513,7 +512,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, $composer, columnPolicy);
             J.d_2.W(u0.i_2.d, $composer, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !C3.k_2.a($composer.M(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), keyHash)) {
                 C.j_2.p(keyHash, $composer, keyHash, setKeyHash);
             }
             J.d_2.W(u0.i_2.c, $composer, materialized);
@@ -671,7 +670,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, boxLocals);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -717,7 +716,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, columnPolicy);
             J.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             J.d_2.W(setModifier, composer, columnMaterialized);
@@ -780,7 +779,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, rowPolicy);
             J.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C.j_2.p(rowHash, composer, rowHash, setCompositeHash);
             }
             J.d_2.W(setModifier, composer, rowMaterialized);
@@ -1010,7 +1009,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, columnLocals);
             u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setCompositeHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1031,7 +1030,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, boxPolicy);
             J.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C.j_2.p(boxHash, composer, boxHash, setCompositeHash);
             }
             J.d_2.W(setModifier, composer, boxMaterialized);
@@ -1337,7 +1336,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 ArrayList categoryChannels = new ArrayList<>();
                 for (Object channel : liveChannels) {
-                    if (C3.k_2.a(((MediaItem) channel).getCategoryId(), (String) selectedCategory.getValue())) {
+                    if (Intrinsics.areEqual(((MediaItem) channel).getCategoryId(), (String) selectedCategory.getValue())) {
                         categoryChannels.add(channel);
                     }
                 }
@@ -1443,13 +1442,13 @@ public abstract class CatchUpScreenKt {
             // A selected channel shows its detail view with the programme guide.
             if (openChannel != null) {
                 MediaItem channel = (MediaItem) selectedChannel.getValue();
-                C3.k_2.b(channel);
+                Intrinsics.checkNotNull(channel);
                 ArrayList siblingChannels = new ArrayList<>();
                 for (Object candidate : liveChannels) {
                     MediaItem other = (MediaItem) candidate;
                     // Other channels must share the open channel's category id, and the open
                     // channel itself is left out.
-                    if (C3.k_2.a(other.getCategoryId(), channel.getCategoryId()) && !C3.k_2.a(other.getId(), channel.getId())) {
+                    if (Intrinsics.areEqual(other.getCategoryId(), channel.getCategoryId()) && !Intrinsics.areEqual(other.getId(), channel.getId())) {
                         siblingChannels.add(candidate);
                     }
                 }
@@ -1577,7 +1576,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, columnPolicy);
                 J.d_2.W(u0.i_2.e(), composer, columnLocals);
                 u0.h_2 columnHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), columnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     C.j_2.p(columnHash, composer, columnHash, columnHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, columnMaterialized);
@@ -1597,7 +1596,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, headerRowPolicy);
                 J.d_2.W(u0.i_2.e(), composer, headerRowLocals);
                 u0.h_2 headerRowHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), headerRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), headerRowHash)) {
                     C.j_2.p(headerRowHash, composer, headerRowHash, headerRowHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, headerRowMaterialized);
@@ -1649,7 +1648,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, bodyRowPolicy);
                 J.d_2.W(u0.i_2.e(), composer, bodyRowLocals);
                 u0.h_2 bodyRowHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), bodyRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), bodyRowHash)) {
                     C.j_2.p(bodyRowHash, composer, bodyRowHash, bodyRowHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, bodyRowMaterialized);
@@ -1669,7 +1668,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, playerBoxPolicy);
                 J.d_2.W(u0.i_2.e(), composer, playerBoxLocals);
                 u0.h_2 playerBoxHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), playerBoxHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), playerBoxHash)) {
                     C.j_2.p(playerBoxHash, composer, playerBoxHash, playerBoxHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, playerBoxMaterialized);
@@ -1720,7 +1719,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, guidePolicy);
                 J.d_2.W(u0.i_2.e(), composer, guideLocals);
                 u0.h_2 guideHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), guideHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), guideHash)) {
                     C.j_2.p(guideHash, composer, guideHash, guideHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, guideMaterialized);
@@ -1773,7 +1772,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, infoRowPolicy);
                 J.d_2.W(u0.i_2.e(), composer, infoRowLocals);
                 u0.h_2 infoRowHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), infoRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), infoRowHash)) {
                     C.j_2.p(infoRowHash, composer, infoRowHash, infoRowHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, infoRowMaterialized);
@@ -1794,7 +1793,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, logoPolicy);
                 J.d_2.W(u0.i_2.e(), composer, logoLocals);
                 u0.h_2 logoHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), logoHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), logoHash)) {
                     C.j_2.p(logoHash, composer, logoHash, logoHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, logoMaterialized);
@@ -1826,7 +1825,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, infoColumnPolicy);
                 J.d_2.W(u0.i_2.e(), composer, infoColumnLocals);
                 u0.h_2 infoColumnHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), infoColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), infoColumnHash)) {
                     C.j_2.p(infoColumnHash, composer, infoColumnHash, infoColumnHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, infoColumnMaterialized);
@@ -1912,7 +1911,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composer, placeholderPolicy);
                 J.d_2.W(u0.i_2.e(), composer, placeholderLocals);
                 u0.h_2 placeholderHashSetter = u0.i_2.b();
-                if (composer.B() || !C3.k_2.a(composer.M(), placeholderHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), placeholderHash)) {
                     C.j_2.p(placeholderHash, composer, placeholderHash, placeholderHashSetter);
                 }
                 J.d_2.W(u0.i_2.d(), composer, placeholderMaterialized);
@@ -1975,7 +1974,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, phoneColumnPolicy);
             J.d_2.W(u0.i_2.e(), composer, phoneColumnLocals);
             u0.h_2 phoneColumnHashSetter = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), phoneColumnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), phoneColumnHash)) {
                 C.j_2.p(phoneColumnHash, composer, phoneColumnHash, phoneColumnHashSetter);
             }
             J.d_2.W(u0.i_2.d(), composer, phoneColumnMaterialized);
@@ -1994,7 +1993,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, phoneHeaderPolicy);
             J.d_2.W(u0.i_2.e(), composer, phoneHeaderLocals);
             u0.h_2 phoneHeaderHashSetter = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), phoneHeaderHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), phoneHeaderHash)) {
                 C.j_2.p(phoneHeaderHash, composer, phoneHeaderHash, phoneHeaderHashSetter);
             }
             J.d_2.W(u0.i_2.d(), composer, phoneHeaderMaterialized);
@@ -2013,7 +2012,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, phoneTitlePolicy);
             J.d_2.W(u0.i_2.e(), composer, phoneTitleLocals);
             u0.h_2 phoneTitleHashSetter = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), phoneTitleHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), phoneTitleHash)) {
                 C.j_2.p(phoneTitleHash, composer, phoneTitleHash, phoneTitleHashSetter);
             }
             J.d_2.W(u0.i_2.d(), composer, phoneTitleMaterialized);
@@ -2044,7 +2043,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, selectorPolicy);
             J.d_2.W(u0.i_2.e(), composer, selectorLocals);
             u0.h_2 selectorHashSetter = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), selectorHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), selectorHash)) {
                 C.j_2.p(selectorHash, composer, selectorHash, selectorHashSetter);
             }
             J.d_2.W(u0.i_2.d(), composer, selectorMaterialized);
@@ -2962,7 +2961,7 @@ public abstract class CatchUpScreenKt {
         if (raw != null && !I3.h_2.b0(raw)) {
             String trimmed = I3.h_2.t0(raw).toString();
             // The literal texts null and [] are treated as no value and also return null.
-            if (!C3.k_2.a(trimmed, "null") && !C3.k_2.a(trimmed, "[]")) {
+            if (!Intrinsics.areEqual(trimmed, "null") && !Intrinsics.areEqual(trimmed, "[]")) {
                 // Only a value both starting with [ and ending with ] is treated as a list. It is
                 // reduced to its first comma-separated element, and later elements are ignored
                 // even if they are URLs.
@@ -3134,7 +3133,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, boxLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 C.j_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -3156,7 +3155,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, columnPolicy);
             J.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 C.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, columnNodeModifier);
@@ -3175,7 +3174,7 @@ public abstract class CatchUpScreenKt {
                 }
                 J.d_2.W(setMeasurePolicy, composer, headerPolicy);
                 J.d_2.W(setLocals, composer, headerLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), headerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                     C.j_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, headerNodeModifier);
@@ -3201,7 +3200,7 @@ public abstract class CatchUpScreenKt {
                 }
                 J.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 J.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     C.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, rowNodeModifier);
@@ -3487,7 +3486,7 @@ public abstract class CatchUpScreenKt {
             // the one at the end of the method is never reached on this path.
             if (mediaType == movieType && (MediaItem) openedMovie.getValue() != null) {
                 MediaItem movie = (MediaItem) openedMovie.getValue();
-                C3.k_2.b(movie);
+                Intrinsics.checkNotNull(movie);
                 composer.W(764748373);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
@@ -3512,7 +3511,7 @@ public abstract class CatchUpScreenKt {
             // screen falls through to the list while openedSeries stays set.
             if (mediaType == MediaType.SERIES && (MediaItem) openedSeries.getValue() != null && navigator != null) {
                 MediaItem series = (MediaItem) openedSeries.getValue();
-                C3.k_2.b(series);
+                Intrinsics.checkNotNull(series);
                 composer.W(764755702);
                 Object onBackValue = composer.M();
                 if (onBackValue == empty) {
@@ -3558,7 +3557,7 @@ public abstract class CatchUpScreenKt {
                 if (I3.h_2.b0(readStringState(query))) {
                     // "__recent__" is a sentinel id, not a real category. It keeps every item, in
                     // a sorted copy, instead of filtering by category.
-                    if (C3.k_2.a(readString(selectedCategory), "__recent__")) {
+                    if (Intrinsics.areEqual(readString(selectedCategory), "__recent__")) {
                         categoryItems = q3.l_2.Y(items, new SortAction(9));
                     } else if (readString(selectedCategory) == null) {
                         categoryItems = items;
@@ -3566,7 +3565,7 @@ public abstract class CatchUpScreenKt {
                         ArrayList matching = new ArrayList<>();
                         categoryItems = matching;
                         for (Object item : items) {
-                            if (C3.k_2.a(((MediaItem) item).getCategoryId(), readString(selectedCategory))) {
+                            if (Intrinsics.areEqual(((MediaItem) item).getCategoryId(), readString(selectedCategory))) {
                                 matching.add(item);
                             }
                         }
@@ -3598,7 +3597,7 @@ public abstract class CatchUpScreenKt {
             if (!visibleChanged && visibleValue != empty) {
                 visible = visibleValue;
             } else {
-                if (C3.k_2.a(readString(selectedCategory), "__recent__")) {
+                if (Intrinsics.areEqual(readString(selectedCategory), "__recent__")) {
                     I3.h_2.b0(readStringState(query));
                 }
                 composer.g0(visible);
@@ -3676,7 +3675,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, columnPolicy);
             J.d_2.W(u0.i_2.e(), composer, columnLocals);
             u0.h_2 columnSetHash = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, columnSetHash);
             }
             J.d_2.W(u0.i_2.d(), composer, columnModifier);
@@ -3695,7 +3694,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, boxPolicy);
             J.d_2.W(u0.i_2.e(), composer, boxLocals);
             u0.h_2 boxSetHash = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), boxHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C.j_2.p(boxHash, composer, boxHash, boxSetHash);
             }
             J.d_2.W(u0.i_2.d(), composer, boxModifier);
@@ -3741,7 +3740,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, infoPolicy);
             J.d_2.W(u0.i_2.e(), composer, infoLocals);
             u0.h_2 infoSetHash = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), infoHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), infoHash)) {
                 C.j_2.p(infoHash, composer, infoHash, infoSetHash);
             }
             J.d_2.W(u0.i_2.d(), composer, infoModifier);
@@ -3762,7 +3761,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, titleRowPolicy);
             J.d_2.W(u0.i_2.e(), composer, titleRowLocals);
             u0.h_2 titleRowSetHash = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), titleRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), titleRowHash)) {
                 C.j_2.p(titleRowHash, composer, titleRowHash, titleRowSetHash);
             }
             J.d_2.W(u0.i_2.d(), composer, titleRowModifier);
@@ -3818,7 +3817,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.c(), composer, chipRowPolicy);
             J.d_2.W(u0.i_2.e(), composer, chipRowLocals);
             u0.h_2 chipRowSetHash = u0.i_2.b();
-            if (composer.B() || !C3.k_2.a(composer.M(), chipRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), chipRowHash)) {
                 C.j_2.p(chipRowHash, composer, chipRowHash, chipRowSetHash);
             }
             J.d_2.W(u0.i_2.d(), composer, chipRowModifier);
@@ -3847,7 +3846,7 @@ public abstract class CatchUpScreenKt {
             B3.a_2 onAllClick = (B3.a_2) onAllClickValue;
             composer.s();
             CategoryChip(6, 4, onAllClick, composer, null, "All", allSelected);
-            boolean recentSelected = C3.k_2.a(readString(selectedCategory), "__recent__") && I3.h_2.b0(readStringState(query));
+            boolean recentSelected = Intrinsics.areEqual(readString(selectedCategory), "__recent__") && I3.h_2.b0(readStringState(query));
             composer.W(978026489);
             boolean recentChanged = composer.f(selectedCategory) | composer.f(query);
             Object onRecentClickValue = composer.M();
@@ -3863,7 +3862,7 @@ public abstract class CatchUpScreenKt {
             // category, the selection or the query state changes.
             for (MediaCategory category : (List<MediaCategory>) categories) {
                 String name = category.name;
-                boolean categorySelected = C3.k_2.a(readString(selectedCategory), category.id) && I3.h_2.b0(readStringState(query));
+                boolean categorySelected = Intrinsics.areEqual(readString(selectedCategory), category.id) && I3.h_2.b0(readStringState(query));
                 composer.W(-639011617);
                 boolean categoryChanged = composer.f(selectedCategory) | composer.f(category) | composer.f(query);
                 Object onCategoryClickValue = composer.M();
@@ -4080,7 +4079,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4105,7 +4104,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, boxPolicy);
             J.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C.j_2.p(boxHash, composer, boxHash, setHash);
             }
             J.d_2.W(setModifier, composer, boxContentModifier);
@@ -4275,7 +4274,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, rowLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C.j_2.p(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4297,7 +4296,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, columnPolicy);
             J.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             J.d_2.W(setModifier, composer, columnModifier);
@@ -4706,7 +4705,7 @@ public abstract class CatchUpScreenKt {
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setValue(NodeOps.setModifier, composer, materialized);
@@ -5011,7 +5010,7 @@ public abstract class CatchUpScreenKt {
                         J.d_2.W(u0.i_2.e, composerImpl, emptyBoxPolicy);
                         J.d_2.W(u0.i_2.d, composerImpl, emptyLocals);
                         u0.h_2 emptySetHash = u0.i_2.f;
-                        if (composerImpl.O || !C3.k_2.a(composerImpl.M(), emptyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), emptyHash)) {
                             C.j_2.p(emptyHash, composerImpl, emptyHash, emptySetHash);
                         }
                         J.d_2.W(u0.i_2.c, composerImpl, emptyMaterialized);
@@ -5054,7 +5053,7 @@ public abstract class CatchUpScreenKt {
                     u0.h_2 setLocals = u0.i_2.d;
                     J.d_2.W(setLocals, composerImpl, screenLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), screenHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), screenHash)) {
                         C.j_2.p(screenHash, composerImpl, screenHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -5073,7 +5072,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, headerPolicy);
                     J.d_2.W(setLocals, composerImpl, headerLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), headerHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                         C.j_2.p(headerHash, composerImpl, headerHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, headerMaterialized);
@@ -5098,7 +5097,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, bodyPolicy);
                     J.d_2.W(setLocals, composerImpl, bodyLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), bodyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), bodyHash)) {
                         C.j_2.p(bodyHash, composerImpl, bodyHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, bodyMaterialized);
@@ -5126,7 +5125,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, channelPanePolicy);
                     J.d_2.W(setLocals, composerImpl, channelPaneLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), channelPaneHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), channelPaneHash)) {
                         C.j_2.p(channelPaneHash, composerImpl, channelPaneHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, channelPaneMaterialized);
@@ -5163,7 +5162,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, listingsPolicy);
                     J.d_2.W(setLocals, composerImpl, listingsLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), listingsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), listingsHash)) {
                         C.j_2.p(listingsHash, composerImpl, listingsHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, listingsMaterialized);
@@ -5191,7 +5190,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, titleCardPolicy);
                     J.d_2.W(setLocals, composerImpl, titleCardLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), titleCardHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleCardHash)) {
                         C.j_2.p(titleCardHash, composerImpl, titleCardHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, titleCardMaterialized);
@@ -5207,7 +5206,7 @@ public abstract class CatchUpScreenKt {
                     }
                     J.d_2.W(setMeasurePolicy, composerImpl, titleRowPolicy);
                     J.d_2.W(setLocals, composerImpl, titleRowLocals);
-                    if (composerImpl.O || !C3.k_2.a(composerImpl.M(), titleRowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), titleRowHash)) {
                         C.j_2.p(titleRowHash, composerImpl, titleRowHash, setHash);
                     }
                     J.d_2.W(setModifier, composerImpl, titleRowMaterialized);
@@ -5242,7 +5241,7 @@ public abstract class CatchUpScreenKt {
                         J.d_2.W(u0.i_2.c(), composerImpl, loadingPolicy);
                         J.d_2.W(u0.i_2.e(), composerImpl, loadingLocals);
                         u0.h_2 loadingSetHash = u0.i_2.b();
-                        if (composerImpl.B() || !C3.k_2.a(composerImpl.M(), loadingHash)) {
+                        if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.M(), loadingHash)) {
                             C.j_2.p(loadingHash, composerImpl, loadingHash, loadingSetHash);
                         }
                         J.d_2.W(u0.i_2.d(), composerImpl, loadingMaterialized);
@@ -5303,7 +5302,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.c(), composerImpl, overlayPolicy);
                 J.d_2.W(u0.i_2.e(), composerImpl, overlayLocals);
                 u0.h_2 overlaySetHash = u0.i_2.b();
-                if (composerImpl.B() || !C3.k_2.a(composerImpl.M(), overlayHash)) {
+                if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.M(), overlayHash)) {
                     C.j_2.p(overlayHash, composerImpl, overlayHash, overlaySetHash);
                 }
                 J.d_2.W(u0.i_2.d(), composerImpl, overlayMaterialized);
@@ -5402,7 +5401,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy);
             J.d_2.W(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -5537,7 +5536,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy);
             J.d_2.W(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -5710,7 +5709,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.e, composer, measurePolicy);
                 J.d_2.W(u0.i_2.d, composer, locals);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                     C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J.d_2.W(u0.i_2.c, composer, materialized);
@@ -5807,7 +5806,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy);
             J.d_2.W(u0.i_2.d, composer, locals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -6027,7 +6026,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, boxPolicy);
             J.d_2.W(u0.i_2.d, composer, boxLocals);
             u0.h_2 setBoxKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 C.j_2.p(boxKey, composer, boxKey, setBoxKey);
             }
             J.d_2.W(u0.i_2.c, composer, boxMaterialized);
@@ -6100,7 +6099,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 ArrayList matching = new ArrayList();
                 for (Object channel : channels) {
-                    if (C3.k_2.a(((MediaItem) channel).categoryId, (String) selectedCategoryState.getValue())) {
+                    if (Intrinsics.areEqual(((MediaItem) channel).categoryId, (String) selectedCategoryState.getValue())) {
                         matching.add(channel);
                     }
                 }
@@ -6136,7 +6135,7 @@ public abstract class CatchUpScreenKt {
             if (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
                 MediaItem candidate = (MediaItem) next;
-                if (C3.k_2.a(candidate.id, (String) selectedChannelIdState.getValue())) {
+                if (Intrinsics.areEqual(candidate.id, (String) selectedChannelIdState.getValue())) {
                     found = next;
                     break;
                 }
@@ -6245,7 +6244,7 @@ public abstract class CatchUpScreenKt {
         TvBrowseGuideSnapshot epg = (TvBrowseGuideSnapshot) epgState.getValue();
         // A guide result that belongs to another channel is dropped. This stops the previous
         // channel's programs from showing while the new ones load.
-        if (!C3.k_2.a(epg.channelId, selectedChannel != null ? selectedChannel.id : null)) {
+        if (!Intrinsics.areEqual(epg.channelId, selectedChannel != null ? selectedChannel.id : null)) {
             epg = null;
         }
         Iterable programs = epg != null ? epg.programmes : null;
@@ -6334,7 +6333,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, rootLocals);
             u0.h_2 setKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootKey)) {
                 C.j_2.p(rootKey, composer, rootKey, setKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -6353,7 +6352,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setPolicy, composer, headerPolicy);
             J.d_2.W(setLocals, composer, headerLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 C.j_2.p(headerKey, composer, headerKey, setKey);
             }
             J.d_2.W(setModifier, composer, headerMaterialized);
@@ -6379,7 +6378,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setPolicy, composer, contentPolicy);
             J.d_2.W(setLocals, composer, contentLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentKey)) {
                 C.j_2.p(contentKey, composer, contentKey, setKey);
             }
             J.d_2.W(setModifier, composer, contentMaterialized);
@@ -6398,7 +6397,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setPolicy, composer, leftPolicy);
             J.d_2.W(setLocals, composer, leftLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), leftKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), leftKey)) {
                 C.j_2.p(leftKey, composer, leftKey, setKey);
             }
             J.d_2.W(setModifier, composer, leftMaterialized);
@@ -6445,7 +6444,7 @@ public abstract class CatchUpScreenKt {
             composer.p(true);
         } else {
             MediaItem overlayChannel = (MediaItem) overlayChannelState.getValue();
-            C3.k_2.b(overlayChannel);
+            Intrinsics.checkNotNull(overlayChannel);
             composer.W(205260638);
             Object channelChangeSlot = composer.M();
             if (channelChangeSlot == J.l_2.a) {
@@ -6547,8 +6546,8 @@ public abstract class CatchUpScreenKt {
 
 
     public static final void menuItem(String title, i0.f_2 icon, B3.a_2 callback, V.q modifier, boolean enabled, boolean selected, J.p_2 composer, int changed, int defaults) {
-        C3.k_2.e(title, "title");
-        C3.k_2.e(callback, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(callback, "onClick");
         composer.Y(1924162225);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6687,10 +6686,10 @@ public abstract class CatchUpScreenKt {
     }
 
     public static final void sideNavigation(GuideVariant section, B3.c_2 onSectionChanged, Library library, Navigator navigator, B3.a_2 onConnectProvider, B3.a_2 onRefreshPlaylist, boolean active, String tag, J.p_2 composer, int changed) {
-        C3.k_2.e(section, "section");
-        C3.k_2.e(onSectionChanged, "onSectionChanged");
-        C3.k_2.e(onConnectProvider, "onConnectProvider");
-        C3.k_2.e(onRefreshPlaylist, "onRefreshPlaylist");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(onSectionChanged, "onSectionChanged");
+        Intrinsics.checkNotNullParameter(onConnectProvider, "onConnectProvider");
+        Intrinsics.checkNotNullParameter(onRefreshPlaylist, "onRefreshPlaylist");
         composer.Y(-1460915852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6871,7 +6870,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setCompositionLocalMap = u0.i_2.d;
             J.d_2.W(setCompositionLocalMap, composer, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 C.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -6896,7 +6895,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, measurePolicy2);
             J.d_2.W(setCompositionLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                 C.j_2.p(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.d_2.W(setModifier, composer, materializeModifier2);
@@ -6914,7 +6913,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, measurePolicy3);
             J.d_2.W(setCompositionLocalMap, composer, currentCompositionLocalMap3);
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                 C.j_2.p(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             J.d_2.W(setModifier, composer, materializeModifier3);
@@ -6938,7 +6937,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, measurePolicy4);
             J.d_2.W(setCompositionLocalMap, composer, currentCompositionLocalMap4);
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash4)) {
                 C.j_2.p(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             J.d_2.W(setModifier, composer, materializeModifier4);
@@ -7013,7 +7012,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.e, composer, measurePolicy5);
                 J.d_2.W(u0.i_2.d, composer, currentCompositionLocalMap5);
                 u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash5)) {
                     C.j_2.p(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash2);
                 }
                 J.d_2.W(u0.i_2.c, composer, materializeModifier5);
@@ -7051,7 +7050,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy6);
             J.d_2.W(u0.i_2.d, composer, currentCompositionLocalMap6);
             u0.h_2 setCompositeKeyHash3 = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKeyHash6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash6)) {
                 C.j_2.p(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash3);
             }
             J.d_2.W(u0.i_2.c, composer, materializeModifier6);
@@ -7106,25 +7105,25 @@ public abstract class CatchUpScreenKt {
                         // give 0 and show "Expires Today". "Expired" appears only once a full day
                         // has passed, since -86400000 ms gives -1.
                         if (daysLeft < 0) {
-                            C3.k_2.b(format);
+                            Intrinsics.checkNotNull(format);
                             long color2 = c0.L_2.d(4294925410L);
                             info = new ExpiryInfo(format, "Expired", color2);
                         } else if (daysLeft == 0) {
-                            C3.k_2.b(format);
+                            Intrinsics.checkNotNull(format);
                             long color3 = c0.L_2.d(4294925410L);
                             info = new ExpiryInfo(format, "Expires Today", color3);
                         } else if (daysLeft <= 7) {
-                            C3.k_2.b(format);
+                            Intrinsics.checkNotNull(format);
                             String string = daysLeft == 1 ? "1 Day" : daysLeft + " Days";
                             long color4 = c0.L_2.d(4294942531L);
                             info = new ExpiryInfo(format, string, color4);
                         } else if (daysLeft <= 30) {
-                            C3.k_2.b(format);
+                            Intrinsics.checkNotNull(format);
                             String str = daysLeft + " Days";
                             long color5 = c0.L_2.d(4294956367L);
                             info = new ExpiryInfo(format, str, color5);
                         } else {
-                            C3.k_2.b(format);
+                            Intrinsics.checkNotNull(format);
                             String str2 = daysLeft + " Days";
                             long color6 = c0.L_2.d(4285000076L);
                             info = new ExpiryInfo(format, str2, color6);
@@ -7157,7 +7156,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, rowLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 C.j_2.p(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -7180,7 +7179,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, columnPolicy);
             J.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             J.d_2.W(setModifier, composer, columnMaterialized);
@@ -7300,7 +7299,7 @@ public abstract class CatchUpScreenKt {
                 u0.h_2 setLocals = u0.i_2.d;
                 J.d_2.W(setLocals, composer, columnLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     C.j_2.p(columnHash, composer, columnHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -7318,7 +7317,7 @@ public abstract class CatchUpScreenKt {
                 }
                 J.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 J.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     C.j_2.p(rowHash, composer, rowHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, rowMaterialized);
@@ -7333,14 +7332,14 @@ public abstract class CatchUpScreenKt {
                 composer.p(false);
                 G.o1_2.g(onBack, null, false, null, null, ComposableSingletons.backIcon, composer, 196614, 30);
                 MediaItem value = (MediaItem) previewItem.getValue();
-                C3.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 long titleColor = c0.t_2.d;
                 I0.k_2 titleWeight = I0.k_2.o;
                 V.q titleModifier = s.P_2.a(rowScope, 1.0F);
                 G.U1_2.b(value.title, titleModifier, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composer, 196992, 3120, 120792);
                 MediaItem value1 = (MediaItem) previewItem.getValue();
-                C3.k_2.b(value1);
+                Intrinsics.checkNotNull(value1);
                 LiveChannelTile(value1, null, composer, 0, 2);
                 composer.p(true);
                 MediaItem value2 = (MediaItem) previewItem.getValue();
@@ -7368,7 +7367,7 @@ public abstract class CatchUpScreenKt {
             }
             if ((MediaItem) n.W_2.d(composer, false, 144383413, movieDetailsItem) != null) {
                 MediaItem value = (MediaItem) movieDetailsItem.getValue();
-                C3.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 composer.W(144387908);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
@@ -7391,7 +7390,7 @@ public abstract class CatchUpScreenKt {
             // even though seriesDetailsItem still holds an item.
             if ((MediaItem) n.W_2.d(composer, false, 144390979, seriesDetailsItem) != null && navigator != null) {
                 MediaItem value = (MediaItem) seriesDetailsItem.getValue();
-                C3.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 composer.W(144396869);
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
@@ -7559,7 +7558,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, columnPolicy);
             J.d_2.W(u0.i_2.d, composer, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             J.d_2.W(u0.i_2.c, composer, columnMaterialized);
@@ -7659,7 +7658,7 @@ public abstract class CatchUpScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!C3.k_2.a(((MediaItem) candidate).id, (String) selectedChannelId.getValue()));
+            } while (!Intrinsics.areEqual(((MediaItem) candidate).id, (String) selectedChannelId.getValue()));
             MediaItem found = (MediaItem) candidate;
             // Falls back to q3.l_2.M(channels) when the stored id matches no channel, for example
             // after a category switch. If that is null too, selected is null and the guide shows
@@ -7803,7 +7802,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, clear, rootLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (clear.O || !C3.k_2.a(clear.M(), rootHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), rootHash)) {
                 C.j_2.p(rootHash, clear, rootHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -7823,7 +7822,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, headerRow);
             J.d_2.W(setLocals, clear, headerLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), headerHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), headerHash)) {
                 C.j_2.p(headerHash, clear, headerHash, setHash);
             }
             J.d_2.W(setModifier, clear, headerMaterialized);
@@ -7842,7 +7841,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, titleColumn);
             J.d_2.W(setLocals, clear, titleLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), titleHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), titleHash)) {
                 C.j_2.p(titleHash, clear, titleHash, setHash);
             }
             J.d_2.W(setModifier, clear, titleMaterialized);
@@ -7871,7 +7870,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, menuBox);
             J.d_2.W(setLocals, clear, menuLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), menuHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), menuHash)) {
                 C.j_2.p(menuHash, clear, menuHash, setHash);
             }
             J.d_2.W(setModifier, clear, menuMaterialized);
@@ -7898,7 +7897,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, bodyRow);
             J.d_2.W(setLocals, clear, bodyLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), bodyHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), bodyHash)) {
                 C.j_2.p(bodyHash, clear, bodyHash, setHash);
             }
             J.d_2.W(setModifier, clear, bodyMaterialized);
@@ -7920,7 +7919,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, channelColumn);
             J.d_2.W(setLocals, clear, channelLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), channelHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), channelHash)) {
                 C.j_2.p(channelHash, clear, channelHash, setHash);
             }
             J.d_2.W(setModifier, clear, channelMaterialized);
@@ -7962,7 +7961,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, clear, guideColumn);
             J.d_2.W(setLocals, clear, guideLocals);
-            if (clear.O || !C3.k_2.a(clear.M(), guideHash)) {
+            if (clear.O || !Intrinsics.areEqual(clear.M(), guideHash)) {
                 C.j_2.p(guideHash, clear, guideHash, setHash);
             }
             J.d_2.W(setModifier, clear, guideMaterialized);
@@ -7987,7 +7986,7 @@ public abstract class CatchUpScreenKt {
                 // The spinner shows only while this channel is the one being loaded and the map
                 // has no entry for it yet. Once any entry is stored, even an empty list, the
                 // spinner stops and the schedule branches take over.
-                if (C3.k_2.a(loadingId, id) && !programmes.containsKey(id)) {
+                if (Intrinsics.areEqual(loadingId, id) && !programmes.containsKey(id)) {
                     clear.W(54737167);
                     V.q spinnerModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
                     G.m1_2.a(0.0F, 0, 6, 28, getOnSurfaceColor(), 0L, clear, spinnerModifier);
@@ -8057,7 +8056,7 @@ public abstract class CatchUpScreenKt {
                         J.d_2.W(u0.i_2.e, clear, programmeRow);
                         J.d_2.W(u0.i_2.d, clear, rowLocals);
                         u0.h_2 rowSetHash = u0.i_2.f;
-                        if (clear.O || !C3.k_2.a(clear.M(), rowHash)) {
+                        if (clear.O || !Intrinsics.areEqual(clear.M(), rowHash)) {
                             C.j_2.p(rowHash, clear, rowHash, rowSetHash);
                         }
                         J.d_2.W(u0.i_2.c, clear, rowMaterialized);
@@ -8141,7 +8140,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only when composer.O is set or the stored value differs from
             // boxHash; the same pattern is repeated for the column below.
-            if (composer.O || !C3.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 C.j_2.p(boxHash, composer, boxHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -8159,7 +8158,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setMeasurePolicy, composer, columnPolicy);
             J.d_2.W(setLocals, composer, columnLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             J.d_2.W(setModifier, composer, columnModifier);
@@ -8309,7 +8308,7 @@ public abstract class CatchUpScreenKt {
                 if (categoryIndex != 1) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : channels) {
-                        if (C3.k_2.a(((MediaItem) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
+                        if (Intrinsics.areEqual(((MediaItem) item).categoryId, selectedCategory != null ? selectedCategory.id : null)) {
                             filtered.add(item);
                         }
                     }
@@ -8372,7 +8371,7 @@ public abstract class CatchUpScreenKt {
             String channelId = channel.id;
             // A result whose channelId differs from the current channel is dropped, so a late
             // answer for a previous channel is never passed on as the current guide.
-            EpgResult currentChannelEpg = C3.k_2.a(epgChannelId, channelId) ? currentEpg : null;
+            EpgResult currentChannelEpg = Intrinsics.areEqual(epgChannelId, channelId) ? currentEpg : null;
             composer.W(1226582954);
             Object rememberedNow = composer.M();
             if (rememberedNow == empty) {
@@ -8449,7 +8448,7 @@ public abstract class CatchUpScreenKt {
             EpgResult focusedEpg = (EpgResult) J.d_2.w(focusedEpgLoader.state, composer).getValue();
             // A focused result is used only if it belongs to focusedChannelId. When that id was
             // cleared above, any result with a non-null channelId is discarded.
-            if (!C3.k_2.a(focusedEpg.channelId, focusedChannelId)) {
+            if (!Intrinsics.areEqual(focusedEpg.channelId, focusedChannelId)) {
                 focusedEpg = null;
             }
             Iterable programmes;
@@ -8734,7 +8733,7 @@ public abstract class CatchUpScreenKt {
 				u0.h_2 setLocals = u0.i_2.d;
 				J.d_2.W(setLocals, $composer, columnLocals);
 				u0.h_2 setHash = u0.i_2.f;
-				if ($composer.O || !C3.k_2.a($composer.M(), columnHash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.M(), columnHash)) {
 					C.j_2.p(columnHash, $composer, columnHash, setHash);
 				}
 				u0.h_2 setModifier = u0.i_2.c;
@@ -8761,7 +8760,7 @@ public abstract class CatchUpScreenKt {
 				}
 				J.d_2.W(setMeasurePolicy, $composer, boxPolicy);
 				J.d_2.W(setLocals, $composer, boxLocals);
-				if ($composer.O || !C3.k_2.a($composer.M(), boxHash)) {
+				if ($composer.O || !Intrinsics.areEqual($composer.M(), boxHash)) {
 					C.j_2.p(boxHash, $composer, boxHash, setHash);
 				}
 				J.d_2.W(setModifier, $composer, boxModifier);
@@ -9002,7 +9001,7 @@ public abstract class CatchUpScreenKt {
 			u0.h_2 setLocals = u0.i_2.d;
 			J.d_2.W(setLocals, $composer, rowLocals);
 			u0.h_2 setHash = u0.i_2.f;
-			if ($composer.O || !C3.k_2.a($composer.M(), rowHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.M(), rowHash)) {
 				C.j_2.p(rowHash, $composer, rowHash, setHash);
 			}
 			u0.h_2 setModifier = u0.i_2.c;
@@ -9021,7 +9020,7 @@ public abstract class CatchUpScreenKt {
 			}
 			J.d_2.W(setMeasurePolicy, $composer, boxPolicy);
 			J.d_2.W(setLocals, $composer, boxLocals);
-			if ($composer.O || !C3.k_2.a($composer.M(), boxHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.M(), boxHash)) {
 				C.j_2.p(boxHash, $composer, boxHash, setHash);
 			}
 			J.d_2.W(setModifier, $composer, boxModifier);
@@ -9042,7 +9041,7 @@ public abstract class CatchUpScreenKt {
 			}
 			J.d_2.W(setMeasurePolicy, $composer, columnPolicy);
 			J.d_2.W(setLocals, $composer, columnLocals);
-			if ($composer.O || !C3.k_2.a($composer.M(), columnHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.M(), columnHash)) {
 				C.j_2.p(columnHash, $composer, columnHash, setHash);
 			}
 			J.d_2.W(setModifier, $composer, columnModifier);
@@ -9163,7 +9162,7 @@ public abstract class CatchUpScreenKt {
 			J.d_2.W(u0.i_2.e, $composer, boxPolicy);
 			J.d_2.W(u0.i_2.d, $composer, boxLocals);
 			u0.h_2 setHash = u0.i_2.f;
-			if ($composer.O || !C3.k_2.a($composer.M(), boxHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.M(), boxHash)) {
 				C.j_2.p(boxHash, $composer, boxHash, setHash);
 			}
 			J.d_2.W(u0.i_2.c, $composer, materialized);
@@ -9547,7 +9546,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, rowPolicy);
             J.d_2.W(u0.i_2.d, composer, localMap);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -9590,8 +9589,8 @@ public abstract class CatchUpScreenKt {
      */
     public static final void showSeriesDetails(MediaItem series, Navigator account, B3.a_2 onBack, String str,
             J.p_2 composer, int changed, int defaults) {
-        C3.k_2.e(account, "account");
-        C3.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(-649239475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -9755,10 +9754,10 @@ public abstract class CatchUpScreenKt {
                 // Before details arrive, the next episode is looked up in an empty list.
                 List episodes = detailEpisodes == null ? q3.t_2.j : detailEpisodes;
                 Episode lookupEpisode = (Episode) selectedEpisodeState.getValue();
-                C3.k_2.b(lookupEpisode);
+                Intrinsics.checkNotNull(lookupEpisode);
                 Episode nextEpisode = MediaScreens.findNextEpisode(episodes, lookupEpisode);
                 Episode keyEpisode = (Episode) selectedEpisodeState.getValue();
-                C3.k_2.b(keyEpisode);
+                Intrinsics.checkNotNull(keyEpisode);
                 composer.U(-1909014816, keyEpisode.id);
                 SeriesDetails titleDetails = (SeriesDetails) detailsState.getValue();
                 String title;
@@ -9767,9 +9766,9 @@ public abstract class CatchUpScreenKt {
                     title = series.name;
                 }
                 Episode shownEpisode = (Episode) selectedEpisodeState.getValue();
-                C3.k_2.b(shownEpisode);
+                Intrinsics.checkNotNull(shownEpisode);
                 Episode imageEpisode = (Episode) selectedEpisodeState.getValue();
-                C3.k_2.b(imageEpisode);
+                Intrinsics.checkNotNull(imageEpisode);
                 // Image order: the episode's cover, then the details' cover, then the series
                 // cover.
                 String imageUrl = parseUrl(imageEpisode.cover);
@@ -9846,7 +9845,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, boxPolicy);
             J.d_2.W(u0.i_2.d, composer, localMap);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -10030,7 +10029,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setHash = u0.i_2.f;
             // The composite key is written when the node is first inserted, or when the stored key
             // differs from the current one.
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -10046,7 +10045,7 @@ public abstract class CatchUpScreenKt {
             if (composer.O) composer.l(ctor); else composer.j0();
             J.d_2.W(setPolicy, composer, rowPolicy);
             J.d_2.W(setLocals, composer, locals2);
-            if (composer.O || !C3.k_2.a(composer.M(), key2)) C.j_2.p(key2, composer, key2, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), key2)) C.j_2.p(key2, composer, key2, setHash);
             J.d_2.W(setModifier, composer, material2);
             s.P_2 rowScope = s.P_2.a;
             V.q logoSlot = androidx.compose.foundation.layout.c_2.p(modifierCompanion, cardWidth);
@@ -10065,7 +10064,7 @@ public abstract class CatchUpScreenKt {
             if (composer.O) composer.l(ctor); else composer.j0();
             J.d_2.W(setPolicy, composer, timelinePolicy);
             J.d_2.W(setLocals, composer, timelineLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), timelineKey)) C.j_2.p(timelineKey, composer, timelineKey, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), timelineKey)) C.j_2.p(timelineKey, composer, timelineKey, setHash);
             J.d_2.W(setModifier, composer, timelineMaterial);
             // This moves the focused slot (bits 22–24) to bits 10–12, the slot of the fourth
             // parameter. focused is the fourth argument of both TimeRuler and channelCard.
@@ -10086,7 +10085,7 @@ public abstract class CatchUpScreenKt {
             if (composer.O) composer.l(ctor); else composer.j0();
             J.d_2.W(setPolicy, composer, bodyPolicy);
             J.d_2.W(setLocals, composer, bodyLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), bodyKey)) C.j_2.p(bodyKey, composer, bodyKey, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) C.j_2.p(bodyKey, composer, bodyKey, setHash);
             J.d_2.W(setModifier, composer, bodyMaterial);
             V.q channelColumn = androidx.compose.foundation.layout.c_2.p(modifierCompanion, cardWidth);
             s.t_2 channelColumnPolicy = s.s_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -10097,7 +10096,7 @@ public abstract class CatchUpScreenKt {
             if (composer.O) composer.l(ctor); else composer.j0();
             J.d_2.W(setPolicy, composer, channelColumnPolicy);
             J.d_2.W(setLocals, composer, rowLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), rowKey)) C.j_2.p(rowKey, composer, rowKey, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) C.j_2.p(rowKey, composer, rowKey, setHash);
             J.d_2.W(setModifier, composer, rowMaterial);
             composer.W(-2105548579);
             Iterator iter = channels.iterator();
@@ -10115,10 +10114,10 @@ public abstract class CatchUpScreenKt {
                 // Only the first card receives the external focus requester. An empty channel list
                 // leaves it unattached.
                 a0.q rowFocusRequester = index == 0 ? focusRequesterOrNull : null;
-                boolean rowSelected = C3.k_2.a(selected != null ? selected.id : null, channel.id);
+                boolean rowSelected = Intrinsics.areEqual(selected != null ? selected.id : null, channel.id);
                 // The LIVE badge marks the channel whose id matches selectedKey. That key is null
                 // when selectedId is defaulted.
-                boolean rowLive = C3.k_2.a(channel.id, selectedKey);
+                boolean rowLive = Intrinsics.areEqual(channel.id, selectedKey);
                 composer.W(881924310);
                 // The cached click action is rebuilt when the onSelect slot holds the 131072
                 // marker, when the channel check reports true, or when nothing is cached yet.
@@ -10146,7 +10145,7 @@ public abstract class CatchUpScreenKt {
             if (composer.O) composer.l(ctor); else composer.j0();
             J.d_2.W(setPolicy, composer, listPolicy);
             J.d_2.W(setLocals, composer, listLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), listKey)) C.j_2.p(listKey, composer, listKey, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), listKey)) C.j_2.p(listKey, composer, listKey, setHash);
             J.d_2.W(setModifier, composer, listMaterial);
             composer.W(-2105511451);
             Iterator channelIter = channels.iterator();
@@ -10154,7 +10153,7 @@ public abstract class CatchUpScreenKt {
                 MediaItem channel = (MediaItem) channelIter.next();
                 // The title is passed only to the row of the currently selected channel. All other
                 // rows get null.
-                String rowTitle = C3.k_2.a(selected != null ? selected.id : null, channel.id) ? title : null;
+                String rowTitle = Intrinsics.areEqual(selected != null ? selected.id : null, channel.id) ? title : null;
                 composer.W(881980013);
                 // This follows the same caching rule as the click action, but it reads the
                 // onAction slot (1048576 marker).
@@ -10328,7 +10327,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setContentLocals = u0.i_2.d;
             J.d_2.W(setContentLocals, composer, contentLocals);
             u0.h_2 setContentHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentKey)) {
                 C.j_2.p(contentKey, composer, contentKey, setContentHash);
             }
             u0.h_2 setContentModifier = u0.i_2.c;
@@ -10347,7 +10346,7 @@ public abstract class CatchUpScreenKt {
             }
             J.d_2.W(setContentPolicy, composer, logoPolicy);
             J.d_2.W(setContentLocals, composer, logoLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), logoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), logoKey)) {
                 C.j_2.p(logoKey, composer, logoKey, setContentHash);
             }
             J.d_2.W(setContentModifier, composer, logoMaterial);
@@ -10571,7 +10570,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.O || !C3.k_2.a($composer.M(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                 C.j_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.W(u0.i_2.c, $composer, rowModifier);
@@ -10596,7 +10595,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.e, $composer, boxPolicy);
                 J.d_2.W(u0.i_2.d, $composer, cellLocalMap);
                 u0.h_2 setCellKeyHash = u0.i_2.f;
-                if ($composer.O || !C3.k_2.a($composer.M(), cellKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), cellKeyHash)) {
                     C.j_2.p(cellKeyHash, $composer, cellKeyHash, setCellKeyHash);
                 }
                 J.d_2.W(u0.i_2.c, $composer, cellMaterialized);
@@ -10693,7 +10692,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 ArrayList inGroup = new ArrayList<>();
                 for (Object element : tvChannels) {
-                    if (C3.k_2.a(((MediaItem) element).category, (String) activeGroup$delegate.getValue())) {
+                    if (Intrinsics.areEqual(((MediaItem) element).category, (String) activeGroup$delegate.getValue())) {
                         inGroup.add(element);
                     }
                 }
@@ -10730,7 +10729,7 @@ public abstract class CatchUpScreenKt {
                 J.d_2.W(u0.i_2.e, $composer, columnMeasurePolicy);
                 J.d_2.W(u0.i_2.d, $composer, currentCompositionLocalMap);
                 u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                if ($composer.O || !C3.k_2.a($composer.M(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), compoundKeyHash)) {
                     C.j_2.p(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 J.d_2.W(u0.i_2.c, $composer, columnModifier);
@@ -10848,7 +10847,7 @@ public abstract class CatchUpScreenKt {
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
                             MediaItem item = (MediaItem) candidate;
-                            if (item.type != series || !C3.k_2.a(item.id, nextEp.seriesId)) {
+                            if (item.type != series || !Intrinsics.areEqual(item.id, nextEp.seriesId)) {
                                 continue;
                             }
                         } else {
@@ -11251,7 +11250,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy);
             J.d_2.W(u0.i_2.d, composer, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -11329,7 +11328,7 @@ public abstract class CatchUpScreenKt {
                     // selectedProgramId. Otherwise the empty modifier is appended.
                     V.q cardModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, borderWidth, 1)
                             .f(!((Boolean) focused.getValue()).booleanValue()
-                                    && !C3.k_2.a(selectedProgramId, programId) ? emptyModifier
+                                    && !Intrinsics.areEqual(selectedProgramId, programId) ? emptyModifier
                                     : l3.a_2.c(emptyModifier, borderWidth, getOnSurfaceColor(),
                                             y.e_2.a(cornerRadius)));
                     G.C_2 colors = G.o1_2.j(isLive ? c0.L_2.d(4286458221L) : c0.L_2.d(4283511901L), composer, 0);
@@ -11432,7 +11431,7 @@ public abstract class CatchUpScreenKt {
             J.d_2.W(u0.i_2.e, composer, measurePolicy);
             J.d_2.W(u0.i_2.d, composer, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -11543,7 +11542,7 @@ public abstract class CatchUpScreenKt {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.W(setLocalMap, composer, localMap);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 C.j_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -11604,7 +11603,7 @@ public abstract class CatchUpScreenKt {
                 }
                 J.d_2.W(setMeasurePolicy, composer, columnPolicy);
                 J.d_2.W(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !C3.k_2.a(composer.M(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                     C.j_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 J.d_2.W(setModifier, composer, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** TV channel browser: when the playing channel changes, remembers its id and returns from the programme column to the channel column. */
 public final class ChannelChangeEffect extends v3.i_2 implements B3.e_2 {
     public final MediaItem channel;
@@ -27,7 +29,7 @@ public final class ChannelChangeEffect extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         q3.w_2.r(result);
         String id = this.channel != null ? this.channel.id : null;
-        if (!C3.k_2.a(id, this.lastChannelId.getValue())) {
+        if (!Intrinsics.areEqual(id, this.lastChannelId.getValue())) {
             this.lastChannelId.setValue(id);
             if (this.sectionState.g() == 3) {
                 this.sectionState.h(2);

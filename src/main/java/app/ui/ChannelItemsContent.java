@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Channel screen list (kind 2): a row per channel; a click selects it, a click on the selected one
  * opens its overlay.
@@ -34,9 +36,9 @@ public final class ChannelItemsContent implements B3.c_2, B3.g_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         MediaItem channel = (MediaItem) this.channels.get(index);
-        boolean selected = C3.k_2.a(channel.id, this.selectedChannelId.getValue());
+        boolean selected = Intrinsics.areEqual(channel.id, this.selectedChannelId.getValue());
         B3.a_2 onClick = () -> {
-            if (C3.k_2.a(channel.id, this.selectedChannelId.getValue())) {
+            if (Intrinsics.areEqual(channel.id, this.selectedChannelId.getValue())) {
                 this.overlayChannel.setValue(channel);
             } else {
                 this.selectedChannelId.setValue(channel.id);

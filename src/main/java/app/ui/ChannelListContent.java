@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument row body shared by two list layouts. kind 0, set by the first constructor,
@@ -176,7 +177,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
                 y.d_2 cardShape = y.e_2.a(cornerRadius);
                 ChannelInfo selected = (ChannelInfo) this.selectedItem.getValue();
                 // The selected item's card gets its own background colour.
-                long cardColor = C3.k_2.a(selected != null ? selected.id : null, channelInfo.id) ? 4280374645L : 4280694347L;
+                long cardColor = Intrinsics.areEqual(selected != null ? selected.id : null, channelInfo.id) ? 4280374645L : 4280694347L;
 
                 G.o1_2.c(callback2, borderModifier, false, cardShape, G.o1_2.j(c0.L_2.d(cardColor), composer, 0), null, null, null, R.f_2.b(1530460680, new TvScreenContent(9, simpleDateFormat, channelInfo), composer), composer, 100663296, 228);
                 composer.p(false);
@@ -302,7 +303,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
                 u0.h_2 setHash = u0.i_2.f;
                 // The composite hash is written only on insertion or when the stored value differs
                 // from rowHash.
-                if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                     C.j_2.p(rowHash, composer, rowHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -323,7 +324,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.W(setLocals, composer, boxLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                     C.j_2.p(boxHash, composer, boxHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, boxModifier);
@@ -353,7 +354,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
                 // The "Now playing" icon appears only when the playing channel's id equals this
                 // row's id. A null playing channel compares with a null id.
                 MediaItem playing = (MediaItem) playingChannel.getValue();
-                if (C3.k_2.a(playing != null ? playing.id : null, channel.id)) {
+                if (Intrinsics.areEqual(playing != null ? playing.id : null, channel.id)) {
                     i0.f_2 playingIcon = a.a_2.y();
                     long playingTint = CatchUpScreenKt.getOnSurfaceColor();
                     G.q0_2.a(playingIcon, "Now playing", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 17), playingTint, composer, 432,

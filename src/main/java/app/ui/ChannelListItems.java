@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one channel list item per index, reading the entry from channels and its progress from
@@ -75,7 +76,7 @@ public final class ChannelListItems extends C3.l_2 implements B3.g_2 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (C3.k_2.a(((ChannelEntry) it.next()).getId(), channelEntry.getId())) {
+                    if (Intrinsics.areEqual(((ChannelEntry) it.next()).getId(), channelEntry.getId())) {
                         selected = true;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category filter menu (kind 2): "All Channels" and each category; a pick selects it and closes
  * the menu.
@@ -36,7 +38,7 @@ public final class ChannelMenuContent implements B3.f_2 {
                 return p3.m_2.a;
             };
             composer.U(-1498051276, category.id);
-            G.s_2.b(R.f_2.b(-1498051277, new LabelContent(C3.k_2.a(category.id, this.selectedId) ? "\u2713 " + category.name : category.name, 2), composer), pick, null, null, null, true, null, null, null, composer, 0, 0);
+            G.s_2.b(R.f_2.b(-1498051277, new LabelContent(Intrinsics.areEqual(category.id, this.selectedId) ? "\u2713 " + category.name : category.name, 2), composer), pick, null, null, null, true, null, null, null, composer, 0, 0);
             composer.p(false);
         }
         return p3.m_2.a;

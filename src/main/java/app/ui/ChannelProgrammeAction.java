@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three indices do the same thing: they store the channel, then the programme's id, in that
  * order. Only the id is kept, not the programme object.
@@ -21,25 +23,25 @@ public final class ChannelProgrammeAction implements B3.e_2 {
             case 0:
                 MediaItem channel = (MediaItem) channelArg;
                 ChannelInfo programme = (ChannelInfo) programmeArg;
-                C3.k_2.e(channel, "channel");
-                // Both arguments go through C3.k_2.e before either state is written.
-                C3.k_2.e(programme, "programme");
+                Intrinsics.checkNotNullParameter(channel, "channel");
+                // Both arguments go through Intrinsics.checkNotNullParameter before either state is written.
+                Intrinsics.checkNotNullParameter(programme, "programme");
                 this.channelState.setValue(channel);
                 this.programmeState.setValue(programme.id);
                 return p3.m_2.a;
             case 1:
                 MediaItem channel2 = (MediaItem) channelArg;
                 ChannelInfo programme2 = (ChannelInfo) programmeArg;
-                C3.k_2.e(channel2, "channel");
-                C3.k_2.e(programme2, "programme");
+                Intrinsics.checkNotNullParameter(channel2, "channel");
+                Intrinsics.checkNotNullParameter(programme2, "programme");
                 this.channelState.setValue(channel2);
                 this.programmeState.setValue(programme2.id);
                 return p3.m_2.a;
             default:
                 MediaItem channel3 = (MediaItem) channelArg;
                 ChannelInfo programme3 = (ChannelInfo) programmeArg;
-                C3.k_2.e(channel3, "channel");
-                C3.k_2.e(programme3, "programme");
+                Intrinsics.checkNotNullParameter(channel3, "channel");
+                Intrinsics.checkNotNullParameter(programme3, "programme");
                 J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                 this.channelState.setValue(channel3);
                 this.programmeState.setValue(programme3.id);

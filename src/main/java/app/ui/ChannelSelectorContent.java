@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content with two layouts, fixed by the constructor used. Kind 0 draws an icon, a
  * String label and a trailing icon. Kind 1 draws the body of a ChannelInfo card.
@@ -34,7 +36,7 @@ public final class ChannelSelectorContent implements B3.f_2 {
                 s.P_2 OutlinedButton = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C3.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // Bit 4 or 2 is added only when the low three bits of the incoming flags are
                 // clear, chosen by composer.f on the receiver. If the result masked with 19 equals
                 // 18 and composer.C() holds, only composer.Q() runs and nothing is drawn.
@@ -61,7 +63,7 @@ public final class ChannelSelectorContent implements B3.f_2 {
                 s.u_2 Card = (s.u_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C3.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // This layout tests mask 17 instead: a value of 16 together with composer.C()
                 // skips drawing.
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -88,7 +90,7 @@ public final class ChannelSelectorContent implements B3.f_2 {
                     J.d_2.W(u0.i_2.e, composer2, columnPolicy);
                     J.d_2.W(u0.i_2.d, composer2, localMap);
                     u0.h_2 setCompoundKey = u0.i_2.f;
-                    if (composer2.O || !C3.k_2.a(composer2.M(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compoundKey)) {
                         C.j_2.p(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     J.d_2.W(u0.i_2.c, composer2, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The inline layout calls (Column, Row, Box) as the decompiled screens spell them out: open() starts
  * a layout node with its measure policy, the composition locals, the key hash and the modifier;
@@ -22,7 +24,7 @@ public final class ComposeNodes {
         }
         J.d_2.W(u0.i_2.e, composer, measurePolicy);
         J.d_2.W(u0.i_2.d, composer, locals);
-        if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             C.j_2.p(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.W(u0.i_2.c, composer, materialized);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentBlock implements B3.e_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class ContentBlock implements B3.e_2 {
                     J.d_2.W(u0.i_2.e, composer2, measurePolicy);
                     J.d_2.W(u0.i_2.d, composer2, tab);
                     u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer2.O || !C3.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.p(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     J.d_2.W(u0.i_2.c, composer2, children);
@@ -77,7 +78,7 @@ public final class ContentBlock implements B3.e_2 {
                     G.o1_2.g(callback, null, false, null, null, R.f_2.b(836526256, new MenuIconContent(2, tvMode), composer2), composer2, 196608, 30);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.p(builder, 4));
                     String upperCase = ((GuideVariant) this.content).label.toUpperCase(Locale.ROOT);
-                    C3.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long textColor = c0.t_2.d;
                     I0.k_2 buttonStyle = I0.k_2.p;
                     G.U1_2.b(upperCase, null, textColor, a.a_2.D(tvMode ? 21 : 16), null, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131026);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three callers share this name. As an effect (selected channel state, continuation): the TV
  * home's channel rows clear the selected channel when the channel group changes. Kind 10 (a
@@ -43,7 +45,7 @@ public final class ContentLambda extends v3.i_2 implements B3.e_2, B3.c_2, B3.g_
     public final Object e(Object itemScope, Object indexArg, Object composer, Object changed) {
         Season season = (Season) ((SeriesDetails) this.value).seasons.get(((Number) indexArg).intValue());
         CatchUpScreenKt.FilterChip(season.name != null ? season.name : "Season " + season.number,
-                C3.k_2.a(this.selectedChannel.getValue(), Integer.valueOf(season.number)),
+                Intrinsics.areEqual(this.selectedChannel.getValue(), Integer.valueOf(season.number)),
                 new SelectIndexAction(season.number, this.selectedChannel, 0), (J.p_2) composer, 0);
         return p3.m_2.a;
     }

@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the channel content screen and the playlist switch that resets the shared caches.
@@ -117,7 +118,7 @@ public abstract class DefaultValues {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 C.j_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -140,7 +141,7 @@ public abstract class DefaultValues {
             }
             J.d_2.W(setPolicy, composer, boxPolicy);
             J.d_2.W(setLocals, composer, boxLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 C.j_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, boxModifier);
@@ -156,10 +157,10 @@ public abstract class DefaultValues {
             // on this test.
             if (currentUrl != null && !I3.h_2.b0(currentUrl)) {
                 composer.W(1593654393);
-                C3.k_2.b(mediaItem);
+                Intrinsics.checkNotNull(mediaItem);
                 String checkedUrl;
                 String playbackUrl = checkedUrl = mediaItem.streamUrl;
-                C3.k_2.b(checkedUrl);
+                Intrinsics.checkNotNull(checkedUrl);
                 videoPlayer(playbackUrl, 0L, null, null, false, false, false, false, true, null, null, null, composer, 100663296, 0, 3838);
                 V.q backAligned = boxScope.a(base, topStart);
                 float padding = 10;
@@ -202,7 +203,7 @@ public abstract class DefaultValues {
                 }
                 J.d_2.W(setPolicy, composer, placeholderPolicy);
                 J.d_2.W(setLocals, composer, placeholderLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), placeholderKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), placeholderKeyHash)) {
                     C.j_2.p(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, placeholderModifier);
@@ -245,7 +246,7 @@ public abstract class DefaultValues {
                 }
                 J.d_2.W(setPolicy, composer, rowPolicy);
                 J.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     C.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, rowMaterialized);
@@ -265,7 +266,7 @@ public abstract class DefaultValues {
                 }
                 J.d_2.W(setPolicy, composer, logoPolicy);
                 J.d_2.W(setLocals, composer, logoLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), logoKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), logoKeyHash)) {
                     C.j_2.p(logoKeyHash, composer, logoKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, logoMaterialized);
@@ -297,7 +298,7 @@ public abstract class DefaultValues {
                 }
                 J.d_2.W(setPolicy, composer, textPolicy);
                 J.d_2.W(setLocals, composer, textLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                     C.j_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 J.d_2.W(setModifier, composer, textMaterialized);
@@ -325,7 +326,7 @@ public abstract class DefaultValues {
     // Makes the given playlist current, clears both caches and publishes the playlist to the state.
     public static final void resetState(J.a0_2 state, Playlist playlist) {
         Playlist previous = PlaylistHolder.current;
-        C3.k_2.e(playlist, "value");
+        Intrinsics.checkNotNullParameter(playlist, "value");
         // The holder is switched before the caches are emptied, and the state is published last.
         // Anything reacting to the new value then finds the new playlist with both caches already
         // empty and not loaded.

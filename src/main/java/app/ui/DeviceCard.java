@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card for one category: a title, then a row with Connect, Rename and Remove buttons. The
  * constructor arguments named username and password are stored as connected and enabled.
@@ -30,7 +32,7 @@ public final class DeviceCard implements B3.f_2 {
         s.u_2 cardScope = (s.u_2) $this$Card;
         J.p_2 composer = (J.p_2) p1;
         int changed = ((Number) p2).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed & 17 equals 16 and composer.C() is true. For
         // example, 16 can skip, but 17 or 0 always runs the body.
         if ((changed & 17) == 16 && composer.C()) {
@@ -56,7 +58,7 @@ public final class DeviceCard implements B3.f_2 {
             u0.h_2 localsSetter = u0.i_2.d;
             J.d_2.W(localsSetter, composer, localMap);
             u0.h_2 keySetter = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 C.j_2.p(compositeKey, composer, compositeKey, keySetter);
             }
             u0.h_2 modifierSetter = u0.i_2.c;
@@ -77,7 +79,7 @@ public final class DeviceCard implements B3.f_2 {
             }
             J.d_2.W(policySetter, composer, rowPolicy);
             J.d_2.W(localsSetter, composer, rowLocalMap);
-            if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKey))) {
                 C.j_2.p(rowKey, composer, rowKey, keySetter);
             }
             J.d_2.W(modifierSetter, composer, rowModifier);

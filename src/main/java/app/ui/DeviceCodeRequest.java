@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
@@ -34,13 +35,13 @@ public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
             String client = mainViewModel.clientId();
             ApiClient apiClient = mainViewModel.apiClient;
             apiClient.getClass();
-            C3.k_2.e(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             String trimmed = I3.h_2.t0(client).toString();
             // The trimmed client id must be 5 to 100 ASCII letters or digits, otherwise
             // IllegalArgumentException is thrown. For example, "my-id" fails on the hyphen.
             Pattern pattern = Pattern.compile("[A-Za-z0-9]{5,100}");
-            C3.k_2.d(pattern, "compile(...)");
-            C3.k_2.e(trimmed, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(trimmed, "input");
             if (!pattern.matcher(trimmed).matches()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -48,17 +49,17 @@ public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
             JSONObject jsonObject = new JSONObject(ApiClient.request(apiClient, "oauth/v2/device/code", null, null,
                     q3.w_2.m(new p3.g_2("client_id", trimmed), new p3.g_2("new_credentials", "yes")), 6));
             String verificationUrl = jsonObject.getString("verification_url");
-            C3.k_2.d(verificationUrl, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(verificationUrl, "getString(...)");
             S3.q url = TaskUtils.parseUrl(verificationUrl);
             // The verification URL is accepted only when url.d is "real-debrid.com" and url.b() is
             // "/device".
-            if (!C3.k_2.a(url.d, "real-debrid.com") || !url.b().equals("/device")) {
+            if (!Intrinsics.areEqual(url.d, "real-debrid.com") || !url.b().equals("/device")) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             String string = jsonObject.getString("device_code");
-            C3.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jsonObject.getString("user_code");
-            C3.k_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // interval defaults to 5 and is passed with bounds 5 and 60. expires_in defaults to
             // 600 and is passed with bounds 30 and 1800.
             return new DeviceCode(a4.l_2.n(jsonObject.optLong("interval", 5L), 5L, 60L), a4.l_2.n(jsonObject.optLong("expires_in", 600L), 30L, 1800L), string, string2, url.i);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 ignores the Context and returns value. Any other kind wraps value in a DisposeHandle of
@@ -19,10 +20,10 @@ public final class DisposableEffectFactory implements B3.c_2 {
     public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
-                C3.k_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return this.value;
             default:
-                C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
                 return new DisposeHandle(4, this.value);
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide EPG hour offset. It is read from the "mediatvpro_settings" preferences
@@ -12,7 +13,7 @@ public abstract class EpgOffsetStore {
     public static boolean initialized;
 
     public static void initialize(Context context) {
-        C3.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the first call reads preferences. Nothing resets initialized, so later calls keep
         // whatever the state already holds.
         if (!initialized) {
@@ -26,7 +27,7 @@ public abstract class EpgOffsetStore {
     }
 
     public static void setOffsetHours(Context context, int offsetHours) {
-        C3.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int m = a4.l_2.m(offsetHours, -12, 14);
         J.e0_2 mutableIntState = offsetHoursState;
         mutableIntState.h(m);

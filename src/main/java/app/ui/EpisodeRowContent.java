@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Black full-size box that plays the episode url, or shows a placeholder when there is none. An
@@ -74,7 +75,7 @@ public final class EpisodeRowContent implements B3.e_2 {
             u0.h_2 setLocals = u0.i_2.d;
             J.d_2.W(setLocals, composer, locals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 C.j_2.p(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -89,7 +90,7 @@ public final class EpisodeRowContent implements B3.e_2 {
             // shows the "No playable episode URL" placeholder.
             if (url != null && !I3.h_2.b0(url)) {
                 composer.W(-531513224);
-                C3.k_2.b(url);
+                Intrinsics.checkNotNull(url);
                 PlaybackItem item = TaskUtils.playbackItem(episode);
                 // The player gets onClick only when a fallback episode exists; otherwise it gets
                 // null.
@@ -145,7 +146,7 @@ public final class EpisodeRowContent implements B3.e_2 {
                 }
                 J.d_2.W(setPolicy, composer, columnPolicy);
                 J.d_2.W(setLocals, composer, columnLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     C.j_2.p(columnHash, composer, columnHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, columnModifier);
@@ -179,7 +180,7 @@ public final class EpisodeRowContent implements B3.e_2 {
                 }
                 J.d_2.W(setPolicy, composer, rowPolicy);
                 J.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     C.j_2.p(rowHash, composer, rowHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, rowModifier);
@@ -197,7 +198,7 @@ public final class EpisodeRowContent implements B3.e_2 {
                 }
                 J.d_2.W(setPolicy, composer, textPolicy);
                 J.d_2.W(setLocals, composer, textLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textHash)) {
                     C.j_2.p(textHash, composer, textHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, textModifier);

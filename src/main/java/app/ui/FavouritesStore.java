@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FavouritesStore {
 
@@ -15,17 +16,17 @@ public abstract class FavouritesStore {
     public static final T.v_2 favourites = new T.v_2();
 
     public static void loadFavourites(Context context) {
-        C3.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (FavouritesStore.loaded) {
             return;
         }
         FavouritesStore.loaded = true;
         Map<String, ?> all = context.getApplicationContext().getSharedPreferences(PrefNames.resolve("mediatvpro_favourites"), 0).getAll();
-        C3.k_2.d(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
-            C3.k_2.b(key);
+            Intrinsics.checkNotNull(key);
             // Only keys starting with "fav." whose value is Boolean true are loaded. Entries
             // stored as false, and keys of other types, are skipped.
             if (I3.o_2.O(key, "fav.", false) && (value instanceof Boolean) && ((Boolean) value)) {
@@ -41,8 +42,8 @@ public abstract class FavouritesStore {
     }
 
     public static boolean isFavourite(String key) {
-        C3.k_2.e(key, "key");
-        return C3.k_2.a(FavouritesStore.favourites.get(key), Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(FavouritesStore.favourites.get(key), Boolean.TRUE);
     }
 
     // toggleFavourite under the name the radio list calls it by.
@@ -51,8 +52,8 @@ public abstract class FavouritesStore {
     }
 
     public static void toggleFavourite(Context context, String key) {
-        C3.k_2.e(context, "context");
-        C3.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean nowFavourite = !FavouritesStore.isFavourite(key);
         T.v_2 favourites = FavouritesStore.favourites;
         // The memory map changes before the write, so isFavourite reflects the toggle at once.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A coroutine that resets the count when the id of the item being shown changes.
  */
@@ -81,7 +83,7 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
         String id = source.id;
         // When the stored id differs, the count is reset to 0 first and then the new id is stored.
         // Running again with the same id leaves the count alone.
-        if (!C3.k_2.a(current, id)) {
+        if (!Intrinsics.areEqual(current, id)) {
             CatchUpScreenKt.setCount(channel, 0);
             valueState.setValue(id);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for lazy lists, chosen by variant. Variant 0 draws a text row from a list of
@@ -42,7 +43,7 @@ public final class GridItemsContent implements B3.g_2 {
                 int iIntValue2 = ((Number) obj2).intValue();
                 J.p_2 composer = (J.p_2) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
-                C3.k_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 16 and 32 record whether the index argument is unchanged or changed. They
                 // are filled in only when the caller left both clear.
                 if ((iIntValue3 & 48) == 0) {
@@ -92,7 +93,7 @@ public final class GridItemsContent implements B3.g_2 {
                 int iIntValue4 = ((Number) obj2).intValue();
                 J.p_2 composer2 = (J.p_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
-                C3.k_2.e(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((iIntValue5 & 48) == 0) {
                     iIntValue5 |= composer2.d(iIntValue4) ? 32 : 16;
                 }
@@ -136,7 +137,7 @@ public final class GridItemsContent implements B3.g_2 {
                 int iIntValue6 = ((Number) obj2).intValue();
                 J.p_2 composer3 = (J.p_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
-                C3.k_2.e(lazyItemScope3, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if ((iIntValue7 & 48) == 0) {
                     iIntValue7 |= composer3.d(iIntValue6) ? 32 : 16;
                 }
@@ -158,7 +159,7 @@ public final class GridItemsContent implements B3.g_2 {
                     J.d_2.W(u0.i_2.e, composer3, rowPolicy);
                     J.d_2.W(u0.i_2.d, composer3, locals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer3.O || !C3.k_2.a(composer3.M(), Integer.valueOf(hash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(hash))) {
                         C.j_2.p(hash, composer3, hash, setHash);
                     }
                     J.d_2.W(u0.i_2.c, composer3, materialized);
@@ -186,7 +187,7 @@ public final class GridItemsContent implements B3.g_2 {
                         J.d_2.W(u0.i_2.e, composer3, boxPolicy);
                         J.d_2.W(u0.i_2.d, composer3, cellLocals);
                         u0.h_2 cellSetHash = u0.i_2.f;
-                        if (composer3.O || !C3.k_2.a(composer3.M(), Integer.valueOf(cellHash))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(cellHash))) {
                             C.j_2.p(cellHash, composer3, cellHash, cellSetHash);
                         }
                         J.d_2.W(u0.i_2.c, composer3, cellMaterialized);
@@ -219,7 +220,7 @@ public final class GridItemsContent implements B3.g_2 {
                             // The tile shows as focused when the focus state equals "grid-" plus
                             // id. This is the same form a "grid" location produces in
                             // ItemLocationSelector.
-                            boolean zA = C3.k_2.a((String) focusState.getValue(), "grid-" + id);
+                            boolean zA = Intrinsics.areEqual((String) focusState.getValue(), "grid-" + id);
                             composer3.W(-898900178);
                             boolean zF4 = composer3.f(focusState);
                             Object objM5 = composer3.M();

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content chosen by kind: 0 labels, 1 index tiles, 2 rows of media cards, and any other
@@ -164,7 +165,7 @@ public final class GridItemsContent2 extends C3.l_2 implements B3.g_2 {
                     J.d_2.W(u0.i_2.e, composer3, rowPolicy);
                     J.d_2.W(u0.i_2.d, composer3, localMap);
                     u0.h_2 keySetter = u0.i_2.f;
-                    if (composer3.O || !C3.k_2.a(composer3.M(), Integer.valueOf(i7))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(i7))) {
                         C.j_2.p(i7, composer3, i7, keySetter);
                     }
                     J.d_2.W(u0.i_2.c, composer3, rowModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items are added to the column in the order of the calls in b. Moving a call moves that section
@@ -41,7 +42,7 @@ public final class HomeListContent implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
-        C3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AppUpdates appUpdates = AppUpdates.INSTANCE;
         // The update check is read each time b runs. The "app-update" item comes first, and only
         // when an update is present.

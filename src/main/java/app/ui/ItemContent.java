@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 shows the selected-source label, 1 shows the add-on links option, and any other index
  * shows the linked option.
@@ -20,7 +22,7 @@ public final class ItemContent implements B3.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask keeps bits 1 and 16. The draw is skipped only when bit 16 is set, bit 1
                 // is clear and composer.C() is true. For example, 16 gives 0 and may skip, while
                 // 17 gives 1 and always draws.
@@ -37,7 +39,7 @@ public final class ItemContent implements B3.f_2 {
                 t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (((intValue2 & 17) ^ 16) == 0 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -60,7 +62,7 @@ public final class ItemContent implements B3.f_2 {
                 t.c_2 lazyItemScope3 = (t.c_2) scopeArg;
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                C3.k_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (((intValue3 & 17) ^ 16) == 0 && composer3.C()) {
                     composer3.Q();
                 } else {

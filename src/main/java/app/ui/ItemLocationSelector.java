@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLocationSelector implements B3.e_2 {
 
     public final MediaType mediaType;
@@ -22,8 +24,8 @@ public final class ItemLocationSelector implements B3.e_2 {
     public final Object h(Object obj, Object obj2) {
         MediaItem mediaItem = (MediaItem) obj;
         String str = (String) obj2;
-        C3.k_2.e(mediaItem, "item");
-        C3.k_2.e(str, "location");
+        Intrinsics.checkNotNullParameter(mediaItem, "item");
+        Intrinsics.checkNotNullParameter(str, "location");
         this.focusKey.setValue(str + '-' + mediaItem.id);
         if (this.mediaType == MediaType.MOVIE) {
             this.movieState.setValue(mediaItem);

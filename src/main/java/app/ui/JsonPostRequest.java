@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -39,7 +40,7 @@ public final class JsonPostRequest extends v3.i_2 implements B3.e_2 {
         // path is appended verbatim, so it must start with a slash: "/me" gives ".../api/v1/me".
         requestBuilder.D("https://api.service.example/api/v1" + this.path);
         String json = this.body.toString();
-        C3.k_2.d(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         Pattern pattern = S3.s_2.c;
         requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
         C1.e_2 request = requestBuilder.l();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one key event. The branches are tried in order, and the first match consumes the event
@@ -30,7 +31,7 @@ public final class KeyEventHandler implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((m0.b_2) obj).a;
-        C3.k_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         PlaybackStats playbackStats = this.playbackStats;
         J.V0_2 mutableState = this.showOverlay;
         J.a0_2 mutableState2 = this.focusRequesterReference;

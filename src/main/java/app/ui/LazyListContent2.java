@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent2 implements B3.c_2 {
     public final HomeData header;
@@ -29,7 +30,7 @@ public final class LazyListContent2 implements B3.c_2 {
     @Override
     public final Object b(Object receiver) {
         t.h_2 LazyColumn = (t.h_2) receiver;
-        C3.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.h_2.q(LazyColumn, null, IconTokens.emptyHeader, 3);
         J.a0_2 mode = this.viewMode;
         t.h_2.q(LazyColumn, null, new R.a_2(-596526600, new BrowseItemRenderer(this.menuItems, this.featuredItems, this.sections, mode, 1), true), 3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three LazyColumn bodies. The constructor used fixes mode, and mode decides what
@@ -44,7 +45,7 @@ public final class LazyListContent3 implements B3.c_2 {
         // default.
         switch (this.mode) {
             case 0: {
-                C3.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 M2.j_2 sectionGroups = (M2.j_2) this.list;
                 Item item = (Item) this.items;
                 // The three q calls add rows in display order: screen content, then actions, then
@@ -57,7 +58,7 @@ public final class LazyListContent3 implements B3.c_2 {
                 return p3.m_2.a;
             }
             case 1: {
-                C3.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.items;
                 int size = list.size();
                 J3.u_2 key = new J3.u_2(12);
@@ -81,7 +82,7 @@ public final class LazyListContent3 implements B3.c_2 {
                 return p3.m_2.a;
             }
             default: {
-                C3.k_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 DetailState detailState = (DetailState) this.items;
                 t.h_2.q(lazyColumn, null, new R.a_2(438261223, new DetailSection(detailState, 0), true), 3);
                 if (!I3.h_2.b0(detailState.summary)) {

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,20 +55,20 @@ public final class LibrarySectionsLoader extends v3.i_2 implements B3.e_2 {
                     library = null;
                 } else {
                     String strOptString = section.optString("key");
-                    C3.k_2.d(strOptString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                     // The key must be 1 to 20 ASCII digits. "12" is kept, while "", "a1" or a
                     // 21-digit key drops the section.
                     Pattern patternCompile = Pattern.compile("[0-9]{1,20}");
-                    C3.k_2.d(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     if (patternCompile.matcher(strOptString).matches()) {
                         // getString cannot fail here, because the key already matched the pattern.
                         String string2 = section.getString("key");
-                        C3.k_2.d(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String strOptString2 = section.optString("title");
-                        C3.k_2.d(strOptString2, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                         strS0 = I3.h_2.s0(200, strOptString2);
                         string = section.getString("type");
-                        C3.k_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         library = new PlexLibrary(string2, strS0, string);
                     } else {
                         library = null;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that stores the licence key and the device token together.
@@ -39,7 +40,7 @@ public final class LicenceKeyLoader extends v3.i_2 implements B3.e_2 {
         AccountRepository repository = this.$repository;
         Settings2 settings = repository.settings;
         SharedPreferences prefs = repository.existingLicencePrefs;
-        C3.k_2.d(prefs, "access$getExistingLicencePrefs$p(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "access$getExistingLicencePrefs$p(...)");
         // Both entries go into existingLicencePrefs through a single saveValues call. Its return
         // value becomes the coroutine result.
         Map map = q3.w_2.m(new p3.g_2("licence_key", this.$licenceKey), new p3.g_2("device_token", $deviceToken));

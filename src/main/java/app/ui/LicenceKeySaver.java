@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that writes licence_key and device_token to the preferences in one saveValues call.
@@ -39,7 +40,7 @@ public final class LicenceKeySaver extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         q3.w_2.r(result);
         SharedPreferences prefs = this.preferences;
-        C3.k_2.b(prefs);
+        Intrinsics.checkNotNull(prefs);
         S3.u_2 settings = DefaultSettings.settingsFlow;
         // The licence key is read from its state holder when the coroutine runs, so the latest
         // value is saved. deviceToken is fixed at construction.

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suspendable step that writes the licence key and device token to the store's preferences. It
@@ -39,7 +40,7 @@ public final class LicenceSaver extends v3.i_2 implements B3.e_2 {
         LicenceStore store = this.store;
         PreferenceWriter writer = store.writer;
         SharedPreferences prefs = store.prefs;
-        C3.k_2.d(prefs, "access$getPrefs$p(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "access$getPrefs$p(...)");
         String key;
         String token;
         // Both values go into one map and are written by a single call, under "licence_key" and

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class LicenseActivationRequest extends v3.i_2 implements B3.e_2 {
@@ -35,7 +36,7 @@ public final class LicenseActivationRequest extends v3.i_2 implements B3.e_2 {
             D0.q requestBuilder = new D0.q();
             requestBuilder.D("https://api.service.example/api/v1/activate");
             String json = payload.toString();
-            C3.k_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Pattern pattern = S3.s_2.c;
             requestBuilder.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
             S3.z_2 response = LicenseService.httpClient.b(requestBuilder.l()).f();

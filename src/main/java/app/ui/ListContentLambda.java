@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four list layouts, chosen by mode. The field names do not describe their
@@ -92,10 +93,10 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                     V.q then = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     MediaItem mediaItem = (MediaItem) q3.l_2.M((List) this.viewModel);
                     String firstId = mediaItem != null ? mediaItem.id : null;
-                    // Only the item whose id matches, through C3.k_2.a, the id of the element
+                    // Only the item whose id matches, through Intrinsics.areEqual, the id of the element
                     // q3.l_2.M takes from the viewModel list gets focusRequester attached. A null
                     // result gives a null firstId.
-                    V.q modifier = then.f(C3.k_2.a(id, firstId) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q) this.focusRequester) : modifierCompanion);
+                    V.q modifier = then.f(Intrinsics.areEqual(id, firstId) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q) this.focusRequester) : modifierCompanion);
                     composer.W(658840363);
                     boolean focusChanged = composer.f(focused);
                     Object focusValue = composer.M();
@@ -116,7 +117,7 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                     MediaItem item2 = (MediaItem) selected.getValue();
                     // One of two fixed color constants is chosen by matching the selected item's
                     // id against this id. With nothing selected the comparison is against null.
-                    G.C_2 colors = G.o1_2.j(c0.L_2.d(C3.k_2.a(item2 != null ? item2.id : null, id) ? 4279724677L : 4280431690L), composer, 0);
+                    G.C_2 colors = G.o1_2.j(c0.L_2.d(Intrinsics.areEqual(item2 != null ? item2.id : null, id) ? 4279724677L : 4280431690L), composer, 0);
                     y.d_2 shape = y.e_2.a(cornerRadius);
                     composer.W(658825434);
                     boolean itemChanged = composer.f(item);
@@ -188,7 +189,7 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                     composer4.W(1667853313);
                     BrowseItem focusedItem = (BrowseItem) this.focusRequester;
                     // isSelected compares against null when focusRequester holds no item.
-                    boolean isSelected = C3.k_2.a(focusedItem != null ? focusedItem.id() : null, item.id());
+                    boolean isSelected = Intrinsics.areEqual(focusedItem != null ? focusedItem.id() : null, item.id());
                     composer4.W(-1747311943);
                     J.a0_2 focusedState = (J.a0_2) this.selectedState;
                     boolean changed = composer4.f(focusedState) | composer4.h(item);
@@ -255,7 +256,7 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The composite key is written when O is true or when the stored slot differs
                     // from compositeKey.
-                    if (composer5.O || !C3.k_2.a(composer5.M(), Integer.valueOf(compositeKey))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.M(), Integer.valueOf(compositeKey))) {
                         C.j_2.p(compositeKey, composer5, compositeKey, setCompositeKey);
                     }
                     J.d_2.W(u0.i_2.c, composer5, materialized);
@@ -289,7 +290,7 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                                 if (!it2.hasNext()) {
                                     break;
                                 }
-                                if (C3.k_2.a(((BrowseCategory) it2.next()).id(), category.id())) {
+                                if (Intrinsics.areEqual(((BrowseCategory) it2.next()).id(), category.id())) {
                                     isActive = true;
                                     break;
                                 }

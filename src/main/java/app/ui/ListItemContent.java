@@ -11,7 +11,7 @@ import graphics.ColorKt;
 import guideicons.BookIcon;
 import guideicons.TermsIcon;
 import helpers.ComposerCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

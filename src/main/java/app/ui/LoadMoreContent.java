@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's argument order picks the variant. Passing (title, pager) gives variant 0, the
  * "Load more lists" menu entry. Passing (pager, title) gives variant 1, the BrowsePage.
@@ -24,7 +26,7 @@ public final class LoadMoreContent implements B3.f_2 {
                 t.c_2 scope2 = (t.c_2) scope;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedValue).intValue();
-                C3.k_2.e(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 // This draws unless bit 4 is set, bit 0 is clear and composer.C() is true. For
                 // example, 16 may skip, while 17 always draws.
                 if ((changed & 17) != 16 || !composer.C()) {
@@ -51,7 +53,7 @@ public final class LoadMoreContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) scope;
                 J.p_2 itemComposer = (J.p_2) composerObj;
                 int itemChanged = ((Number) changedValue).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.C()) {
                     itemComposer.W(1743341849);
                     boolean titleChanged = itemComposer.f(this.title);

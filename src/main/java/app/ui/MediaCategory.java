@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MediaCategory {
     public final String id;
     public final String name;
@@ -27,11 +29,11 @@ public class MediaCategory {
         if (!(other instanceof MediaCategory))
             return false;
         MediaCategory item = (MediaCategory) other;
-        if (!C3.k_2.a(this.id, item.id))
+        if (!Intrinsics.areEqual(this.id, item.id))
             return false;
-        if (!C3.k_2.a(this.name, item.name))
+        if (!Intrinsics.areEqual(this.name, item.name))
             return false;
-        if (!C3.k_2.a(this.parentId, item.parentId))
+        if (!Intrinsics.areEqual(this.parentId, item.parentId))
             return false;
         return this.type == item.type;
     }

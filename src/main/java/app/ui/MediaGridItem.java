@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cell of the movie/series grid: the item's poster and title (the titles map may name it
@@ -37,7 +38,7 @@ public final class MediaGridItem implements B3.g_2 {
         Item item = (Item) this.items.get(((Number) indexArg).intValue());
         Object named = this.titles == null ? null : this.titles.get(item.id);
         String title = named instanceof String ? (String) named : item.title;
-        boolean isSelected = this.showSelection && this.selected != null && C3.k_2.a(this.selected.id, item.id);
+        boolean isSelected = this.showSelection && this.selected != null && Intrinsics.areEqual(this.selected.id, item.id);
         B3.a_2 onClick = () -> {
             this.selectedState.setValue(item);
             this.onSelect.b(item);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one media entry. equals and hashCode cover all sixteen fields. Two items with the
  * same id still differ if any other field differs.
@@ -149,8 +151,8 @@ public class MediaItem {
             return false;
         }
         MediaItem mediaItem = (MediaItem) obj;
-        // type is compared by identity. The other reference fields go through C3.k_2.a, and the
+        // type is compared by identity. The other reference fields go through Intrinsics.areEqual, and the
         // primitives use ==.
-        return C3.k_2.a(this.id, mediaItem.id) && C3.k_2.a(this.name, mediaItem.name) && this.type == mediaItem.type && C3.k_2.a(this.categoryId, mediaItem.categoryId) && C3.k_2.a(this.streamUrl, mediaItem.streamUrl) && C3.k_2.a(this.posterUrl, mediaItem.posterUrl) && C3.k_2.a(this.backdropUrl, mediaItem.backdropUrl) && C3.k_2.a(this.description, mediaItem.description) && C3.k_2.a(this.rating, mediaItem.rating) && this.supportsCatchUp == mediaItem.supportsCatchUp && this.catchUpDays == mediaItem.catchUpDays && C3.k_2.a(this.addedAt, mediaItem.addedAt) && C3.k_2.a(this.tmdbId, mediaItem.tmdbId) && C3.k_2.a(this.imdbId, mediaItem.imdbId) && C3.k_2.a(this.releaseYear, mediaItem.releaseYear) && this.isRadio == mediaItem.isRadio;
+        return Intrinsics.areEqual(this.id, mediaItem.id) && Intrinsics.areEqual(this.name, mediaItem.name) && this.type == mediaItem.type && Intrinsics.areEqual(this.categoryId, mediaItem.categoryId) && Intrinsics.areEqual(this.streamUrl, mediaItem.streamUrl) && Intrinsics.areEqual(this.posterUrl, mediaItem.posterUrl) && Intrinsics.areEqual(this.backdropUrl, mediaItem.backdropUrl) && Intrinsics.areEqual(this.description, mediaItem.description) && Intrinsics.areEqual(this.rating, mediaItem.rating) && this.supportsCatchUp == mediaItem.supportsCatchUp && this.catchUpDays == mediaItem.catchUpDays && Intrinsics.areEqual(this.addedAt, mediaItem.addedAt) && Intrinsics.areEqual(this.tmdbId, mediaItem.tmdbId) && Intrinsics.areEqual(this.imdbId, mediaItem.imdbId) && Intrinsics.areEqual(this.releaseYear, mediaItem.releaseYear) && this.isRadio == mediaItem.isRadio;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.lists.ContentLambda;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section screens: the radio section (ContentSection), the Plex section (ComingSoonScreen), the
@@ -69,7 +70,7 @@ public final class MediaScreens {
         }
         MediaItem playing = null;
         for (Object station : allStations) {
-            if (C3.k_2.a(((MediaItem) station).id, selectedId.getValue())) {
+            if (Intrinsics.areEqual(((MediaItem) station).id, selectedId.getValue())) {
                 playing = (MediaItem) station;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Only movieId and name go through the e check. Every other field may be null, and
  * equals, hashCode and toString allow for that.
@@ -19,8 +21,8 @@ public final class MovieDetails {
 
     public MovieDetails(String movieId, String name, String posterUrl, String backdropUrl, String description,
             String rating, String genre, String releaseDate, String duration, Long tmdbId, String imdbId) {
-        C3.k_2.e(movieId, "movieId");
-        C3.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.movieId = movieId;
         this.name = name;
         this.posterUrl = posterUrl;
@@ -43,37 +45,37 @@ public final class MovieDetails {
             return false;
         }
         MovieDetails details = (MovieDetails) other;
-        if (!C3.k_2.a(movieId, details.movieId)) {
+        if (!Intrinsics.areEqual(movieId, details.movieId)) {
             return false;
         }
-        if (!C3.k_2.a(name, details.name)) {
+        if (!Intrinsics.areEqual(name, details.name)) {
             return false;
         }
-        if (!C3.k_2.a(posterUrl, details.posterUrl)) {
+        if (!Intrinsics.areEqual(posterUrl, details.posterUrl)) {
             return false;
         }
-        if (!C3.k_2.a(backdropUrl, details.backdropUrl)) {
+        if (!Intrinsics.areEqual(backdropUrl, details.backdropUrl)) {
             return false;
         }
-        if (!C3.k_2.a(description, details.description)) {
+        if (!Intrinsics.areEqual(description, details.description)) {
             return false;
         }
-        if (!C3.k_2.a(rating, details.rating)) {
+        if (!Intrinsics.areEqual(rating, details.rating)) {
             return false;
         }
-        if (!C3.k_2.a(genre, details.genre)) {
+        if (!Intrinsics.areEqual(genre, details.genre)) {
             return false;
         }
-        if (!C3.k_2.a(releaseDate, details.releaseDate)) {
+        if (!Intrinsics.areEqual(releaseDate, details.releaseDate)) {
             return false;
         }
-        if (!C3.k_2.a(duration, details.duration)) {
+        if (!Intrinsics.areEqual(duration, details.duration)) {
             return false;
         }
-        if (!C3.k_2.a(tmdbId, details.tmdbId)) {
+        if (!Intrinsics.areEqual(tmdbId, details.tmdbId)) {
             return false;
         }
-        if (!C3.k_2.a(imdbId, details.imdbId)) {
+        if (!Intrinsics.areEqual(imdbId, details.imdbId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieListBuilder implements B3.c_2 {
     public final ArrayList items;
@@ -31,7 +32,7 @@ public final class MovieListBuilder implements B3.c_2 {
     @Override
     public final Object b(Object $this$LazyVerticalGrid) {
         u.g_2 gridScope = (u.g_2) $this$LazyVerticalGrid;
-        C3.k_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Sections render in a fixed order, movie first and then series. Items whose type matches
         // neither key are never shown.
         List sections = q3.m_2.t(new p3.g_2[]{new p3.g_2("movie", "Movies"), new p3.g_2("series", "TV Series")});

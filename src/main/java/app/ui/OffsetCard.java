@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that shows the programme-time offset in hours with decrease, reset and increase
@@ -24,7 +25,7 @@ public final class OffsetCard implements B3.f_2 {
         s.u_2 cardScope = (s.u_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits equal 16 and the composer allows skipping, the whole body is
         // skipped and nothing below runs.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -56,7 +57,7 @@ public final class OffsetCard implements B3.f_2 {
             J.d_2.W(setLocals, composer, columnLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is rewritten only on insertion or when the stored value differs.
-            if (composer.O || !C3.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 C.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -74,7 +75,7 @@ public final class OffsetCard implements B3.f_2 {
             }
             J.d_2.W(setMeasurePolicy, composer, headerPolicy);
             J.d_2.W(setLocals, composer, headerLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 C.j_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, headerModifier);
@@ -133,7 +134,7 @@ public final class OffsetCard implements B3.f_2 {
             }
             J.d_2.W(setMeasurePolicy, composer, textPolicy);
             J.d_2.W(setLocals, composer, textLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                 C.j_2.p(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, textModifier);
@@ -160,7 +161,7 @@ public final class OffsetCard implements B3.f_2 {
             }
             J.d_2.W(setMeasurePolicy, composer, controlsPolicy);
             J.d_2.W(setLocals, composer, controlsLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), controlsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), controlsKeyHash)) {
                 C.j_2.p(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, controlsModifier);
@@ -182,7 +183,7 @@ public final class OffsetCard implements B3.f_2 {
             }
             J.d_2.W(setMeasurePolicy, composer, valuePolicy);
             J.d_2.W(setLocals, composer, valueLocals);
-            if (composer.O || !C3.k_2.a(composer.M(), valueKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), valueKeyHash)) {
                 C.j_2.p(valueKeyHash, composer, valueKeyHash, setKeyHash);
             }
             J.d_2.W(setModifier, composer, valueModifier);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -29,7 +30,7 @@ public final class PageFetcher implements B3.c_2 {
             switch (this.kind) {
                 case 0: {
                     LoadedData loadedData = (LoadedData) obj;
-                    C3.k_2.e(loadedData, "it");
+                    Intrinsics.checkNotNullParameter(loadedData, "it");
                     MainViewModel mainViewModel = this.api;
                     RealDebridApi realDebridApi = mainViewModel.debridApi;
                     realDebridApi.getClass();
@@ -47,20 +48,20 @@ public final class PageFetcher implements B3.c_2 {
                     while (iterator.l) {
                         JSONObject jsonObject = jsonArray.getJSONObject(iterator.a());
                         String id = jsonObject.getString("id");
-                        C3.k_2.d(id, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                         // Every id must be 1 to 100 characters from letters, digits, '_' and '-'.
                         // One bad id throws and fails the whole page, not just that row.
                         Pattern idPattern = Pattern.compile("[A-Za-z0-9_-]{1,100}");
-                        C3.k_2.d(idPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(idPattern, "compile(...)");
                         if (!idPattern.matcher(id).matches()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         // A missing filename shows as "Files". Missing progress reads as 0 and is
                         // passed with bounds 0 and 100.
                         String fileName = jsonObject.optString("filename", "Files");
-                        C3.k_2.d(fileName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "optString(...)");
                         String status = jsonObject.optString("status");
-                        C3.k_2.d(status, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                         rows.add(new TorrentRow(id, fileName, status, a4.l_2.m(jsonObject.optInt("progress"), 0, 100)));
                     }
                     // More pages are assumed only when exactly 50 entries came back. A last page
@@ -69,7 +70,7 @@ public final class PageFetcher implements B3.c_2 {
                 }
                 default: {
                     LoadedData loadedData2 = (LoadedData) obj;
-                    C3.k_2.e(loadedData2, "it");
+                    Intrinsics.checkNotNullParameter(loadedData2, "it");
                     MainViewModel mainViewModel2 = this.api;
                     RealDebridApi realDebridApi2 = mainViewModel2.debridApi;
                     realDebridApi2.getClass();
@@ -86,9 +87,9 @@ public final class PageFetcher implements B3.c_2 {
                     while (iterator2.l) {
                         JSONObject jsonObject2 = jsonArray2.getJSONObject(iterator2.a());
                         String fileName2 = jsonObject2.optString("filename");
-                        C3.k_2.b(fileName2);
+                        Intrinsics.checkNotNull(fileName2);
                         String mimeType = jsonObject2.optString("mimeType");
-                        C3.k_2.d(mimeType, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mimeType, "optString(...)");
                         TorrentItem torrentItem;
                         // Unplayable entries are dropped, but the more-pages flag still uses the
                         // raw array length. A page can therefore hold fewer than 50 items and
@@ -97,13 +98,13 @@ public final class PageFetcher implements B3.c_2 {
                             torrentItem = null;
                         } else {
                             String id2 = jsonObject2.getString("id");
-                            C3.k_2.d(id2, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(id2, "getString(...)");
                             TaskUtils.requireValidId(id2);
                             // Download keys carry a "d:" prefix. For example, id "ABC" becomes
                             // "d:ABC".
                             String itemKey = "d:".concat(id2);
                             String link = jsonObject2.getString("link");
-                            C3.k_2.d(link, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(link, "getString(...)");
                             S3.q url = TaskUtils.parseUrl(link);
                             // A missing filesize reads as 0.
                             long fileSize = jsonObject2.optLong("filesize");

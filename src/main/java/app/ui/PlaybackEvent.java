@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackEvent {
     public final long generation;
     public final PlaybackTarget target;
@@ -25,10 +27,10 @@ public final class PlaybackEvent {
         if (this.generation != playbackEvent.generation) {
             return false;
         }
-        if (!C3.k_2.a(this.target, playbackEvent.target)) {
+        if (!Intrinsics.areEqual(this.target, playbackEvent.target)) {
             return false;
         }
-        if (!C3.k_2.a(this.action, playbackEvent.action)) {
+        if (!Intrinsics.areEqual(this.action, playbackEvent.action)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This stays

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A coroutine body that asks the view model's repository to fetch.
  */
@@ -26,7 +28,7 @@ public final class PlaybackSourceLoader extends v3.i_2 implements B3.e_2 {
         q3.w_2.r(result);
         SignInViewModel viewModel = this.source;
         PlexRepository repository = viewModel.getRepository();
-        C3.k_2.b(repository);
+        Intrinsics.checkNotNull(repository);
         // The fetch starts at 0 and uses the path of the location that q3.l_2.R picks from
         // getLocations().
         return repository.fetch(0, ((PlexLocation) q3.l_2.R(viewModel.getLocations())).path);

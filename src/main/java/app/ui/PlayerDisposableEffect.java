@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect body run on entry. It attaches a player event listener and a lifecycle observer, then
@@ -37,7 +38,7 @@ public final class PlayerDisposableEffect implements B3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
         ExoPlayer player = this.$player;
         O3.c_2 scope = this.$scope;
         PlaybackConfig config = this.$config;

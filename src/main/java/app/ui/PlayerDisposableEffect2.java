@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerDisposableEffect2 implements B3.c_2 {
     public final androidx.lifecycle.s_2 lifecycleOwner;
@@ -24,7 +25,7 @@ public final class PlayerDisposableEffect2 implements B3.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        C3.k_2.e((J.H_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
         PlayerStateListener stateListener = new PlayerStateListener(this.state, this.listener, this.callbacks, this.player);
         PlayerLifecycleObserver observer = new PlayerLifecycleObserver(this.player, this.callbacks, this.listener);
         this.lifecycleOwner.c().a(observer);

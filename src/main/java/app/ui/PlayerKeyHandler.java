@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles key events, with target an a0.q and visible and focused read as booleans. Other
@@ -28,7 +29,7 @@ public final class PlayerKeyHandler implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 KeyEvent event = ((m0.b_2) arg1).a;
-                C3.k_2.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                 // The key is consumed only when visible is true, focused is false, the key code
                 // matches m0.a_2.f and the event check against 2 passes.
@@ -40,7 +41,7 @@ public final class PlayerKeyHandler implements B3.c_2 {
                 return false;
             default:
                 a0.t_2 focusState = (a0.t_2) arg1;
-                C3.k_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean z = focusState.b();
                 initialOffset = CatchUpScreenKt.InitialOffset;
                 // visible follows the focus state on both gain and loss, but focused is written

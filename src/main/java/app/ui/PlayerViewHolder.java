@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a disposable effect that reports playback events. Any other kind builds the player
@@ -24,7 +25,7 @@ public final class PlayerViewHolder implements B3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    C3.k_2.e((J.H_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J.H_2) arg, "$this$DisposableEffect");
                     J.a0_2 state = this.state;
                     ResetStateAction action = new ResetStateAction(state, 11);
                     ExoPlayer player = this.player;
@@ -40,7 +41,7 @@ public final class PlayerViewHolder implements B3.c_2 {
             default:
                 {
                     Context context = (Context) arg;
-                    C3.k_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     D2.F_2 view = new D2.F_2(context);
                     view.setPlayer(player);
                     view.setUseController(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlexLibrary {
     public final String libraryId;
     public final String title;
@@ -20,13 +22,13 @@ public final class PlexLibrary {
             return false;
         }
         PlexLibrary plexLibrary = (PlexLibrary) other;
-        if (!C3.k_2.a(this.libraryId, plexLibrary.libraryId)) {
+        if (!Intrinsics.areEqual(this.libraryId, plexLibrary.libraryId)) {
             return false;
         }
-        if (!C3.k_2.a(this.title, plexLibrary.title)) {
+        if (!Intrinsics.areEqual(this.title, plexLibrary.title)) {
             return false;
         }
-        if (!C3.k_2.a(this.type, plexLibrary.type)) {
+        if (!Intrinsics.areEqual(this.type, plexLibrary.type)) {
             return false;
         }
         return true;

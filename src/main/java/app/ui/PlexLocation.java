@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlexLocation {
     public final String path;
     public final String title;
@@ -9,7 +11,7 @@ public final class PlexLocation {
      * then path.
      */
     public PlexLocation(String title, String path) {
-        C3.k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.path = path;
     }
@@ -21,9 +23,9 @@ public final class PlexLocation {
         if (!(other instanceof PlexLocation))
             return false;
         PlexLocation item = (PlexLocation) other;
-        if (!C3.k_2.a(this.title, item.title))
+        if (!Intrinsics.areEqual(this.title, item.title))
             return false;
-        if (!C3.k_2.a(this.path, item.path))
+        if (!Intrinsics.areEqual(this.path, item.path))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of results: the items, whether more pages exist, and the next page number. All three
@@ -43,6 +44,6 @@ public final class PlexPage {
             return false;
         }
         PlexPage plexPage = (PlexPage) obj;
-        return C3.k_2.a(this.items, plexPage.items) && this.more == plexPage.more && this.nextPage == plexPage.nextPage;
+        return Intrinsics.areEqual(this.items, plexPage.items) && this.more == plexPage.more && this.nextPage == plexPage.nextPage;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both use id, code and seconds, so two pins with the same three values are
  * interchangeable as keys.
@@ -22,7 +24,7 @@ public final class PlexPin {
                 return false;
             }
             PlexPin plexPin = (PlexPin) obj;
-            if (this.id != plexPin.id || !C3.k_2.a(this.code, plexPin.code) || this.seconds != plexPin.seconds) {
+            if (this.id != plexPin.id || !Intrinsics.areEqual(this.code, plexPin.code) || this.seconds != plexPin.seconds) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlexPlayback {
     public final PlexItem item;
     public final S3.q url;
@@ -7,7 +9,7 @@ public final class PlexPlayback {
     public final String session;
 
     public PlexPlayback(PlexItem plexItem, S3.q url, boolean conversion, String session) {
-        C3.k_2.e(plexItem, "item");
+        Intrinsics.checkNotNullParameter(plexItem, "item");
         this.item = plexItem;
         this.url = url;
         this.conversion = conversion;
@@ -16,7 +18,7 @@ public final class PlexPlayback {
 
     /**
      * equals calls methods on url and session directly, so both must be non-null. item is compared
-     * through C3.k_2.a.
+     * through Intrinsics.areEqual.
      */
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -25,7 +27,7 @@ public final class PlexPlayback {
                 return false;
             }
             PlexPlayback plexPlayback = (PlexPlayback) obj;
-            if (!C3.k_2.a(this.item, plexPlayback.item) || !this.url.equals(plexPlayback.url) || this.conversion != plexPlayback.conversion || !this.session.equals(plexPlayback.session)) {
+            if (!Intrinsics.areEqual(this.item, plexPlayback.item) || !this.url.equals(plexPlayback.url) || this.conversion != plexPlayback.conversion || !this.session.equals(plexPlayback.session)) {
                 return false;
             }
         }

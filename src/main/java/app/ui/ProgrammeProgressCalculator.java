@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgrammeProgressCalculator implements B3.a_2 {
     public final ChannelInfo $programme;
     public final long $seconds;
@@ -12,7 +14,7 @@ public final class ProgrammeProgressCalculator implements B3.a_2 {
     @Override
     public final Object a() {
         ChannelInfo programme = this.$programme;
-        C3.k_2.e(programme, "programme");
+        Intrinsics.checkNotNullParameter(programme, "programme");
         long end = programme.end;
         long start = programme.start;
         Float progress;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgrammeUpdateAction implements B3.e_2 {
     public final long timeMillis;
     public final a0.q refreshJob;
@@ -19,8 +21,8 @@ public final class ProgrammeUpdateAction implements B3.e_2 {
     public final Object h(Object channel, Object programme) {
         MediaItem mediaItem = (MediaItem) channel;
         ChannelInfo channelInfo = (ChannelInfo) programme;
-        C3.k_2.e(mediaItem, "channel");
-        C3.k_2.e(channelInfo, "programme");
+        Intrinsics.checkNotNullParameter(mediaItem, "channel");
+        Intrinsics.checkNotNullParameter(channelInfo, "programme");
         this.channelFlow.setValue(mediaItem);
         this.titleFlow.setValue(channelInfo.title);
         // The running window includes the start and excludes the end. With start 100 and end 200,

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-size box holding the video player and, while expanded is true, a dismiss button placed
@@ -57,13 +58,13 @@ public final class PurchaseCard implements B3.e_2 {
             J.d_2.W(u0.i_2.e, composer, maybeCachedBoxMeasurePolicy);
             J.d_2.W(u0.i_2.d, composer, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.j_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
             String streamUrl = this.product.streamUrl;
-            C3.k_2.b(streamUrl);
+            Intrinsics.checkNotNull(streamUrl);
             composer.W(-1675022268);
             Context ctx = this.context;
             MediaItem item = this.product;

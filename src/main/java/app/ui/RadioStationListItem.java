@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row item with two cards side by side. The first card receives only navigator and library. The
  * second card receives all the other fields.
@@ -34,7 +36,7 @@ public final class RadioStationListItem implements B3.f_2 {
         // changedArg is read through Number, so any boxed numeric type works here, not only
         // Integer.
         int changed = ((Number) changedArg).intValue();
-        C3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The else branch runs unless bit 16 is set, bit 1 is clear and composer.C() holds. For
         // example, changed 16 can take the first branch, but 17 never does.
         if ((changed & 17) == 16 && composer.C()) {
@@ -60,7 +62,7 @@ public final class RadioStationListItem implements B3.f_2 {
             J.d_2.W(u0.i_2.e, composer, rowPolicy);
             J.d_2.W(u0.i_2.d, composer, locals);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                 C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialize);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.security.MessageDigest;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RealDebridStore {
@@ -18,7 +19,7 @@ public final class RealDebridStore {
     public final CredentialStore credentialStore;
 
     public RealDebridStore(Context context) {
-        C3.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context keeps the store from holding a shorter-lived context. Mode 0 is
         // MODE_PRIVATE.
         prefs = context.getApplicationContext().getSharedPreferences("mediatvpro_real_debrid", 0);
@@ -30,9 +31,9 @@ public final class RealDebridStore {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = C.j_2.v(account, ":", file).getBytes(I3.a_2.a);
-            C3.k_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            C3.k_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             return "resume_".concat(q3.k_2.C(hash, new KeyFunction(15)));
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked ones included.
@@ -53,8 +54,8 @@ public final class RealDebridStore {
 
     // Positions within the last 15 seconds of a known duration are stored as 0.
     public final void saveResumePositionMillis(String account, String file, long positionMillis, long durationMillis) {
-        C3.k_2.e(account, "account");
-        C3.k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(file, "file");
         // With a duration of 100000, any position from 85000 on is stored as 0. A duration of 0 or
         // less skips that check.
         long position = durationMillis <= 0L || positionMillis < durationMillis - 15000 ? a4.l_2.i(positionMillis, 0L) : 0L;
@@ -69,7 +70,7 @@ public final class RealDebridStore {
     public final LoadedData getSession() {
         try {
             SharedPreferences prefs = this.prefs;
-            C3.k_2.d(prefs, "prefs");
+            Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             credentialStore.getClass();
             String json = CredentialStore.read(prefs, "rd_session");
             if (json == null) {
@@ -77,13 +78,13 @@ public final class RealDebridStore {
             }
             JSONObject object = new JSONObject(json);
             String client = object.getString("client");
-            C3.k_2.d(client, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(client, "getString(...)");
             String secret = object.getString("secret");
-            C3.k_2.d(secret, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(secret, "getString(...)");
             String access = object.getString("access");
-            C3.k_2.d(access, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(access, "getString(...)");
             String refresh = object.getString("refresh");
-            C3.k_2.d(refresh, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(refresh, "getString(...)");
             long expires = object.getLong("expires");
             return new LoadedData(expires, client, secret, access, refresh);
         } catch (Throwable thrown) {
@@ -96,7 +97,7 @@ public final class RealDebridStore {
             synchronized (RealDebridStore.LOCK) {
                 CredentialStore credentialStore = this.credentialStore;
                 SharedPreferences prefs = this.prefs;
-                C3.k_2.d(prefs, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 String json = new JSONObject().put("client", session.client).put("secret", session.secret)
                         .put("access", session.access).put("refresh", session.refresh)
                         .put("expires", session.expires).toString();
@@ -121,7 +122,7 @@ public final class RealDebridStore {
      * again, which Java monitors allow.
      */
     public final void replaceIfCurrent(LoadedData previous, LoadedData replacement) {
-        C3.k_2.e(previous, "previous");
+        Intrinsics.checkNotNullParameter(previous, "previous");
         synchronized (LOCK) {
             LoadedData current = getSession();
             if (current == null || !current.client.equals(previous.client) || !current.access.equals(previous.access)

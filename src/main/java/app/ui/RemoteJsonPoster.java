@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,8 +25,8 @@ public final class RemoteJsonPoster extends C3.i_2 implements B3.e_2 {
                 case 0:
                     String path = (String) first;
                     JSONObject payload = (JSONObject) second;
-                    C3.k_2.e(path, "p0");
-                    C3.k_2.e(payload, "p1");
+                    Intrinsics.checkNotNullParameter(path, "p0");
+                    Intrinsics.checkNotNullParameter(payload, "p1");
                     LicenceApi api = (LicenceApi) receiver;
                     LicenceApi instance = LicenceApi.INSTANCE;
                     api.getClass();
@@ -34,7 +35,7 @@ public final class RemoteJsonPoster extends C3.i_2 implements B3.e_2 {
                     // separator added.
                     request.D("https://api.service.example/api/v1/managed/".concat(path));
                     String json = payload.toString();
-                    C3.k_2.d(json, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     Pattern pattern = S3.s_2.c;
                     request.y("POST", S3.b_2.d(json, S3.x_2.h("application/json")));
                     C1.e_2 call = request.l();

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for a screen with focus areas 0 to 5. Each key either moves focus to another area or
@@ -42,7 +43,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((m0.b_2) obj).a;
-        C3.k_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         boolean handled = true;
         // Only events whose type compares equal to 2 are handled. Every other event type is
         // reported as unhandled.

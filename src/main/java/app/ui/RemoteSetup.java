@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class RemoteSetup {
@@ -15,22 +16,22 @@ public abstract class RemoteSetup {
     }
 
     public static boolean isAllowedPortal(String url) {
-        C3.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String str = (String) portalUrl.getValue();
         if (str == null) {
             return true;
         }
         try {
-            return C3.k_2.a(TaskUtils.normalizeUrl(url), str);
+            return Intrinsics.areEqual(TaskUtils.normalizeUrl(url), str);
         } catch (Exception ignored) {
             return false;
         }
     }
 
     public static void applyRemoteConfig(JSONObject json) {
-        if (C3.k_2.a(json.optString("status"), "verified")) {
+        if (Intrinsics.areEqual(json.optString("status"), "verified")) {
             String optString = json.optString("portal_url");
-            C3.k_2.b(optString);
+            Intrinsics.checkNotNull(optString);
             if (I3.h_2.b0(optString) || optString.equals("null")) {
                 optString = null;
             }

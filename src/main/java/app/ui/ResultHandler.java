@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler implements B3.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ResultHandler implements B3.c_2 {
                 return p3.m_2.a;
             default:
                 KeyEvent keyEvent = ((m0.b_2) obj).a;
-                C3.k_2.e(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 return Boolean.valueOf(((D2.F_2) this.target).dispatchKeyEvent(keyEvent));
         }
     }

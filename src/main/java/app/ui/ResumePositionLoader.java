@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that reads the stored resume position for one account and file.
  */
@@ -35,8 +37,8 @@ public final class ResumePositionLoader extends v3.i_2 implements B3.e_2 {
         RealDebridStore realDebridStore = addOnState.store;
         realDebridStore.getClass();
         String accountName = this.account;
-        C3.k_2.e(accountName, "account");
-        C3.k_2.e(fileId, "file");
+        Intrinsics.checkNotNullParameter(accountName, "account");
+        Intrinsics.checkNotNullParameter(fileId, "file");
         // The value is read under resumeKey(account, fileId), and an absent key reads as 0. The
         // result then goes through a4.l_2.i with 0.
         return new Long(a4.l_2.i(realDebridStore.prefs.getLong(RealDebridStore.resumeKey(accountName, fileId), 0L), 0L));

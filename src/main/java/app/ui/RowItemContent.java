@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card of the search row (ScreenBlock kind 4): the item's name, marked while it is the selected
@@ -24,7 +25,7 @@ public final class RowItemContent implements B3.g_2 {
         J.p_2 composer = (J.p_2) composerArg;
         Object item = this.items.get(((Number) indexArg).intValue());
         String name = item instanceof MediaItem ? ((MediaItem) item).name : String.valueOf(item);
-        boolean isSelected = C3.k_2.a(this.selected.getValue(), item);
+        boolean isSelected = Intrinsics.areEqual(this.selected.getValue(), item);
         B3.a_2 onClick = () -> {
             this.selected.setValue(item);
             this.callback.h(item, this.query.getValue());

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run generates a new 2048-bit RSA key pair. Nothing is cached between runs, and generation
@@ -26,7 +27,7 @@ public final class RsaKeyPairSuspendLambda extends v3.i_2 implements B3.e_2 {
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA");
             keyPairGenerator.initialize(2048);
             KeyPair keyPairGenerateKeyPair = keyPairGenerator.generateKeyPair();
-            C3.k_2.d(keyPairGenerateKeyPair, "generateKeyPair(...)");
+            Intrinsics.checkNotNullExpressionValue(keyPairGenerateKeyPair, "generateKeyPair(...)");
             return keyPairGenerateKeyPair;
         } catch (Throwable th) {
             // A missing RSA provider surfaces as the original NoSuchAlgorithmException, not

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by kind. The six Object fields hold different things
@@ -51,7 +52,7 @@ public final class ScreenBlock implements B3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    C3.k_2.e((J.H_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J.H_2) arg, "$this$DisposableEffect");
                     PlayerStateHolder stateHolder = (PlayerStateHolder) secondValue;
                     ExoPlayer player = (ExoPlayer) playerValue;
                     J.a0_2 stateRef = (J.a0_2) stateValue;
@@ -70,7 +71,7 @@ public final class ScreenBlock implements B3.c_2 {
             case 1:
                 {
                     t.h_2 scope = (t.h_2) arg;
-                    C3.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ScreenData data = (ScreenData) stateValue;
                     B3.a_2 onAction = (B3.a_2) inputValue;
                     a0.q itemModifier = (a0.q) playerValue;
@@ -98,7 +99,7 @@ public final class ScreenBlock implements B3.c_2 {
             case 2:
                 {
                     t.h_2 scope = (t.h_2) arg;
-                    C3.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     J3.t_2 keyFactory = new J3.t_2(8);
                     List list = (List) sourceValue;
                     int size = list.size();
@@ -119,7 +120,7 @@ public final class ScreenBlock implements B3.c_2 {
             case 3:
                 {
                     t.h_2 scope = (t.h_2) arg;
-                    C3.k_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     J3.u_2 keyFactory = new J3.u_2(20);
                     ArrayList list = (ArrayList) sourceValue;
                     int size = list.size();
@@ -139,7 +140,7 @@ public final class ScreenBlock implements B3.c_2 {
             case 4:
                 {
                     t.h_2 scope = (t.h_2) arg;
-                    C3.k_2.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                     List list;
                     // A non-blank query shows up to 50 entries of the first list, otherwise up to 35 of the second.
@@ -161,7 +162,7 @@ public final class ScreenBlock implements B3.c_2 {
                 }
             default:
                 {
-                    C3.k_2.e((J.H_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J.H_2) arg, "$this$DisposableEffect");
                     J.a0_2 extraState = (J.a0_2) extraValue;
                     ExoPlayer player = (ExoPlayer) playerValue;
                     J.a0_2 firstState = (J.a0_2) stateValue;

@@ -3,6 +3,7 @@ package app.ui;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument body for three composable slots. The variant picks which branch runs and
@@ -53,7 +54,7 @@ public final class ScreenContent implements B3.f_2 {
                     s.u_2 card = (s.u_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    C3.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // When the 0x11 bits of the changed flags equal 16 and C() holds, only Q()
                     // runs and nothing is emitted on this pass.
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -83,7 +84,7 @@ public final class ScreenContent implements B3.f_2 {
                         u0.h_2 view3 = u0.i_2.f;
                         // The compound hash is written only while inserting, or when the stored
                         // value differs from hashCodeAtCursor.
-                        if (composer.O || !C3.k_2.a(composer.M(), hashCodeAtCursor)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hashCodeAtCursor)) {
                             C.j_2.p(hashCodeAtCursor, composer, hashCodeAtCursor, view3);
                         }
                         u0.h_2 view4 = u0.i_2.c;
@@ -117,7 +118,7 @@ public final class ScreenContent implements B3.f_2 {
                             }
                             J.d_2.W(view, composer, columnMeasurePolicy2);
                             J.d_2.W(view2, composer, snapshot2);
-                            if (composer.O || !C3.k_2.a(composer.M(), hashCodeAtCursor2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), hashCodeAtCursor2)) {
                                 C.j_2.p(hashCodeAtCursor2, composer, hashCodeAtCursor2, view3);
                             }
                             J.d_2.W(view4, composer, resolvedModifier2);
@@ -190,7 +191,7 @@ public final class ScreenContent implements B3.f_2 {
                     s.u_2 modalDrawerSheet = (s.u_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    C3.k_2.e(modalDrawerSheet, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -232,7 +233,7 @@ public final class ScreenContent implements B3.f_2 {
                     t.c_2 item = (t.c_2) receiver;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    C3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -256,7 +257,7 @@ public final class ScreenContent implements B3.f_2 {
                         u0.h_2 view2 = u0.i_2.d;
                         J.d_2.W(view2, composer, snapshot);
                         u0.h_2 view3 = u0.i_2.f;
-                        if (composer.O || !C3.k_2.a(composer.M(), hashCodeAtCursor)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hashCodeAtCursor)) {
                             C.j_2.p(hashCodeAtCursor, composer, hashCodeAtCursor, view3);
                         }
                         u0.h_2 view4 = u0.i_2.c;
@@ -276,7 +277,7 @@ public final class ScreenContent implements B3.f_2 {
                         }
                         J.d_2.W(view, composer, measurePolicy2);
                         J.d_2.W(view2, composer, snapshot2);
-                        if (composer.O || !C3.k_2.a(composer.M(), hashCodeAtCursor2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hashCodeAtCursor2)) {
                             C.j_2.p(hashCodeAtCursor2, composer, hashCodeAtCursor2, view3);
                         }
                         J.d_2.W(view4, composer, resolvedModifier2);
@@ -298,7 +299,7 @@ public final class ScreenContent implements B3.f_2 {
                         }
                         J.d_2.W(view, composer, measurePolicy3);
                         J.d_2.W(view2, composer, snapshot3);
-                        if (composer.O || !C3.k_2.a(composer.M(), hashCodeAtCursor3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hashCodeAtCursor3)) {
                             C.j_2.p(hashCodeAtCursor3, composer, hashCodeAtCursor3, view3);
                         }
                         J.d_2.W(view4, composer, resolvedModifier3);

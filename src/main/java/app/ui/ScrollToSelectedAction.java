@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the list to the current item: by category on tab 0, by position in allItems on any other
@@ -86,7 +87,7 @@ public final class ScrollToSelectedAction extends v3.i_2 implements B3.e_2 {
                 Iterator it2 = candidates.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (C3.k_2.a(((MediaItem) next).categoryId, categoryId)) {
+                    if (Intrinsics.areEqual(((MediaItem) next).categoryId, categoryId)) {
                         matching.add(next);
                     }
                 }
@@ -96,7 +97,7 @@ public final class ScrollToSelectedAction extends v3.i_2 implements B3.e_2 {
             int i2 = 0;
             while (true) {
                 if (it3.hasNext()) {
-                    if (C3.k_2.a(((MediaItem) it3.next()).id, str)) {
+                    if (Intrinsics.areEqual(((MediaItem) it3.next()).id, str)) {
                         break;
                     }
                     i2++;
@@ -113,7 +114,7 @@ public final class ScrollToSelectedAction extends v3.i_2 implements B3.e_2 {
             int i3 = 0;
             while (true) {
                 if (it4.hasNext()) {
-                    if (C3.k_2.a(((MediaItem) it4.next()).id, str)) {
+                    if (Intrinsics.areEqual(((MediaItem) it4.next()).id, str)) {
                         break;
                     }
                     i3++;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search screen list: the search field, its help (the expanded view), a chip per category of the
  * playlist, then a row per result (at least two letters); a click previews a channel or opens a title.
@@ -58,7 +60,7 @@ public final class SearchListContent implements B3.c_2, B3.g_2 {
                         return p3.m_2.a;
                     };
                     composer.U(8853003, category.id);
-                    CatchUpScreenKt.FilterChip(category.name, C3.k_2.a(category.id, this.selectedCategory.getValue()), pick, composer, 0);
+                    CatchUpScreenKt.FilterChip(category.name, Intrinsics.areEqual(category.id, this.selectedCategory.getValue()), pick, composer, 0);
                     composer.p(false);
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectChannelAction implements B3.c_2 {
     public final int index;
     public final J.a0_2 channelState;
@@ -20,7 +22,7 @@ public final class SelectChannelAction implements B3.c_2 {
         switch (this.index) {
             case 0:
                 MediaItem channel = (MediaItem) arg;
-                C3.k_2.e(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 this.channelState.setValue(channel);
                 String url = channel.streamUrl;
                 if (url != null && !I3.h_2.b0(url)) {
@@ -32,7 +34,7 @@ public final class SelectChannelAction implements B3.c_2 {
             // This differs from index 0 only in setting loadingState to false instead of true.
             default:
                 MediaItem channel2 = (MediaItem) arg;
-                C3.k_2.e(channel2, "it");
+                Intrinsics.checkNotNullParameter(channel2, "it");
                 this.channelState.setValue(channel2);
                 String url2 = channel2.streamUrl;
                 if (url2 != null && !I3.h_2.b0(url2)) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the selection on an item that is still in items, and otherwise resets it.
@@ -46,7 +47,7 @@ public final class SelectFirstSuspendLambda extends v3.i_2 implements B3.e_2 {
             for (Object item : (Iterable) items) {
                 String id = ((MediaItem) item).id;
                 MediaItem currentItem = (MediaItem) selected.getValue();
-                if (C3.k_2.a(id, currentItem != null ? currentItem.id : null)) {
+                if (Intrinsics.areEqual(id, currentItem != null ? currentItem.id : null)) {
                     return p3.m_2.a;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** TV channel browser: when the playing channel changes, focuses it in the channel column and resets the programme focus. */
 public final class SelectionSyncEffect extends v3.i_2 implements B3.e_2 {
     public final java.util.List categories;
@@ -39,7 +41,7 @@ public final class SelectionSyncEffect extends v3.i_2 implements B3.e_2 {
         if (this.channel != null) {
             int index = 0;
             for (Object item : this.visibleChannels) {
-                if (C3.k_2.a(((MediaItem) item).id, this.channel.id)) {
+                if (Intrinsics.areEqual(((MediaItem) item).id, this.channel.id)) {
                     this.channelIndexState.h(index);
                     break;
                 }

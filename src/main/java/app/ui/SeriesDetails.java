@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type in which every field takes part in equals, hashCode and toString.
@@ -50,8 +51,8 @@ public final class SeriesDetails {
         }
         SeriesDetails seriesDetails = (SeriesDetails) obj;
         // seasons is compared with equals directly, so it must be non-null. The other fields go
-        // through C3.k_2.a.
-        if (!C3.k_2.a(this.seriesId, seriesDetails.seriesId) || !C3.k_2.a(this.name, seriesDetails.name) || !C3.k_2.a(this.posterUrl, seriesDetails.posterUrl) || !C3.k_2.a(this.backdropUrl, seriesDetails.backdropUrl) || !C3.k_2.a(this.description, seriesDetails.description) || !C3.k_2.a(this.rating, seriesDetails.rating) || !this.seasons.equals(seriesDetails.seasons) || !C3.k_2.a(this.tmdbId, seriesDetails.tmdbId) || !C3.k_2.a(this.imdbId, seriesDetails.imdbId)) {
+        // through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.seriesId, seriesDetails.seriesId) || !Intrinsics.areEqual(this.name, seriesDetails.name) || !Intrinsics.areEqual(this.posterUrl, seriesDetails.posterUrl) || !Intrinsics.areEqual(this.backdropUrl, seriesDetails.backdropUrl) || !Intrinsics.areEqual(this.description, seriesDetails.description) || !Intrinsics.areEqual(this.rating, seriesDetails.rating) || !this.seasons.equals(seriesDetails.seasons) || !Intrinsics.areEqual(this.tmdbId, seriesDetails.tmdbId) || !Intrinsics.areEqual(this.imdbId, seriesDetails.imdbId)) {
             return false;
         }
         return true;

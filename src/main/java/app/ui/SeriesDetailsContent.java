@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Series details list: title, rating and description with the back and favourite buttons, the
  * season chips, then a row per episode of the chosen season; a click selects the episode.
@@ -69,7 +71,7 @@ public final class SeriesDetailsContent implements B3.c_2, B3.g_2 {
                     Season season = (Season) entry;
                     composer.U(9842004, Integer.valueOf(season.number));
                     CatchUpScreenKt.FilterChip(season.name != null ? season.name : "Season " + season.number,
-                            C3.k_2.a(this.seasonState.getValue(), Integer.valueOf(season.number)), new SelectIndexAction(season.number, this.seasonState, 0),
+                            Intrinsics.areEqual(this.seasonState.getValue(), Integer.valueOf(season.number)), new SelectIndexAction(season.number, this.seasonState, 0),
                             composer, 0);
                     composer.p(false);
                 }
@@ -85,7 +87,7 @@ public final class SeriesDetailsContent implements B3.c_2, B3.g_2 {
         if (this.details != null) {
             for (Object entry : this.details.seasons) {
                 Season season = (Season) entry;
-                if (C3.k_2.a(this.seasonState.getValue(), Integer.valueOf(season.number))) {
+                if (Intrinsics.areEqual(this.seasonState.getValue(), Integer.valueOf(season.number))) {
                     return season.episodes;
                 }
             }

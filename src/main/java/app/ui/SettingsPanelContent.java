@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content: an optional header block above a full-width box holding the settings
  * section, all on a three-color background.
@@ -68,7 +70,7 @@ public class SettingsPanelContent implements B3.e_2 {
             J.d_2.W(u0.i_2.e, composer, columnPolicy);
             J.d_2.W(u0.i_2.d, composer, localMap);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !C3.k_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                 C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized);
@@ -98,7 +100,7 @@ public class SettingsPanelContent implements B3.e_2 {
             }
             J.d_2.W(u0.i_2.e, composer, boxPolicy);
             J.d_2.W(u0.i_2.d, composer, localMap2);
-            if (composer.O || !C3.k_2.a(composer.M(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey2)) {
                 C.j_2.p(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized2);

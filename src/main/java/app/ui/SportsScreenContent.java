@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs three bodies chosen by kind. 0 is a Cancel button, 1 is the sports-unavailable
  * notice, and any other value is a button using ComposableContents.buttonContent. onCancel is the
@@ -68,7 +70,7 @@ public final class SportsScreenContent implements B3.e_2 {
                     u0.h_2 setHash = u0.i_2.f;
                     // The hash is written only on first insert or when the stored value differs
                     // from the current hash.
-                    if (c3.O || !C3.k_2.a(c3.M(), Integer.valueOf(hash))) {
+                    if (c3.O || !Intrinsics.areEqual(c3.M(), Integer.valueOf(hash))) {
                         C.j_2.p(hash, c3, hash, setHash);
                     }
                     J.d_2.W(u0.i_2.c, c3, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callbacks over a state. As a click (a): 8 hides the channel overlay. As a callback (b): 19 and
  * 23 store FocusState.isFocused; 14 is the search's category filter (true when no category is
@@ -41,7 +43,7 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
         switch (this.kind) {
             case 14: {
                 String category = (String) state.getValue();
-                return Boolean.valueOf(category == null || "All".equals(category) || C3.k_2.a(((MediaItem) value).categoryId, category));
+                return Boolean.valueOf(category == null || "All".equals(category) || Intrinsics.areEqual(((MediaItem) value).categoryId, category));
             }
             case 19:
             case 23:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a callback value into state. kind decides how the value is read.
  */
@@ -22,13 +24,13 @@ public final class StateSetter2 implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 a0.t_2 toggle = (a0.t_2) value;
-                C3.k_2.e(toggle, "it");
+                Intrinsics.checkNotNullParameter(toggle, "it");
                 Boolean checked = toggle.b();
                 this.state.setValue(checked);
                 return p3.m_2.a;
             case 1:
                 String text = (String) value;
-                C3.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kind 1 stores the text only after passing it through I3.h_2.s0 with 60. Kind 2
                 // stores it unchanged.
                 String title = I3.h_2.s0(60, text);
@@ -36,24 +38,24 @@ public final class StateSetter2 implements B3.c_2 {
                 return p3.m_2.a;
             case 2:
                 String plainText = (String) value;
-                C3.k_2.e(plainText, "it");
+                Intrinsics.checkNotNullParameter(plainText, "it");
                 this.state.setValue(plainText);
                 return p3.m_2.a;
             case 3:
                 a0.t_2 toggle2 = (a0.t_2) value;
-                C3.k_2.e(toggle2, "it");
+                Intrinsics.checkNotNullParameter(toggle2, "it");
                 Boolean checked2 = toggle2.b();
                 this.state.setValue(checked2);
                 return p3.m_2.a;
             case 4:
                 a0.t_2 toggle3 = (a0.t_2) value;
-                C3.k_2.e(toggle3, "it");
+                Intrinsics.checkNotNullParameter(toggle3, "it");
                 Boolean checked3 = toggle3.b();
                 this.state.setValue(checked3);
                 return p3.m_2.a;
             default:
                 a0.t_2 toggle4 = (a0.t_2) value;
-                C3.k_2.e(toggle4, "it");
+                Intrinsics.checkNotNullParameter(toggle4, "it");
                 Boolean checked4 = toggle4.b();
                 this.state.setValue(checked4);
                 return p3.m_2.a;

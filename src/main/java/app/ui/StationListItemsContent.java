@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-index item content for several lists. What items, value and target hold depends on kind, and
@@ -108,7 +109,7 @@ public final class StationListItemsContent extends C3.l_2 implements B3.g_2 {
                     String id = mediaCategory.id;
                     // value holds the selected category id, and a category is selected when its id
                     // matches it.
-                    boolean selected = C3.k_2.a((String) this.value, id);
+                    boolean selected = Intrinsics.areEqual((String) this.value, id);
                     composer.W(1817385073);
                     B3.c_2 onSelect = (B3.c_2) this.target;
                     // The ItemAction is rebuilt when onSelect or the category changes, or when
@@ -147,7 +148,7 @@ public final class StationListItemsContent extends C3.l_2 implements B3.g_2 {
                     composer.W(-1970794670);
                     // value may be null, in which case a null id is compared with mediaItem.id.
                     MediaItem selectedItem = (MediaItem) this.value;
-                    boolean selected = C3.k_2.a(selectedItem != null ? selectedItem.id : null, mediaItem.id);
+                    boolean selected = Intrinsics.areEqual(selectedItem != null ? selectedItem.id : null, mediaItem.id);
                     composer.W(-1449041453);
                     B3.c_2 onSelect = (B3.c_2) this.target;
                     boolean inputsChanged = composer.f(onSelect) | composer.f(mediaItem);
@@ -235,7 +236,7 @@ public final class StationListItemsContent extends C3.l_2 implements B3.g_2 {
                     J.d_2.W(u0.i_2.e, composer, rowPolicy);
                     J.d_2.W(u0.i_2.d, composer, locals);
                     u0.h_2 setCompoundKey = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                         C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.W(u0.i_2.c, composer, materialize);
@@ -376,7 +377,7 @@ public final class StationListItemsContent extends C3.l_2 implements B3.g_2 {
                     composer.p(false);
                     String stationId = station.id;
                     J.a0_2 selectedIdState = (J.a0_2) this.target;
-                    boolean selected = C3.k_2.a(stationId, (String) selectedIdState.getValue());
+                    boolean selected = Intrinsics.areEqual(stationId, (String) selectedIdState.getValue());
                     V.n_2 modifierCompanion = V.n_2.a;
                     // The tag is "radio-station-" followed by the id. A null id yields
                     // "radio-station-null" through Java string concatenation.
@@ -432,7 +433,7 @@ public final class StationListItemsContent extends C3.l_2 implements B3.g_2 {
                     J.d_2.W(u0.i_2.e, composer, rowPolicy);
                     J.d_2.W(u0.i_2.d, composer, locals);
                     u0.h_2 setCompoundKey = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compoundKey))) {
                         C.j_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     J.d_2.W(u0.i_2.c, composer, materialize);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When the player offers "skip intro" and "next episode" (positions in ms; null = not offered).
  * The skip is offered from introStart (0 when null) until introEnd and seeks to seekPosition
@@ -42,8 +44,8 @@ public class StatsBuilder {
             return false;
         }
         StatsBuilder that = (StatsBuilder) other;
-        return C3.k_2.a(this.introStart, that.introStart) && C3.k_2.a(this.introEnd, that.introEnd)
-                && C3.k_2.a(this.creditsStart, that.creditsStart);
+        return Intrinsics.areEqual(this.introStart, that.introStart) && Intrinsics.areEqual(this.introEnd, that.introEnd)
+                && Intrinsics.areEqual(this.creditsStart, that.creditsStart);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the layout. 0 is a column with a fixed heading and text as the detail line. 1 is
@@ -46,7 +47,7 @@ public final class StatusMessageContent implements B3.e_2 {
                 u0.h_2 setLocals = u0.i_2.d;
                 J.d_2.W(setLocals, composer, columnLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                     C.j_2.p(columnHash, composer, columnHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -64,7 +65,7 @@ public final class StatusMessageContent implements B3.e_2 {
                 }
                 J.d_2.W(setMeasurePolicy, composer, rowPolicy);
                 J.d_2.W(setLocals, composer, rowLocals);
-                if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                     C.j_2.p(rowHash, composer, rowHash, setHash);
                 }
                 J.d_2.W(setModifier, composer, rowModifier);
@@ -93,7 +94,7 @@ public final class StatusMessageContent implements B3.e_2 {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, for example
                 // "Movies" becomes "Search all movies".
                 String strToLowerCase = this.text.toLowerCase(Locale.ROOT);
-                C3.k_2.d(strToLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                 G.U1_2.b("Search all ".concat(strToLowerCase), null, c0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 break;
             }
@@ -121,7 +122,7 @@ public final class StatusMessageContent implements B3.e_2 {
                 J.d_2.W(u0.i_2.e, composer3, rowPolicy);
                 J.d_2.W(u0.i_2.d, composer3, rowLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer3.O || !C3.k_2.a(composer3.M(), Integer.valueOf(rowHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(rowHash))) {
                     C.j_2.p(rowHash, composer3, rowHash, setHash);
                 }
                 J.d_2.W(u0.i_2.c, composer3, rowModifier);

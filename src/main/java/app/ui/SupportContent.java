@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens share this class: the constructor used sets mode, and f switches on it. Each field
@@ -58,7 +59,7 @@ public final class SupportContent implements B3.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) obj;
                 J.p_2 co = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                C3.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped through co.Q() only when flags has bit 16 set and bit 1
                 // clear and co.C() is true.
                 if ((flags & 17) == 16 && co.C()) {
@@ -73,7 +74,7 @@ public final class SupportContent implements B3.f_2 {
                     if (onMobileClick != null) {
                         for (Object episode : ((Library) this.viewModel).movies) {
                             MediaItem movie = (MediaItem) episode;
-                            if (onMobileClick.type.equals("movie") && C3.k_2.a(movie.id, I3.h_2.h0(onMobileClick.id, "movie:"))) {
+                            if (onMobileClick.type.equals("movie") && Intrinsics.areEqual(movie.id, I3.h_2.h0(onMobileClick.id, "movie:"))) {
                                 match = movie;
                                 break;
                             }
@@ -119,7 +120,7 @@ public final class SupportContent implements B3.f_2 {
             default: {
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.k_2.e((s.u_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((s.u_2) obj, "$this$Card");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -142,7 +143,7 @@ public final class SupportContent implements B3.f_2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from the current hash.
-                    if (composer.O || !C3.k_2.a(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(currentCompositeKeyHash))) {
                         C.j_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -174,7 +175,7 @@ public final class SupportContent implements B3.f_2 {
                     J.l0_2 slotTable = currentCompositionLocalMap2;
                     J.d_2.W(u0.i_2.e, composer3, horizontalArrangement);
                     J.d_2.W(u0.i_2.d, composer3, slotTable);
-                    if (composer3.O || !C3.k_2.a(composer3.M(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(currentCompositeKeyHash2))) {
                         C.j_2.p(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     J.d_2.W(setModifier, composer3, fillMaxWidth);

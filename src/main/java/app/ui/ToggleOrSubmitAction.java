@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleOrSubmitAction implements B3.a_2 {
     public final int selector;
     public final AddOnState viewModel;
@@ -30,7 +32,7 @@ public final class ToggleOrSubmitAction implements B3.a_2 {
                     AddOnState viewModel = this.viewModel;
                     // value must not be null. It goes to H.r_2, and then the field is cleared to
                     // "".
-                    C3.k_2.e(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     viewModel.launch(new H.r_2(viewModel, value, null, 2));
                     state.setValue("");
                     return p3.m_2.a;

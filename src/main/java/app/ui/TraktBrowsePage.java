@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one browse page. equals, hashCode and toString cover all ten fields, so a
@@ -45,10 +46,10 @@ public final class TraktBrowsePage {
                 return false;
             }
             TraktBrowsePage traktBrowsePage = (TraktBrowsePage) obj;
-            if (!C3.k_2.a(this.titles, traktBrowsePage.titles)) {
+            if (!Intrinsics.areEqual(this.titles, traktBrowsePage.titles)) {
                 return false;
             }
-            if (!C3.k_2.a(this.lists, traktBrowsePage.lists) || !C3.k_2.a(this.airings, traktBrowsePage.airings) || !C3.k_2.a(this.next, traktBrowsePage.next) || this.loading != traktBrowsePage.loading || !C3.k_2.a(this.error, traktBrowsePage.error) || this.loadedAt != traktBrowsePage.loadedAt || !C3.k_2.a(this.displayName, traktBrowsePage.displayName) || !C3.k_2.a(this.avatar, traktBrowsePage.avatar) || !C3.k_2.a(this.total, traktBrowsePage.total)) {
+            if (!Intrinsics.areEqual(this.lists, traktBrowsePage.lists) || !Intrinsics.areEqual(this.airings, traktBrowsePage.airings) || !Intrinsics.areEqual(this.next, traktBrowsePage.next) || this.loading != traktBrowsePage.loading || !Intrinsics.areEqual(this.error, traktBrowsePage.error) || this.loadedAt != traktBrowsePage.loadedAt || !Intrinsics.areEqual(this.displayName, traktBrowsePage.displayName) || !Intrinsics.areEqual(this.avatar, traktBrowsePage.avatar) || !Intrinsics.areEqual(this.total, traktBrowsePage.total)) {
                 return false;
             }
         }
@@ -85,10 +86,10 @@ public final class TraktBrowsePage {
      * the nullable fields.
      */
     public TraktBrowsePage(List titles, List lists, List airings, Integer next, boolean loading, String error, long loadedAt, String displayName, String avatar, Integer total) {
-        C3.k_2.e(titles, "titles");
-        C3.k_2.e(lists, "lists");
-        C3.k_2.e(airings, "airings");
-        C3.k_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Intrinsics.checkNotNullParameter(airings, "airings");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.titles = titles;
         this.lists = lists;
         this.airings = airings;
@@ -119,10 +120,10 @@ public final class TraktBrowsePage {
         String avatar = traktBrowsePage.avatar;
         Integer total = (accessor & 512) != 0 ? traktBrowsePage.total : num2;
         traktBrowsePage.getClass();
-        C3.k_2.e(titles, "titles");
-        C3.k_2.e(lists, "lists");
-        C3.k_2.e(airings, "airings");
-        C3.k_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(lists, "lists");
+        Intrinsics.checkNotNullParameter(airings, "airings");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return new TraktBrowsePage(titles, lists, airings, next, loading, error, loadedAt, displayName, avatar, total);
     }
 }

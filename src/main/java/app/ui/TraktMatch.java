@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on id, title, year and kind.
  */
@@ -25,7 +27,7 @@ public final class TraktMatch {
             return false;
         }
         TraktMatch traktMatch = (TraktMatch) obj;
-        if (this.id != traktMatch.id || !C3.k_2.a(this.title, traktMatch.title) || !C3.k_2.a(this.year, traktMatch.year) || !C3.k_2.a(this.kind, traktMatch.kind)) {
+        if (this.id != traktMatch.id || !Intrinsics.areEqual(this.title, traktMatch.title) || !Intrinsics.areEqual(this.year, traktMatch.year) || !Intrinsics.areEqual(this.kind, traktMatch.kind)) {
             return false;
         }
         return true;

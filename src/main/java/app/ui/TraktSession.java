@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one token set. The constructor takes expiresAt first, which differs from the field order.
  */
@@ -27,19 +29,19 @@ public final class TraktSession {
             return false;
         }
         TraktSession traktSession = (TraktSession) other;
-        if (!C3.k_2.a(this.accessToken, traktSession.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, traktSession.accessToken)) {
             return false;
         }
-        if (!C3.k_2.a(this.refreshToken, traktSession.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, traktSession.refreshToken)) {
             return false;
         }
-        if (!C3.k_2.a(this.tokenType, traktSession.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, traktSession.tokenType)) {
             return false;
         }
         if (this.expiresAt != traktSession.expiresAt) {
             return false;
         }
-        if (!C3.k_2.a(this.scope, traktSession.scope)) {
+        if (!Intrinsics.areEqual(this.scope, traktSession.scope)) {
             return false;
         }
         return true;

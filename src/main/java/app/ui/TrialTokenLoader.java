@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the string stored under "trial_token" in the repository's prefs. Nothing is kept between
@@ -31,7 +32,7 @@ public final class TrialTokenLoader extends v3.i_2 implements B3.e_2 {
         AccountRepository accountRepository = this.repository;
         Settings2 settings = accountRepository.settings;
         SharedPreferences prefs = accountRepository.prefs;
-        C3.k_2.d(prefs, "access$getPrefs$p(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "access$getPrefs$p(...)");
         settings.getClass();
         return Settings2.readString(prefs, "trial_token");
     }

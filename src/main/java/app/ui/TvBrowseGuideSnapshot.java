@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for guide state. equals and hashCode cover all four fields.
@@ -24,7 +25,7 @@ public final class TvBrowseGuideSnapshot {
             // programmes argument fails it.
             programmes = q3.t_2.j;
         }
-        C3.k_2.e(programmes, "programmes");
+        Intrinsics.checkNotNullParameter(programmes, "programmes");
         // For example, mask 5 defaults channelId and programmes, and mask 15 defaults all four
         // arguments.
         failed = (mask & 8) != 0 ? false : failed;
@@ -43,7 +44,7 @@ public final class TvBrowseGuideSnapshot {
             return false;
         }
         TvBrowseGuideSnapshot other = (TvBrowseGuideSnapshot) obj;
-        if (!C3.k_2.a(this.channelId, other.channelId) || this.loading != other.loading || !C3.k_2.a(this.programmes, other.programmes)) {
+        if (!Intrinsics.areEqual(this.channelId, other.channelId) || this.loading != other.loading || !Intrinsics.areEqual(this.programmes, other.programmes)) {
             return false;
         }
         boolean thisFailed = this.failed;

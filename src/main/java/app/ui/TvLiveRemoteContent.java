@@ -16,7 +16,7 @@ import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidColor;
 import icons.ArrowIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;

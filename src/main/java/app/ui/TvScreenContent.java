@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block is drawn.
@@ -56,7 +57,7 @@ public final class TvScreenContent implements B3.f_2 {
                 Item item = (Item) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When bits 0x6 of the incoming flags are both clear, the branch sets them itself
                 // from composer.f(item): 4 on true, 2 on false. The rebuild test on the click slot
                 // and the skip test below both read these bits.
@@ -96,7 +97,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -117,7 +118,7 @@ public final class TvScreenContent implements B3.f_2 {
                     u0.h_2 setDensity = u0.i_2.d;
                     J.d_2.W(setDensity, composer, slotTable);
                     u0.h_2 compositionIdSetter = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId)) {
                         C.j_2.p(compositionId, composer, compositionId, compositionIdSetter);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -144,7 +145,7 @@ public final class TvScreenContent implements B3.f_2 {
                     }
                     J.d_2.W(setApplier, composer, colScope);
                     J.d_2.W(setDensity, composer, slotTable2);
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId2)) {
                         C.j_2.p(compositionId2, composer, compositionId2, compositionIdSetter);
                     }
                     J.d_2.W(setModifier, composer, modifier2);
@@ -169,7 +170,7 @@ public final class TvScreenContent implements B3.f_2 {
                 u.i_2 scope = (u.i_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -185,7 +186,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -206,7 +207,7 @@ public final class TvScreenContent implements B3.f_2 {
                     u0.h_2 setDensity = u0.i_2.d;
                     J.d_2.W(setDensity, composer, slotTable);
                     u0.h_2 compositionIdSetter = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId)) {
                         C.j_2.p(compositionId, composer, compositionId, compositionIdSetter);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -233,7 +234,7 @@ public final class TvScreenContent implements B3.f_2 {
                     }
                     J.d_2.W(setApplier, composer, colScope);
                     J.d_2.W(setDensity, composer, slotTable2);
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId2)) {
                         C.j_2.p(compositionId2, composer, compositionId2, compositionIdSetter);
                     }
                     J.d_2.W(setModifier, composer, modifier2);
@@ -257,7 +258,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -286,7 +287,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -349,7 +350,7 @@ public final class TvScreenContent implements B3.f_2 {
                 s.P_2 columnScope2 = (s.P_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(columnScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -361,7 +362,7 @@ public final class TvScreenContent implements B3.f_2 {
                     if (!I3.h_2.b0(licence.code)) {
                         String c = licence.requestId;
                         S3.u_2 errorLog = DeviceActivation.state;
-                        if (C3.k_2.a(c, (String) ((J.a0_2) secondaryValue).getValue())) {
+                        if (Intrinsics.areEqual(c, (String) ((J.a0_2) secondaryValue).getValue())) {
                             label = "Retry Verification";
                         } else {
                             label = "Activate Device";
@@ -377,7 +378,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -404,7 +405,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -426,7 +427,7 @@ public final class TvScreenContent implements B3.f_2 {
                     J.d_2.W(u0.i_2.e, composer, rowMeasure);
                     J.d_2.W(u0.i_2.d, composer, slotTable);
                     u0.h_2 compositionIdSetter = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId)) {
                         C.j_2.p(compositionId, composer, compositionId, compositionIdSetter);
                     }
                     J.d_2.W(u0.i_2.c, composer, modifier);
@@ -453,7 +454,7 @@ public final class TvScreenContent implements B3.f_2 {
                 s.u_2 cardScope = (s.u_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -476,7 +477,7 @@ public final class TvScreenContent implements B3.f_2 {
                     u0.h_2 setDensity = u0.i_2.d;
                     J.d_2.W(setDensity, composer, slotTable);
                     u0.h_2 compositionIdSetter = u0.i_2.f;
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId)) {
                         C.j_2.p(compositionId, composer, compositionId, compositionIdSetter);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -489,7 +490,7 @@ public final class TvScreenContent implements B3.f_2 {
                     // Pattern and time zone come entirely from the SimpleDateFormat passed in
                     // primary; this block sets neither.
                     String timeText = ((SimpleDateFormat) primaryValue).format(date);
-                    C3.k_2.d(timeText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                     long timeColor = CatchUpScreenKt.accentColor();
                     long timeSize = a.a_2.D(12);
                     G.U1_2.b(timeText, androidx.compose.foundation.layout.c_2.p(companion, 55), timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -506,7 +507,7 @@ public final class TvScreenContent implements B3.f_2 {
                     }
                     J.d_2.W(setApplier, composer, spacing);
                     J.d_2.W(setDensity, composer, slotTable2);
-                    if (composer.O || !C3.k_2.a(composer.M(), compositionId2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId2)) {
                         C.j_2.p(compositionId2, composer, compositionId2, compositionIdSetter);
                     }
                     J.d_2.W(setModifier, composer, modifier2);
@@ -565,7 +566,7 @@ public final class TvScreenContent implements B3.f_2 {
                 ((Number) p2).intValue();
                 // Unlike the other kinds, this branch ignores the flags and has no skip path, so
                 // it draws the whole banner on every call.
-                C3.k_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 V.q fillMax = s.c_2.f(companion);
                 float radius = 14f;
                 V.q pill = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(fillMax, radius), c0.t_2.c(0.72f, c0.t_2.b), y.e_2.a(50)), 0.0F, 0.0F, radius, 0.0F, 11);
@@ -587,7 +588,7 @@ public final class TvScreenContent implements B3.f_2 {
                 u0.h_2 setDensity = u0.i_2.d;
                 J.d_2.W(setDensity, composer, slotTable);
                 u0.h_2 compositionIdSetter2 = u0.i_2.f;
-                if (composer.O || !C3.k_2.a(composer.M(), compositionId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId)) {
                     C.j_2.p(compositionId, composer, compositionId, compositionIdSetter2);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -606,7 +607,7 @@ public final class TvScreenContent implements B3.f_2 {
                 }
                 J.d_2.W(setApplier, composer, colScope);
                 J.d_2.W(setDensity, composer, slotTable2);
-                if (composer.O || !C3.k_2.a(composer.M(), compositionId2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositionId2)) {
                     C.j_2.p(compositionId2, composer, compositionId2, compositionIdSetter2);
                 }
                 J.d_2.W(setModifier, composer, modifier2);
@@ -626,7 +627,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -669,7 +670,7 @@ public final class TvScreenContent implements B3.f_2 {
                 t.c_2 itemScope = (t.c_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int flags = ((Number) p2).intValue();
-                C3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -697,7 +698,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -721,7 +722,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -742,7 +743,7 @@ public final class TvScreenContent implements B3.f_2 {
             J.d_2.W(u0.i_2.e, composer2, rowMeasure);
             J.d_2.W(u0.i_2.d, composer2, slotTable);
             u0.h_2 compositionIdSetter = u0.i_2.f;
-            if (composer2.O || !C3.k_2.a(composer2.M(), compositionId)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositionId)) {
                 C.j_2.p(compositionId, composer2, compositionId, compositionIdSetter);
             }
             J.d_2.W(u0.i_2.c, composer2, modifier);
@@ -765,7 +766,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -792,7 +793,7 @@ public final class TvScreenContent implements B3.f_2 {
         s.u_2 cardScope = (s.u_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -816,7 +817,7 @@ public final class TvScreenContent implements B3.f_2 {
             u0.h_2 setDensity = u0.i_2.d;
             J.d_2.W(setDensity, composer2, slotTable);
             u0.h_2 compositionIdSetter = u0.i_2.f;
-            if (composer2.O || !C3.k_2.a(composer2.M(), compositionId)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositionId)) {
                 C.j_2.p(compositionId, composer2, compositionId, compositionIdSetter);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -835,7 +836,7 @@ public final class TvScreenContent implements B3.f_2 {
             }
             J.d_2.W(setApplier, composer2, columnMeasure);
             J.d_2.W(setDensity, composer2, slotTable2);
-            if (composer2.O || !C3.k_2.a(composer2.M(), compositionId2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositionId2)) {
                 C.j_2.p(compositionId2, composer2, compositionId2, compositionIdSetter);
             }
             J.d_2.W(setModifier, composer2, modifier2);
@@ -875,7 +876,7 @@ public final class TvScreenContent implements B3.f_2 {
         s.P_2 columnScope = (s.P_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(columnScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -894,7 +895,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -959,7 +960,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -992,7 +993,7 @@ public final class TvScreenContent implements B3.f_2 {
         s.u_2 cardScope = (s.u_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -1012,7 +1013,7 @@ public final class TvScreenContent implements B3.f_2 {
             J.d_2.W(u0.i_2.e, composer2, columnMeasure);
             J.d_2.W(u0.i_2.d, composer2, slotTable);
             u0.h_2 compositionIdSetter = u0.i_2.f;
-            if (composer2.O || !C3.k_2.a(composer2.M(), compositionId)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositionId)) {
                 C.j_2.p(compositionId, composer2, compositionId, compositionIdSetter);
             }
             J.d_2.W(u0.i_2.c, composer2, modifier);
@@ -1045,7 +1046,7 @@ public final class TvScreenContent implements B3.f_2 {
         t.c_2 itemScope = (t.c_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -1070,7 +1071,7 @@ public final class TvScreenContent implements B3.f_2 {
         s.u_2 cardScope = (s.u_2) scope;
         J.p_2 composer2 = (J.p_2) composer;
         int flags = ((Number) changed).intValue();
-        C3.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((flags & 0x11) == 16 && composer2.C()) {
             composer2.Q();
         } else {
@@ -1090,7 +1091,7 @@ public final class TvScreenContent implements B3.f_2 {
             J.d_2.W(u0.i_2.e, composer2, rowMeasure);
             J.d_2.W(u0.i_2.d, composer2, slotTable);
             u0.h_2 compositionIdSetter = u0.i_2.f;
-            if (composer2.O || !C3.k_2.a(composer2.M(), compositionId)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositionId)) {
                 C.j_2.p(compositionId, composer2, compositionId, compositionIdSetter);
             }
             J.d_2.W(u0.i_2.c, composer2, modifier);
@@ -1100,7 +1101,7 @@ public final class TvScreenContent implements B3.f_2 {
             // Underscores in the status become spaces. For example, "in_progress" with progress 40
             // reads "in progress · 40%". status must not be null.
             String label = status.replace('_', ' ');
-            C3.k_2.d(label, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "replace(...)");
             G.U1_2.b(label + " · " + item.progress + "%", null, 0L, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
             MainViewModel mainViewModel = (MainViewModel) this.secondary;
             // The raw status is compared before the replacement above and must equal "downloaded"

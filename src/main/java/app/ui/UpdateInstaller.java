@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInstaller extends v3.i_2 implements B3.e_2 {
     /** The text of an update that could not be saved (UpdateChecker shows it for a failed download too). */
@@ -32,7 +33,7 @@ public final class UpdateInstaller extends v3.i_2 implements B3.e_2 {
     public final Object k(Object result) {
         q3.w_2.r(result);
         Context ctx = this.context;
-        C3.k_2.b(ctx);
+        Intrinsics.checkNotNull(ctx);
         UpdateInfo updateInfo = this.updateInfo;
         File target = this.downloadFile;
         UpdateDownloader.download(ctx, target, updateInfo);

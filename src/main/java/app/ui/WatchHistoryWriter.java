@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress callback that receives position and duration in ms plus a finished flag, and writes one
@@ -51,7 +52,7 @@ public final class WatchHistoryWriter implements B3.f_2 {
                     String name = this.name;
                     String label = name == null ? altName : name;
                     String streamUrl = stream.streamUrl;
-                    C3.k_2.b(streamUrl);
+                    Intrinsics.checkNotNull(streamUrl);
                     // Completed entries store a4.l_2.i(durationMs, positionMs) instead of the raw
                     // position.
                     long savedPosition = completed ? a4.l_2.i(durationMs, positionMs) : positionMs;
@@ -80,7 +81,7 @@ public final class WatchHistoryWriter implements B3.f_2 {
                     // spaces before the title.
                     String label = "S" + episode.season + " \u2022 E" + episode.episodeNumber + "  " + episode.title;
                     String streamUrl = episode.streamUrl;
-                    C3.k_2.b(streamUrl);
+                    Intrinsics.checkNotNull(streamUrl);
                     long savedPosition = completed ? a4.l_2.i(durationMs, positionMs) : positionMs;
                     long currentTimeMillis = System.currentTimeMillis();
                     String key = this.key;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn in one of two layouts. One is the "My Lists" overview; the other shows the
@@ -33,7 +34,7 @@ public final class WatchlistColumnContent implements B3.c_2 {
     @Override
     public final Object b(Object o) {
         t.h_2 scope = (t.h_2) o;
-        C3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         J.a0_2 selectedItem = this.selectedItem;
         UserList value = (UserList) selectedItem.getValue();
         List emptyList = q3.t_2.j;
@@ -44,8 +45,8 @@ public final class WatchlistColumnContent implements B3.c_2 {
         J.V0_2 listTitleState;
         // A selected list or the "Watchlist" title takes the else branch. With nothing selected
         // and any title other than these two, nothing is emitted.
-        if (value == null && !C3.k_2.a((String) (listTitleState = this.listTitle).getValue(), "Watchlist")) {
-            if (C3.k_2.a((String) listTitleState.getValue(), "My Lists")) {
+        if (value == null && !Intrinsics.areEqual((String) (listTitleState = this.listTitle).getValue(), "Watchlist")) {
+            if (Intrinsics.areEqual((String) listTitleState.getValue(), "My Lists")) {
                 J.a0_2 likedState;
                 ListItemContent header = new ListItemContent(likedState = this.likedState, 17);
                 t.h_2.q(scope, null, new R.a_2(1914985971, header, true), 3);
