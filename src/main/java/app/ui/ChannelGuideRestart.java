@@ -8,24 +8,24 @@ public final class ChannelGuideRestart implements B3.e_2 {
     public final List categories;
     public final String state;
     public final B3.c_2 onFilterChannels;
-    public final Navigator romanNumerals;
-    public final B3.c_2 composer;
-    public final int intrinsics;
+    public final Navigator navigator;
+    public final B3.c_2 onChannelClick;
+    public final int changed;
 
-    public ChannelGuideRestart(List channels, List categories, String state, B3.c_2 onFilterChannels, Navigator romanNumerals, B3.c_2 composer, int intrinsics) {
+    public ChannelGuideRestart(List channels, List categories, String state, B3.c_2 onFilterChannels, Navigator navigator, B3.c_2 onChannelClick, int changed) {
         this.channels = channels;
         this.categories = categories;
         this.state = state;
         this.onFilterChannels = onFilterChannels;
-        this.romanNumerals = romanNumerals;
-        this.composer = composer;
-        this.intrinsics = intrinsics;
+        this.navigator = navigator;
+        this.onChannelClick = onChannelClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        CatchUpScreenKt.ChannelGuide(this.channels, this.categories, this.state, this.onFilterChannels, this.romanNumerals, this.composer, composer, this.intrinsics | 1);
+        CatchUpScreenKt.ChannelGuide(this.channels, this.categories, this.state, this.onFilterChannels, this.navigator, this.onChannelClick, composer, this.changed | 1);
         return p3.m_2.a;
     }
 }
