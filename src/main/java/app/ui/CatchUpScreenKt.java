@@ -8640,19 +8640,19 @@ public abstract class CatchUpScreenKt {
 	 */
 	public static final J.e0_2 InitialOffset = J.d_2.N(0);
 
-	public static final void SearchPanel(HomeData epgData, Navigator player, B3.a_2 focusRequester, J.p_2 $composer, int $changed) {
+	public static final void SearchPanel(HomeData library, Navigator navigator, B3.a_2 onConnectProvider, J.p_2 $composer, int $changed) {
 		$composer.Y(1967346709);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = ($composer.h(epgData) ? 4 : 2) | $changed;
+			$dirty = ($composer.h(library) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= $composer.f(player) ? 32 : 16;
+			$dirty |= $composer.f(navigator) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= $composer.h(focusRequester) ? 256 : 128;
+			$dirty |= $composer.h(onConnectProvider) ? 256 : 128;
 		}
 		// Each parameter uses its own 3-bit slot of $dirty, holding 2, 16 or 128 when the checks
 		// report no change. If all three read that way and bit 0 is clear, the body is skipped
@@ -8774,7 +8774,7 @@ public abstract class CatchUpScreenKt {
 				// recompose this branch.
 				J.r0 scope = $composer.t();
 				if (scope != null) {
-					scope.d = new RecomposeUpdater(epgData, player, focusRequester, $changed, 1);
+					scope.d = new RecomposeUpdater(library, navigator, onConnectProvider, $changed, 1);
 				}
 				return;
 			}
@@ -8788,19 +8788,19 @@ public abstract class CatchUpScreenKt {
 				}
 				B3.a_2 onDismiss = (B3.a_2) dismissValue;
 				$composer.p(false);
-				// $dirty & 0x70 forwards player's change bits in the same slot, since player is
+				// $dirty & 0x70 forwards navigator's change bits in the same slot, since navigator is
 				// also the second parameter there.
-				MovieDetailsScreen(value, player, onDismiss, false, $composer, $dirty & 0x70 | 0x180, 8);
+				MovieDetailsScreen(value, navigator, onDismiss, false, $composer, $dirty & 0x70 | 0x180, 8);
 				$composer.p(false);
 				J.r0 scope = $composer.t();
 				if (scope != null) {
-					scope.d = new RecomposeUpdater(epgData, player, focusRequester, $changed, 2);
+					scope.d = new RecomposeUpdater(library, navigator, onConnectProvider, $changed, 2);
 				}
 				return;
 			}
-			// A selected series only opens when player is non-null. Otherwise it falls through to
+			// A selected series only opens when navigator is non-null. Otherwise it falls through to
 			// the item dialog or the list.
-			if ((MediaItem) n.W_2.d($composer, false, -1848079089, selectedSeries$delegate) != null && player != null) {
+			if ((MediaItem) n.W_2.d($composer, false, -1848079089, selectedSeries$delegate) != null && navigator != null) {
 				MediaItem value = (MediaItem) selectedSeries$delegate.getValue();
 				$composer.W(-1848073881);
 				Object dismissValue = $composer.M();
@@ -8810,11 +8810,11 @@ public abstract class CatchUpScreenKt {
 				}
 				B3.a_2 onDismiss = (B3.a_2) dismissValue;
 				$composer.p(false);
-				showSeriesDetails(value, player, onDismiss, null, $composer, $dirty & 0x70 | 0x180, 8);
+				showSeriesDetails(value, navigator, onDismiss, null, $composer, $dirty & 0x70 | 0x180, 8);
 				$composer.p(false);
 				J.r0 scope = $composer.t();
 				if (scope != null) {
-					scope.d = new RecomposeUpdater(epgData, player, focusRequester, $changed, 3);
+					scope.d = new RecomposeUpdater(library, navigator, onConnectProvider, $changed, 3);
 				}
 				return;
 			}
@@ -8832,16 +8832,16 @@ public abstract class CatchUpScreenKt {
 				$composer.p(false);
 				J.r0 scope = $composer.t();
 				if (scope != null) {
-					scope.d = new RecomposeUpdater(epgData, player, focusRequester, $changed, 4);
+					scope.d = new RecomposeUpdater(library, navigator, onConnectProvider, $changed, 4);
 				}
 				return;
 			}
 			// Closes the group opened before the remembered states.
 			$composer.p(false);
 			Object items;
-			// A null epgData or null items both fall back to the empty list.
-			if (epgData != null) {
-				items = epgData.items;
+			// A null library or null items both fall back to the empty list.
+			if (library != null) {
+				items = library.items;
 			} else {
 				items = null;
 			}
@@ -8887,12 +8887,12 @@ public abstract class CatchUpScreenKt {
 			V.q listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 22, 0.0F, 2);
 			s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 18, 0.0F, 40, 5);
 			$composer.W(-1847979718);
-			// The list content is rebuilt when epgData, query or list changes, or when
-			// focusRequester's bits (0x380) read 256, marking it changed.
-			boolean invalid = $composer.h(epgData) | ($dirty & 0x380) == 256 | $composer.f(query) | $composer.h(list);
+			// The list content is rebuilt when library, query or list changes, or when
+			// onConnectProvider's bits (0x380) read 256, marking it changed.
+			boolean invalid = $composer.h(library) | ($dirty & 0x380) == 256 | $composer.f(query) | $composer.h(list);
 			Object listContentValue = $composer.M();
 			if (invalid || listContentValue == empty) {
-				listContentValue = new SearchListContent(epgData, query, list, isExpanded$delegate, focusRequester, searchQuery$delegate,
+				listContentValue = new SearchListContent(library, query, list, isExpanded$delegate, onConnectProvider, searchQuery$delegate,
 						selectedCategory$delegate, selectedItem$delegate, selectedVod$delegate, selectedSeries$delegate);
 				$composer.g0(listContentValue);
 			}
@@ -8903,7 +8903,7 @@ public abstract class CatchUpScreenKt {
 		// The normal path registers index 0. The early returns above register indexes 1 to 4.
 		J.r0 scope = $composer.t();
 		if (scope != null) {
-			scope.d = new RecomposeUpdater(epgData, player, focusRequester, $changed, 0);
+			scope.d = new RecomposeUpdater(library, navigator, onConnectProvider, $changed, 0);
 		}
 	}
 
@@ -9060,17 +9060,17 @@ public abstract class CatchUpScreenKt {
 		}
 	}
 
-	public static final void ChannelFilterDropdown(List channels, String selectedChannelId, B3.c_2 onSelect, a0.q focusRequester, boolean compact,
+	public static final void ChannelFilterDropdown(List categories, String selectedCategoryId, B3.c_2 onSelect, a0.q focusRequester, boolean compact,
 			J.p_2 $composer, int $changed, int $default) {
 		$composer.Y(4045195);
 		int $dirty;
 		if (($changed & 6) == 0) {
-			$dirty = ($composer.h(channels) ? 4 : 2) | $changed;
+			$dirty = ($composer.h(categories) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= $composer.f(selectedChannelId) ? 32 : 16;
+			$dirty |= $composer.f(selectedCategoryId) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
 			$dirty |= $composer.h(onSelect) ? 256 : 128;
@@ -9131,8 +9131,8 @@ public abstract class CatchUpScreenKt {
 			}
 			J.a0_2 focused$delegate = (J.a0_2) focusedValue;
 			$composer.p(false);
-			// Find the option whose id matches the selected channel
-			Iterator iterator = channels.iterator();
+			// Find the option whose id matches the selected category
+			Iterator iterator = categories.iterator();
 			Object match;
 			do {
 				if (!iterator.hasNext()) {
@@ -9140,7 +9140,7 @@ public abstract class CatchUpScreenKt {
 					break;
 				}
 				match = iterator.next();
-			} while (!((MediaCategory) match).id.equals(selectedChannelId));
+			} while (!((MediaCategory) match).id.equals(selectedCategoryId));
 			MediaCategory selected = (MediaCategory) match;
 			// With no match the button shows "All Channels".
 			String label = selected != null ? selected.name : "All Channels";
@@ -9220,7 +9220,7 @@ public abstract class CatchUpScreenKt {
 			G.s_2.a(expanded, onDismiss,
 					l3.a_2.c(androidx.compose.foundation.a_2.b(menuWidth, menuBackground, y.e_2.a(menuCorner)), 1, c0.L_2.d(4282869373L),
 					y.e_2.a(menuCorner)), 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-					R.f_2.b(-1498051274, new ChannelMenuContent(selectedChannelId, onSelect, channels, expanded$delegate, 2), $composer), $composer, 48, 48);
+					R.f_2.b(-1498051274, new ChannelMenuContent(selectedCategoryId, onSelect, categories, expanded$delegate, 2), $composer), $composer, 48, 48);
 			$composer.p(true);
 		} else {
 			$composer.Q();
@@ -9229,7 +9229,7 @@ public abstract class CatchUpScreenKt {
 		if (scope != null) {
 			// The original $default is passed so that omitted arguments are replaced again on
 			// restart.
-			scope.d = new ChannelFilterUpdater(channels, selectedChannelId, onSelect, requester, compact, $changed, $default);
+			scope.d = new ChannelFilterUpdater(categories, selectedCategoryId, onSelect, requester, compact, $changed, $default);
 		}
 	}
 
@@ -11127,7 +11127,7 @@ public abstract class CatchUpScreenKt {
     // UI constants
     public static final long lightTextColor = c0.L_2.d(4292404722L);
 
-    public static final void renderTimeline(Navigator channel, MovieDetailsHolder repository, MediaItem source, long windowStart,
+    public static final void renderTimeline(Navigator navigator, MovieDetailsHolder repository, MediaItem channel, long windowStart,
             long windowEnd, float pxPerMinute, float width, float height, String selectedProgramId, boolean largeText,
             B3.c_2 onProgramClick, J.p_2 composer, int changed, int changed1) {
         composer.Y(1273231236);
@@ -11136,7 +11136,7 @@ public abstract class CatchUpScreenKt {
         // are zero, the call's result writes 4 or 2, shifted into that field. When they are
         // nonzero, the caller's value is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(channel) ? 4 : 2) | changed;
+            dirty = (composer.f(navigator) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -11144,7 +11144,7 @@ public abstract class CatchUpScreenKt {
             dirty |= composer.h(repository) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(source) ? 256 : 128;
+            dirty |= composer.f(channel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.e(windowStart) ? 2048 : 1024;
@@ -11187,10 +11187,10 @@ public abstract class CatchUpScreenKt {
             EpgOffsetStore.initialize((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             int hours = EpgOffsetStore.getOffsetHours();
             composer.W(1771243606);
-            String sourceId = source.id;
-            // The program list is keyed on the source id and hours only, not the channel. A
-            // channel change keeps this state, and the effect below is what refills it.
-            boolean programsInvalid = composer.f(sourceId) | composer.d(hours);
+            String channelId = channel.id;
+            // The program list is keyed on the channel id and hours only, not the navigator. A
+            // navigator change keeps this state, and the effect below is what refills it.
+            boolean programsInvalid = composer.f(channelId) | composer.d(hours);
             Object programsSlot = composer.M();
             J.U_2 empty = J.l_2.a;
             J.U_2 policy = J.U_2.o;
@@ -11201,8 +11201,8 @@ public abstract class CatchUpScreenKt {
             J.a0_2 programs = (J.a0_2) programsSlot;
             composer.p(false);
             composer.W(1771248813);
-            // Loading starts as TRUE and resets to TRUE only when the source id changes.
-            boolean loadingInvalid = composer.f(sourceId);
+            // Loading starts as TRUE and resets to TRUE only when the channel id changes.
+            boolean loadingInvalid = composer.f(channelId);
             Object loadingSlot = composer.M();
             if (loadingInvalid || loadingSlot == empty) {
                 loadingSlot = J.d_2.O(Boolean.TRUE, policy);
@@ -11210,9 +11210,9 @@ public abstract class CatchUpScreenKt {
             }
             J.a0_2 loading = (J.a0_2) loadingSlot;
             composer.p(false);
-            String channelId = channel.id;
+            String navigatorId = navigator.id;
             composer.W(1771254167);
-            // The effect is rebuilt when the windowEnd, channel, source or windowStart field holds
+            // The effect is rebuilt when the windowEnd, navigator, channel or windowStart field holds
             // 4, or when any of the other listed calls returns true. pxPerMinute, width and height
             // are not part of this key.
             boolean effectInvalid = (dirty & 0xe000) == 16384 | (composer.f(loading) | composer.f(programs)
@@ -11220,15 +11220,15 @@ public abstract class CatchUpScreenKt {
                     | (dirty & 0x1c00) == 2048);
             Object effectSlot = composer.M();
             if (effectInvalid || effectSlot == empty) {
-                TimelineEffect effect = new TimelineEffect(repository, channel, source, loading, hours, windowStart,
+                TimelineEffect effect = new TimelineEffect(repository, navigator, channel, loading, hours, windowStart,
                         windowEnd, programs, null);
                 composer.g0(effect);
                 effectSlot = effect;
             }
             B3.e_2 effectBlock = (B3.e_2) effectSlot;
             composer.p(false);
-            // Loads the programs again whenever the channel, the source or the EPG offset changes
-            J.d_2.g(channelId, sourceId, hours, effectBlock, composer);
+            // Loads the programs again whenever the navigator, the channel or the EPG offset changes
+            J.d_2.g(navigatorId, channelId, hours, effectBlock, composer);
             V.n_2 emptyModifier = V.n_2.a;
             V.q sized = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(emptyModifier, width), height);
@@ -11357,7 +11357,7 @@ public abstract class CatchUpScreenKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and changed1, not the
             // dirty values worked out here.
-            scope.d = new ScreenWrapper(channel, repository, source, windowStart, windowEnd, pxPerMinute, width,
+            scope.d = new ScreenWrapper(navigator, repository, channel, windowStart, windowEnd, pxPerMinute, width,
                     height, selectedProgramId, largeText, onProgramClick, changed, changed1);
         }
     }
