@@ -550,13 +550,13 @@ public abstract class CatchUpScreenKt {
         InitialOffset$delegate = J.d_2.N(0);
     }
 
-    public static final void PlaylistFeaturedSection(MediaItem mediaItem, a0.q actionCallback, boolean requestFocus,
+    public static final void PlaylistFeaturedSection(MediaItem mediaItem, a0.q requester, boolean requestFocus,
             PlaybackState playbackState, B3.a_2 clickAction, B3.c_2 callback, J.p_2 composer, int changed) {
-        a0.q focusRequester = actionCallback;
+        a0.q focusRequester = requester;
         composer.Y(1990540949);
         // Collect which arguments changed since the last composition
         int dirty;
-        // Each argument owns a three-bit slot in dirty: mediaItem 0x6/0xe, actionCallback
+        // Each argument owns a three-bit slot in dirty: mediaItem 0x6/0xe, requester
         // 0x30/0x70, requestFocus 0x180/0x380, playbackState 0xc00/0x1c00, clickAction
         // 0x6000/0xe000, callback 0x30000/0x70000. A slot already set in changed is kept as is.
         // Otherwise it gets the higher code (4, 32, 256, ...) when the check returns true and the
@@ -567,7 +567,7 @@ public abstract class CatchUpScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(actionCallback) ? 32 : 16;
+            dirty |= composer.f(requester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(requestFocus) ? 256 : 128;
@@ -591,7 +591,7 @@ public abstract class CatchUpScreenKt {
             composer.W(-1943737975);
             // When no requester is passed, a remembered one is used. The restarter below still
             // receives the original null, so a re-run repeats this lookup.
-            if (actionCallback == null) {
+            if (requester == null) {
                 composer.W(-1943737262);
                 Object rememberedRequester = composer.M();
                 focusRequester = (a0.q) (rememberedRequester == empty ? n.W_2.b(composer) : rememberedRequester);
@@ -806,7 +806,7 @@ public abstract class CatchUpScreenKt {
             composer.W(17916143);
             // ActionBranch captures playbackState, clickAction, mediaItem and callback, so it is
             // rebuilt when any of those four slots holds its higher code. requestFocus and
-            // actionCallback are left out because the lambda does not capture them.
+            // requester are left out because the lambda does not capture them.
             int itemBits = dirty & 0xe;
             int callbackBits = dirty & 0x70000;
             int primaryInvalid = (callbackBits == 131072 ? 1 : 0)
@@ -845,9 +845,9 @@ public abstract class CatchUpScreenKt {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            // The restarter receives the original changed and actionCallback rather than dirty or
+            // The restarter receives the original changed and requester rather than dirty or
             // the remembered requester.
-            scope.d = new PlaylistFeaturedSectionRestarter(mediaItem, actionCallback, requestFocus, playbackState,
+            scope.d = new PlaylistFeaturedSectionRestarter(mediaItem, requester, requestFocus, playbackState,
                     clickAction, callback, changed);
         }
     }
@@ -1086,7 +1086,7 @@ public abstract class CatchUpScreenKt {
      * mediaItem must be non-null because its id builds the store key. Bit 1 of defaults means no
      * requester was supplied, and in that case the requester is forced to null inside the body.
      */
-    public static final void LiveChannelTile(MediaItem mediaItem, a0.q actionCallback, J.p_2 composer, int changed,
+    public static final void LiveChannelTile(MediaItem mediaItem, a0.q requester, J.p_2 composer, int changed,
             int defaults) {
         composer.Y(-1555067754);
         int dirty;
@@ -1101,12 +1101,12 @@ public abstract class CatchUpScreenKt {
         // MovieTile.
         if (requesterDefault != 0) {
             dirty |= 0x30;
-            focusRequester = actionCallback;
+            focusRequester = requester;
         } else if ((changed & 0x30) == 0) {
-            focusRequester = actionCallback;
-            dirty |= composer.f(actionCallback) ? 32 : 16;
+            focusRequester = requester;
+            dirty |= composer.f(requester) ? 32 : 16;
         } else {
-            focusRequester = actionCallback;
+            focusRequester = requester;
         }
         // The mask 0x13 covers bit 0 plus the low bit of the mediaItem and requester slots. 18 is
         // 0x12.
@@ -10758,7 +10758,7 @@ public abstract class CatchUpScreenKt {
         }
     }
 
-    public static final void HomeScreen(Navigator navigator, HomeData homeData, B3.a_2 onConnectProvider, a0.q onAddProvider, B3.c_2 onWatchIptv, J.p_2 composer, int i) {
+    public static final void HomeScreen(Navigator navigator, HomeData homeData, B3.a_2 onConnectProvider, a0.q focusRequester, B3.c_2 onWatchIptv, J.p_2 composer, int i) {
         composer.Y(-1721903869);
         int i2;
         if ((i & 6) == 0) {
@@ -10773,7 +10773,7 @@ public abstract class CatchUpScreenKt {
             i2 |= composer.h(onConnectProvider) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.f(onAddProvider) ? 2048 : 1024;
+            i2 |= composer.f(focusRequester) ? 2048 : 1024;
         }
         // Only the first four parameters take part in the skip check. onWatchIptv's bits are not
         // tested.
@@ -10902,7 +10902,7 @@ public abstract class CatchUpScreenKt {
                 // tells them apart.
                 J.r0 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, onAddProvider, onWatchIptv, i, 1);
+                    endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, focusRequester, onWatchIptv, i, 1);
                 }
                 return;
             }
@@ -10960,7 +10960,7 @@ public abstract class CatchUpScreenKt {
                 composer.p(false);
                 J.r0 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, onAddProvider, onWatchIptv, i, 2);
+                    endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, focusRequester, onWatchIptv, i, 2);
                 }
                 return;
             }
@@ -11104,12 +11104,12 @@ public abstract class CatchUpScreenKt {
             s.J_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0F, 8, 0.0F, 48, 5);
             composer.W(-226935252);
             // (i2 & 0x380) == 256 and (i2 & 0x1c00) == 2048 test whether onConnectProvider or
-            // onAddProvider changed. The list content is rebuilt when any listed input changes.
+            // focusRequester changed. The list content is rebuilt when any listed input changes.
             boolean invalid = composer.h(homeData) | (i2 & 0x380) == 256 | composer.h(continueData) | composer.h(sortedMovies) | composer.h(sortedShows)
                     | (i2 & 0x1c00) == 2048 | composer.h(continueMovies) | composer.h(continueEpisodes) | composer.h(shows);
             Object contentValue = composer.M();
             if (invalid || contentValue == empty) {
-                composer.g0(contentValue = new HomeListContent((Library) homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, onAddProvider, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
+                composer.g0(contentValue = new HomeListContent((Library) homeData, continueMovies, continueEpisodes, onConnectProvider, continueData, sortedMovies, sortedShows, focusRequester, flag$delegate, item$delegate, channel$delegate, progress$delegate, shows));
             }
             B3.c_2 content = (B3.c_2) contentValue;
             composer.p(false);
@@ -11119,7 +11119,7 @@ public abstract class CatchUpScreenKt {
         }
         J.r0 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, onAddProvider, onWatchIptv, i, 0);
+            endRestartGroup.d = new HomeScreenUpdate(navigator, homeData, onConnectProvider, focusRequester, onWatchIptv, i, 0);
         }
     }
 
