@@ -64,7 +64,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -3768,7 +3767,6 @@ public abstract class CatchUpScreenKt {
             s.P_2 rowScope = s.P_2.a;
             long titleColor = c0.L_2.x();
             long titleSize = a.a_2.D(25);
-            I0.k_2 fontWeight = I0.k_2.k;
             I0.k_2 titleWeight = a4.l_2.y();
             V.q titleModifier = s.P_2.a(rowScope, 1.0F);
             // titleChanged keeps title's slot, where 4 means title reported changed. The list
@@ -3779,7 +3777,6 @@ public abstract class CatchUpScreenKt {
             String searchText = readStringState(query);
             V.q searchFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(s.P_2.a(rowScope,
                     1.5F), 56), "library-search"), searchFieldFocus);
-            G.T0_2 textFieldDefaults = G.T0_2.a;
             G.R1_2 searchFieldColors = G.T0_2.c(c0.L_2.x(), c0.L_2.x(), secondaryTextColor(), 0L, 0L, 0L, composer, 2147481596);
             composer.W(977974207);
             boolean queryChanged = composer.f(query) | composer.f(searchActive);
@@ -3880,10 +3877,8 @@ public abstract class CatchUpScreenKt {
             composer.W(1308255464);
             if (focused != null) {
                 String focusedTitle = focused.getTitle();
-                int unspecifiedColor = c0.t_2.j;
                 long focusedTitleColor = c0.L_2.x();
                 long focusedTitleSize = a.a_2.D(18);
-                I0.k_2 focusedWeight = I0.k_2.k;
                 G.U1_2.b(focusedTitle, null, focusedTitleColor, focusedTitleSize, null, a4.l_2.y(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         200064, 3120, 120786);
                 String rating = focused.rating;
@@ -4007,7 +4002,6 @@ public abstract class CatchUpScreenKt {
             composer.Q();
         } else {
             J.U_2 empty = J.l_2.a;
-            T.v_2 progress = PlaybackStore.progress;
             PlaybackStore.init((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             MediaType type = mediaItem.type;
             MediaType movie = MediaType.MOVIE;
@@ -4715,7 +4709,6 @@ public abstract class CatchUpScreenKt {
             if (replayIcon == null) {
                 // The 24 by 24 viewport matches the path coordinates, which run between 1 and 21.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorConstants.black);
                 VectorPath path = new VectorPath(3);
                 path.moveTo(12.0F, 5.0F);
@@ -5837,7 +5830,6 @@ public abstract class CatchUpScreenKt {
             boolean showOverlay = (Boolean) overlayVisible.getValue();
             l.v_2 enterTransition = l.q.a();
             m.V_2 fadeSpec = m.e_2.n(400.0F, null, 5);
-            Object noExit = l.w_2.b;
             l.x_2 fadeOut = new l.x_2(0.0F, fadeSpec);
             l.D_2 transitionData = new l.D_2(fadeOut, null, false, null, 62);
             l.w_2 exitTransition = new l.w_2(transitionData);
@@ -6632,7 +6624,6 @@ public abstract class CatchUpScreenKt {
             V.q modifier3 = l3.a_2.c(modifier2, f, j, y.e_2.a(f2));
             y.d_2 shape = y.e_2.a(f2);
             s.J_2 padding = androidx.compose.foundation.layout.a_2.a(14, 0.0F, 2);
-            s.J_2 buttonDefault = G.u_2.a;
             // An item that is neither focused nor selected uses the primary and c0.t_2.d colors.
             // Focus or selection switches it to the on-surface and secondary colors.
             G.t_2 buttonColors = G.u_2.a(!((Boolean) focused.getValue()).booleanValue() && !selected ? getPrimaryColor() : getOnSurfaceColor(),
@@ -8319,7 +8310,6 @@ public abstract class CatchUpScreenKt {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         MediaItem candidate = (MediaItem) item;
-                        T.v_2 favourites = FavouritesStore.favourites;
                         // Favourites are looked up under a "live:" prefix plus the channel id, so
                         // any code that stores them must use the same key form.
                         if (FavouritesStore.isFavourite("live:" + candidate.id)) {
