@@ -5601,7 +5601,7 @@ public abstract class CatchUpScreenKt {
      * Has three outcomes: a spinner while an episode is being looked up, episode details once one
      * is found, and otherwise the player for the item itself.
      */
-    public static final void MediaCard(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
+    public static final void MediaCard(Episode2 item, ChannelInfo2 account, MediaItem seriesItem, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         // Kept so the fallback further down always uses the item that was passed in.
         Episode2 originalItem = item;
@@ -5613,10 +5613,10 @@ public abstract class CatchUpScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(channelInfo) ? 32 : 16;
+            dirty |= composer.f(account) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(channel) ? 256 : 128;
+            dirty |= composer.f(seriesItem) ? 256 : 128;
         }
         int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.h(onBack) ? 2048 : 1024) : dirty;
         if ((allDirty & 0x493) == 1170 && composer.C()) {
@@ -5629,10 +5629,10 @@ public abstract class CatchUpScreenKt {
             J.U_2 empty = J.l_2.a;
             J.U_2 policy = J.U_2.o;
             if (idChanged || loadingSlot == empty) {
-                // Loading starts true only for items of type "episode" when both `channelInfo` and
-                // `channel` are present. The value is keyed on `item.id`, so a new id re-evaluates
+                // Loading starts true only for items of type "episode" when both `account` and
+                // `seriesItem` are present. The value is keyed on `item.id`, so a new id re-evaluates
                 // it.
-                loadingSlot = J.d_2.O(item.type.equals("episode") && channelInfo != null && channel != null, policy);
+                loadingSlot = J.d_2.O(item.type.equals("episode") && account != null && seriesItem != null, policy);
                 composer.g0(loadingSlot);
             }
             J.a0_2 loadingState = (J.a0_2) loadingSlot;
@@ -5658,7 +5658,7 @@ public abstract class CatchUpScreenKt {
             J.a0_2 episodeState = (J.a0_2) episodeSlot;
             composer.p(false);
             composer.W(-876722590);
-            // The loader is rebuilt when item (4), channelInfo (32) or channel (256) report code 4
+            // The loader is rebuilt when item (4), account (32) or seriesItem (256) report code 4
             // in their groups, or when any of the three state objects differs.
             boolean loaderChanged = (allDirty & 0x70) == 32 | (allDirty & 0xe) == 4 | (allDirty & 0x380) == 256
                     | composer.f(seriesState) | composer.f(episodeState) | composer.f(loadingState);
@@ -5668,16 +5668,16 @@ public abstract class CatchUpScreenKt {
                 series = seriesState;
             } else {
                 series = seriesState;
-                FindEpisodeCoroutine loader = new FindEpisodeCoroutine(item, channelInfo, channel, seriesState,
+                FindEpisodeCoroutine loader = new FindEpisodeCoroutine(item, account, seriesItem, seriesState,
                         episodeState, loadingState, null);
                 composer.g0(loader);
                 loaderSlot = loader;
             }
             B3.e_2 loadEffect = (B3.e_2) loaderSlot;
             composer.p(false);
-            // `loadEffect` is passed together with `id`, `channelInfo` and `channel`, and it
+            // `loadEffect` is passed together with `id`, `account` and `seriesItem`, and it
             // writes into the series, episode and loading states.
-            J.d_2.g(id, channelInfo, channel, loadEffect, composer);
+            J.d_2.g(id, account, seriesItem, loadEffect, composer);
             composer.W(-876702430);
             boolean loading = (Boolean) loadingState.getValue();
             W0.d_2 rectangle = c0.L_2.a;
@@ -5713,14 +5713,14 @@ public abstract class CatchUpScreenKt {
                 composer.p(false);
                 J.r0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MediaRestart(item, channelInfo, channel, onBack, changed, 1);
+                    scope.d = new MediaRestart(item, account, seriesItem, onBack, changed, 1);
                 }
                 return;
             }
             composer.p(false);
             Episode episode = (Episode) episodeState.getValue();
             composer.W(-876693532);
-            if (episode != null && channel != null) {
+            if (episode != null && seriesItem != null) {
                 SeriesDetails seriesResult = (SeriesDetails) series.getValue();
                 List seriesEpisodes;
                 if (seriesResult != null) {
@@ -5750,13 +5750,13 @@ public abstract class CatchUpScreenKt {
                 }
                 B3.a_2 playContent = (B3.a_2) selectSlot;
                 composer.p(false);
-                episodeDialog(displayTitle, channel.name, selectedEpisode, playContent, episode, description, onBack,
+                episodeDialog(displayTitle, seriesItem.name, selectedEpisode, playContent, episode, description, onBack,
                         composer, allDirty << 9 & 0x380000);
                 composer.p(false);
                 composer.p(false);
                 J.r0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MediaRestart(item, channelInfo, channel, onBack, changed, 2);
+                    scope.d = new MediaRestart(item, account, seriesItem, onBack, changed, 2);
                 }
                 return;
             }
@@ -5840,20 +5840,20 @@ public abstract class CatchUpScreenKt {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaRestart(item, channelInfo, channel, onBack, changed, 3);
+            scope.d = new MediaRestart(item, account, seriesItem, onBack, changed, 3);
         }
     }
 
     /**
-     * Groups: channel=0, homeData=1, onPlayRequest=2, onToggleFavorite=3, favorite=4,
+     * Groups: account=0, homeData=1, onPlayRequest=2, onToggleFavorite=3, favorite=4,
      * channelName=5.
      */
     public static final void ActionRow(int changed, B3.a_2 onPlayRequest, B3.a_2 onToggleFavorite, J.p_2 composer,
-            String channelName, ChannelInfo2 channel, HomeData homeData, boolean favorite) {
+            String channelName, ChannelInfo2 account, HomeData homeData, boolean favorite) {
         composer.Y(-413460008);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(channel) ? 4 : 2) | changed;
+            dirty = (composer.f(account) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5897,13 +5897,13 @@ public abstract class CatchUpScreenKt {
             Object focusEffectSlot = C.j_2.d(composer, false, -982114228);
             if (focusEffectSlot == empty) {
                 // The focus effect is created once around the same `focusRequester` and is passed
-                // in together with `channel`.
+                // in together with `account`.
                 focusEffectSlot = new FocusRequestEffect(focusRequester, null);
                 composer.g0(focusEffectSlot);
             }
             B3.e_2 focusEffect = (B3.e_2) focusEffectSlot;
             composer.p(false);
-            J.d_2.e(focusEffect, composer, channel);
+            J.d_2.e(focusEffect, composer, account);
             V.q listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 28,
                     0.0F, 2);
             s.J_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 12, 0.0F, 32, 5);
@@ -5915,7 +5915,7 @@ public abstract class CatchUpScreenKt {
                     | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
             Object contentSlot = composer.M();
             if (contentChanged || contentSlot == empty) {
-                composer.g0(contentSlot = new ActionListContent(channel, homeData, onPlayRequest, onToggleFavorite,
+                composer.g0(contentSlot = new ActionListContent(account, homeData, onPlayRequest, onToggleFavorite,
                         favorite, focusRequester, channelName, menuOpen, dialogOpen));
             }
             B3.c_2 content = (B3.c_2) contentSlot;
@@ -5925,12 +5925,12 @@ public abstract class CatchUpScreenKt {
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(channel, homeData, onPlayRequest, onToggleFavorite, favorite, channelName,
+            scope.d = new ActionRowRestart(account, homeData, onPlayRequest, onToggleFavorite, favorite, channelName,
                     changed);
         }
     }
 
-    public static final void MediaPanel(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack,
+    public static final void MediaPanel(Episode2 item, ChannelInfo2 account, MediaItem seriesItem, B3.a_2 onBack,
             J.p_2 composer, int changed) {
         composer.Y(-92240606);
         int dirty;
@@ -5940,10 +5940,10 @@ public abstract class CatchUpScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(channelInfo) ? 32 : 16;
+            dirty |= composer.f(account) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(channel) ? 256 : 128;
+            dirty |= composer.f(seriesItem) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onBack) ? 2048 : 1024;
@@ -5953,12 +5953,12 @@ public abstract class CatchUpScreenKt {
         } else {
             // `dirty >> 9 & 0xe` moves onBack's group from 0x1c00 to argument 0 of `BackScaffold`.
             BackScaffold(onBack,
-                    R.f_2.b(-1949454541, new MediaPanelContent(item, channelInfo, channel, onBack, 3), composer),
+                    R.f_2.b(-1949454541, new MediaPanelContent(item, account, seriesItem, onBack, 3), composer),
                     composer, dirty >> 9 & 0xe | 0x30);
         }
         J.r0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaRestart(item, channelInfo, channel, onBack, changed, 0);
+            scope.d = new MediaRestart(item, account, seriesItem, onBack, changed, 0);
         }
     }
 
