@@ -29,14 +29,14 @@ public final class SportsScreenContent implements B3.e_2 {
                     c.Q();
                 } else {
                     c.W(-2140810730);
-                    B3.a_2 c2 = this.onCancel;
+                    B3.a_2 onCancel = this.onCancel;
                     // The wrapper is rebuilt only when onCancel changed or the slot holds J.l_2.a.
                     // Otherwise the stored one is reused, so the click handler keeps its identity
                     // across passes.
-                    boolean b = c.f(c2);
+                    boolean b = c.f(onCancel);
                     Object m = c.M();
                     if (b || m == J.l_2.a) {
-                        m = new CallbackWrapper(c2, 0);
+                        m = new CallbackWrapper(onCancel, 0);
                         c.g0(m);
                     }
                     B3.a_2 onClick = (B3.a_2) m;
@@ -78,11 +78,11 @@ public final class SportsScreenContent implements B3.e_2 {
                     G.U1_2.b("Sports is temporarily unavailable.", null, 0L, a.a_2.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 3078, 0, 131062);
                     G.U1_2.b("You can continue watching your sports channels through Live TV and the TV Guide. Your saved Sports preferences have been kept.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
                     c3.W(1292445721);
-                    B3.a_2 c4 = this.onCancel;
-                    boolean b2 = c3.f(c4);
+                    B3.a_2 onCancel = this.onCancel;
+                    boolean b2 = c3.f(onCancel);
                     Object m3 = c3.M();
                     if (b2 || m3 == J.l_2.a) {
-                        m3 = new CallbackWrapper(c4, 8);
+                        m3 = new CallbackWrapper(onCancel, 8);
                         c3.g0(m3);
                     }
                     B3.a_2 onBack = (B3.a_2) m3;
