@@ -124,18 +124,18 @@ public final class SecondaryCardContent implements B3.f_2 {
         };
         G.s_2.a((Boolean) this.menuOpen.getValue(), closeMenu, V.n_2.a, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 R.f_2.b(1008260722, (B3.f_2) (menuScope, c, menuChanged) -> {
-                    J.p_2 menu = (J.p_2) c;
+                    J.p_2 menuComposer = (J.p_2) c;
                     for (Object entry : entries) {
-                        G.o1_2.d(V.n_2.a, y.e_2.a(14), G.o1_2.j(CatchUpScreenKt.getPrimaryColor(), menu, 0), null, null,
+                        G.o1_2.d(V.n_2.a, y.e_2.a(14), G.o1_2.j(CatchUpScreenKt.getPrimaryColor(), menuComposer, 0), null, null,
                                 R.f_2.b(1008260723, new DeviceCard((Category) entry, shown, true, saving || this.enabled, onSwitch,
-                                        nameState, renameState, removeState), menu), menu, 196608, 24);
+                                        nameState, renameState, removeState), menuComposer), menuComposer, 196608, 24);
                     }
                     Category renaming = (Category) renameState.getValue();
-                    menu.W(1008260724);
+                    menuComposer.W(1008260724);
                     if (renaming != null) {
                         G.a1_2.a((String) nameState.getValue(), new StateSetter2(nameState, 2),
                                 androidx.compose.ui.platform.a_2.a(V.n_2.a, "playlist-rename"), true, false, null, null, null, null,
-                                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, menu, 0, 0, 0, 0);
+                                null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, menuComposer, 0, 0, 0, 0);
                         B3.a_2 onSave = () -> {
                             String name = ((String) nameState.getValue()).trim();
                             List<Object> renamed = new ArrayList<>();
@@ -152,18 +152,18 @@ public final class SecondaryCardContent implements B3.f_2 {
                             }
                             return p3.m_2.a;
                         };
-                        button(onSave, "playlist-rename-save", "Save", !saving && !I3.h_2.b0((String) nameState.getValue()), menu);
+                        button(onSave, "playlist-rename-save", "Save", !saving && !I3.h_2.b0((String) nameState.getValue()), menuComposer);
                     }
-                    menu.p(false);
+                    menuComposer.p(false);
                     String error = (String) ((J.a0_2) states[5]).getValue();
                     if (error != null) {
-                        ComposeNodes.text(menu, error, null, c0.t_2.d, 12, 0);
+                        ComposeNodes.text(menuComposer, error, null, c0.t_2.d, 12, 0);
                     }
                     button(() -> {
                         this.menuOpen.setValue(Boolean.FALSE);
                         this.dialogOpen.setValue(Boolean.TRUE);
                         return p3.m_2.a;
-                    }, "playlists-add", "Add", !saving, menu);
+                    }, "playlists-add", "Add", !saving, menuComposer);
                     return p3.m_2.a;
                 }, composer), composer, 0, 0);
         // Remove asks first: the playlist's name, "Remove" and "Cancel". Removing the connected
