@@ -57,24 +57,24 @@ public final class SupportContent implements B3.f_2 {
         switch (this.mode) {
             case 0: {
                 t.c_2 lazyItemScope = (t.c_2) obj;
-                J.p_2 co = (J.p_2) obj2;
+                J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // The body is skipped through co.Q() only when flags has bit 16 set and bit 1
-                // clear and co.C() is true.
-                if ((flags & 17) == 16 && co.C()) {
-                    co.Q();
+                // The body is skipped through composer.Q() only when flags has bit 16 set and bit 1
+                // clear and composer.C() is true.
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     List<Episode2> list = (List) this.items;
-                    Episode2 onMobileClick = (Episode2) q3.l_2.M(list);
+                    Episode2 firstEntry = (Episode2) q3.l_2.M(list);
                     // Prefer the library movie matching the first entry, then the first available item.
                     MediaItem match = null;
                     // The library is searched only when the list has a first entry, and only an
                     // entry of type "movie" can match.
-                    if (onMobileClick != null) {
+                    if (firstEntry != null) {
                         for (Object episode : ((Library) this.viewModel).movies) {
                             MediaItem movie = (MediaItem) episode;
-                            if (onMobileClick.type.equals("movie") && Intrinsics.areEqual(movie.id, I3.h_2.h0(onMobileClick.id, "movie:"))) {
+                            if (firstEntry.type.equals("movie") && Intrinsics.areEqual(movie.id, I3.h_2.h0(firstEntry.id, "movie:"))) {
                                 match = movie;
                                 break;
                             }
@@ -91,29 +91,29 @@ public final class SupportContent implements B3.f_2 {
                     // movie.
                     boolean enabled = !((Boolean) this.supportCode.getValue()).booleanValue();
                     Episode2 episode2 = (Episode2) q3.l_2.M(list);
-                    co.W(1137057795);
-                    boolean listChanged = co.h(list);
-                    Object remembered = co.M();
+                    composer.W(1137057795);
+                    boolean listChanged = composer.h(list);
+                    Object remembered = composer.M();
                     J.U_2 empty = J.l_2.a;
                     // The select action is rebuilt when the check on list is true or the slot
                     // holds the J.l_2.a marker, so it always captures the current list.
                     if (listChanged || remembered == empty) {
                         remembered = new ActionRunnable(9, list, this.activationText);
-                        co.g0(remembered);
+                        composer.g0(remembered);
                     }
                     B3.a_2 selectAction = (B3.a_2) remembered;
-                    J.a0_2 onCheckedChange = this.restoring;
-                    Object rememberedToggle = C.j_2.d(co, false, 1137060956);
+                    J.a0_2 toggleState = this.restoring;
+                    Object rememberedToggle = C.j_2.d(composer, false, 1137060956);
                     // This is not keyed on any input, so once stored the setter keeps the
                     // restoring state it was built with.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateSetter(onCheckedChange, 8);
-                        co.g0(rememberedToggle);
+                        rememberedToggle = new StateSetter(toggleState, 8);
+                        composer.g0(rememberedToggle);
                     }
                     B3.c_2 toggleAction = (B3.c_2) rememberedToggle;
                     // Closes the W(1137057795) call above. Keep the two paired.
-                    co.p(false);
-                    CatchUpScreenKt.FeaturedMovie(item, (a0.q) this.context, enabled, episode2, selectAction, toggleAction, co, 196608);
+                    composer.p(false);
+                    CatchUpScreenKt.FeaturedMovie(item, (a0.q) this.context, enabled, episode2, selectAction, toggleAction, composer, 196608);
                 }
                 return p3.m_2.a;
             }
