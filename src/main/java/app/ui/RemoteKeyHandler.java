@@ -143,7 +143,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     }
                 }
             } else if (m0.a_2.a(key, m0.a_2.i) || m0.a_2.a(key, m0.a_2.m) || m0.a_2.a(key, m0.a_2.g)) {
-                J.e0_2 initialOffset6 = CatchUpScreenKt.InitialOffset;
                 int area = this.focusArea.g();
                 if (area != 0) {
                     if (area == 1) {

@@ -97,7 +97,6 @@ public final class StateSetter implements B3.c_2 {
             case 13:
                 PlaybackState cat3 = (PlaybackState) argObj;
                 Intrinsics.checkNotNullParameter(cat3, "it");
-                J.e0_2 initialOffset6 = CatchUpScreenKt.InitialOffset;
                 stateHolder.setValue(cat3);
                 break;
             case 14:
