@@ -5,32 +5,32 @@ package app.ui;
  * invoked.
  */
 public final class ScreenWrapper implements B3.e_2 {
-    public final Navigator theme;
-    public final MovieDetailsHolder modifier;
-    public final MediaItem colors;
-    public final long containerColor;
-    public final long contentColor;
+    public final Navigator navigator;
+    public final MovieDetailsHolder holder;
+    public final MediaItem channel;
+    public final long windowStart;
+    public final long windowEnd;
+    public final float pxPerMinute;
     public final float width;
     public final float height;
-    public final float elevation;
-    public final String title;
-    public final boolean enabled;
-    public final B3.c_2 content;
+    public final String selectedProgramId;
+    public final boolean largeText;
+    public final B3.c_2 onProgramClick;
     public final int flags;
     public final int mask;
 
-    public ScreenWrapper(Navigator navigator, MovieDetailsHolder movieDetailsHolder, MediaItem mediaItem, long containerColor, long contentColor, float width, float height, float elevation, String title, boolean enabled, B3.c_2 content, int flags, int mask) {
-        this.theme = navigator;
-        this.modifier = movieDetailsHolder;
-        this.colors = mediaItem;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+    public ScreenWrapper(Navigator navigator, MovieDetailsHolder holder, MediaItem channel, long windowStart, long windowEnd, float pxPerMinute, float width, float height, String selectedProgramId, boolean largeText, B3.c_2 onProgramClick, int flags, int mask) {
+        this.navigator = navigator;
+        this.holder = holder;
+        this.channel = channel;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.pxPerMinute = pxPerMinute;
         this.width = width;
         this.height = height;
-        this.elevation = elevation;
-        this.title = title;
-        this.enabled = enabled;
-        this.content = content;
+        this.selectedProgramId = selectedProgramId;
+        this.largeText = largeText;
+        this.onProgramClick = onProgramClick;
         this.flags = flags;
         this.mask = mask;
     }
@@ -43,7 +43,7 @@ public final class ScreenWrapper implements B3.e_2 {
         int updatedFlags = J.d_2.a0(this.flags | 1);
         // The fields are passed by position, so their order must match renderTimeline's
         // parameters.
-        CatchUpScreenKt.renderTimeline(this.theme, this.modifier, this.colors, this.containerColor, this.contentColor, this.width, this.height, this.elevation, this.title, this.enabled, this.content, (J.p_2) obj, updatedFlags, J.d_2.a0(this.mask));
+        CatchUpScreenKt.renderTimeline(this.navigator, this.holder, this.channel, this.windowStart, this.windowEnd, this.pxPerMinute, this.width, this.height, this.selectedProgramId, this.largeText, this.onProgramClick, (J.p_2) obj, updatedFlags, J.d_2.a0(this.mask));
         return p3.m_2.a;
     }
 }
