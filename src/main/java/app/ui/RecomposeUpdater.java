@@ -9,14 +9,14 @@ public final class RecomposeUpdater implements B3.e_2 {
 
     public final int caseIndex;
     public final HomeData host;
-    public final Navigator state;
+    public final Navigator navigator;
     public final B3.a_2 callback;
     public final int changed;
 
-    public RecomposeUpdater(HomeData host, Navigator state, B3.a_2 callback, int changed, int caseIndex) {
+    public RecomposeUpdater(HomeData host, Navigator navigator, B3.a_2 callback, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
-        this.state = state;
+        this.navigator = navigator;
         this.callback = callback;
         this.changed = changed;
     }
@@ -30,33 +30,33 @@ public final class RecomposeUpdater implements B3.e_2 {
         ((Integer) changedObj).intValue();
         switch (i) {
             case 0:
-                CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.SearchPanel(host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 // Every branch returns the same shared unit instance, so callers get no result
                 // from this call.
                 return p3.m_2.a;
             case 1:
-                CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.SearchPanel(host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 2:
-                CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.SearchPanel(host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 3:
-                CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.SearchPanel(host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 4:
-                CatchUpScreenKt.SearchPanel(host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.SearchPanel(host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 5:
-                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 6:
-                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             case 7:
-                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
             default:
-                CatchUpScreenKt.CatchUpScreen((Library) host, state, callback, composer, J.d_2.a0(changed | 1));
+                CatchUpScreenKt.CatchUpScreen((Library) host, navigator, callback, composer, J.d_2.a0(changed | 1));
                 return p3.m_2.a;
         }
     }

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ScreenContentWrapper implements B3.e_2 {
     public final int kind;
-    public final GuideVariant screen;
-    public final B3.c_2 content;
+    public final GuideVariant section;
+    public final B3.c_2 onSectionChanged;
     public final HomeData viewModel;
-    public final Navigator state;
+    public final Navigator navigator;
     public final B3.a_2 onBack;
     public final B3.a_2 onClick;
     public final boolean showBack;
@@ -18,10 +18,10 @@ public final class ScreenContentWrapper implements B3.e_2 {
 
     public ScreenContentWrapper(GuideVariant guideVariant, B3.c_2 callback, HomeData homeData, Navigator navigator, B3.a_2 onBack, B3.a_2 onClick, boolean showBack, String title, int changedFlags, int kind) {
         this.kind = kind;
-        this.screen = guideVariant;
-        this.content = callback;
+        this.section = guideVariant;
+        this.onSectionChanged = callback;
         this.viewModel = homeData;
-        this.state = navigator;
+        this.navigator = navigator;
         this.onBack = onBack;
         this.onClick = onClick;
         this.showBack = showBack;
@@ -31,25 +31,25 @@ public final class ScreenContentWrapper implements B3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Navigator navigator = this.state;
+        Navigator navigator = this.navigator;
         HomeData homeData = this.viewModel;
-        GuideVariant guideVariant = this.screen;
+        GuideVariant guideVariant = this.section;
         switch (this.kind) {
             case 0: {
                 // The lowest bit of changedFlags is set before the value goes through a0, and the
                 // result is passed as the flags argument.
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.GuideScreen(guideVariant, this.content, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
+                Screens.GuideScreen(guideVariant, this.onSectionChanged, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
                 return p3.m_2.a;
             }
             case 1: {
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.GuideScreen(guideVariant, this.content, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
+                Screens.GuideScreen(guideVariant, this.onSectionChanged, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
                 return p3.m_2.a;
             }
             default: {
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.sideNavigation(guideVariant, this.content, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
+                Screens.sideNavigation(guideVariant, this.onSectionChanged, homeData, navigator, this.onBack, this.onClick, this.showBack, this.title, (J.p_2) obj, updatedFlags);
                 return p3.m_2.a;
             }
         }

@@ -7,7 +7,7 @@ package app.ui;
 public final class ScreenHostWrapper implements B3.e_2 {
     public final int tag;
     public final HomeData viewModel;
-    public final Navigator state;
+    public final Navigator navigator;
     public final B3.a_2 onBack;
     public final B3.c_2 onNavigate;
     public final int changedFlags;
@@ -16,7 +16,7 @@ public final class ScreenHostWrapper implements B3.e_2 {
     public ScreenHostWrapper(HomeData homeData, Navigator navigator, B3.a_2 onBack, B3.c_2 onNavigate, int changedFlags, int defaultFlags, int tag) {
         this.tag = tag;
         this.viewModel = homeData;
-        this.state = navigator;
+        this.navigator = navigator;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.changedFlags = changedFlags;
@@ -36,7 +36,7 @@ public final class ScreenHostWrapper implements B3.e_2 {
                 // The lowest bit of changedFlags is set before a0; the result becomes the flags
                 // argument.
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.HomeScreen(this.viewModel, this.state, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
+                Screens.HomeScreen(this.viewModel, this.navigator, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
                 return p3.m_2.a;
             }
             case 7:
@@ -46,12 +46,12 @@ public final class ScreenHostWrapper implements B3.e_2 {
             case 11:
             case 12: {
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.TvGuide(this.viewModel, this.state, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
+                Screens.TvGuide(this.viewModel, this.navigator, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
                 return p3.m_2.a;
             }
             default: {
                 int updatedFlags = J.d_2.a0(this.changedFlags | 1);
-                Screens.TvGuide(this.viewModel, this.state, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
+                Screens.TvGuide(this.viewModel, this.navigator, this.onBack, this.onNavigate, (J.p_2) obj, updatedFlags, this.defaultFlags);
                 return p3.m_2.a;
             }
         }
