@@ -13,8 +13,8 @@ public class SettingsPanelContent implements B3.e_2 {
     public final O3.c_2 config;
     public final G.j0_2 sheetState;
     public final GuideVariant item;
-    public final Library settings;
-    public final Navigator repository;
+    public final Library library;
+    public final Navigator navigator;
     public final B3.a_2 onConfirm;
     public final B3.a_2 onDismiss;
     public final boolean dismissable;
@@ -22,15 +22,15 @@ public class SettingsPanelContent implements B3.e_2 {
     /** The section callback (onNavigate) that GuideMainContent hands on; null where none is given. */
     public B3.c_2 onNavigate;
 
-    public SettingsPanelContent(boolean fillWidth, boolean hidden, boolean highlighted, O3.c_2 config, G.j0_2 sheetState, GuideVariant item, Library settings, Navigator repository, B3.a_2 onConfirm, B3.a_2 onDismiss, boolean dismissable, String title) {
+    public SettingsPanelContent(boolean fillWidth, boolean hidden, boolean highlighted, O3.c_2 config, G.j0_2 sheetState, GuideVariant item, Library library, Navigator navigator, B3.a_2 onConfirm, B3.a_2 onDismiss, boolean dismissable, String title) {
         this.fillWidth = fillWidth;
         this.hidden = hidden;
         this.highlighted = highlighted;
         this.config = config;
         this.sheetState = sheetState;
         this.item = item;
-        this.settings = settings;
-        this.repository = repository;
+        this.library = library;
+        this.navigator = navigator;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.dismissable = dismissable;
@@ -104,7 +104,7 @@ public class SettingsPanelContent implements B3.e_2 {
                 C.j_2.p(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             J.d_2.W(u0.i_2.c, composer, materialized2);
-            CatchUpScreenKt.showSection(guideVariant, this.settings, this.repository, this.onConfirm, this.onDismiss, this.dismissable, this.title, null, null, this.onNavigate, composer, 0, this.onNavigate == null ? 896 : 384);
+            CatchUpScreenKt.showSection(guideVariant, this.library, this.navigator, this.onConfirm, this.onDismiss, this.dismissable, this.title, null, null, this.onNavigate, composer, 0, this.onNavigate == null ? 896 : 384);
             // One composer.p(true) for each of the two node setups above, the box first and then
             // the column.
             composer.p(true);
