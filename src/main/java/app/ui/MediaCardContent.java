@@ -10,17 +10,17 @@ public final class MediaCardContent extends C3.l_2 implements B3.g_2 {
     public final GuideVariant selected;
     public final boolean compact;
     public final B3.c_2 onSelect;
-    public final O3.c_2 onKey;
-    public final G.j0_2 shape;
+    public final O3.c_2 scope;
+    public final G.j0_2 drawer;
 
-    public MediaCardContent(w3.a_2 items, GuideVariant selected, boolean compact, B3.c_2 onSelect, O3.c_2 onKey, G.j0_2 shape) {
+    public MediaCardContent(w3.a_2 items, GuideVariant selected, boolean compact, B3.c_2 onSelect, O3.c_2 scope, G.j0_2 drawer) {
         super(4);
         this.items = items;
         this.selected = selected;
         this.compact = compact;
         this.onSelect = onSelect;
-        this.onKey = onKey;
-        this.shape = shape;
+        this.scope = scope;
+        this.drawer = drawer;
     }
 
     @Override
@@ -85,16 +85,16 @@ public final class MediaCardContent extends C3.l_2 implements B3.g_2 {
             R.a_2 content = R.f_2.b(-326136151, new VariantChipLabel(item, this.selected, this.compact, isFocused), composer);
             composer.W(1800929828);
             // The results are combined with | rather than ||, so every f and h call runs on each
-            // pass. The click action is rebuilt when onSelect, item, onKey or shape changes.
+            // pass. The click action is rebuilt when onSelect, item, scope or drawer changes.
             boolean changedSelect = composer.f(this.onSelect) | composer.f(item);
-            O3.c_2 holder = this.onKey;
-            boolean changedKey = changedSelect | composer.h(holder);
-            G.j0_2 focusRequestedForPanel = this.shape;
-            boolean changedShape = changedKey | composer.f(focusRequestedForPanel);
+            O3.c_2 holder = this.scope;
+            boolean changedScope = changedSelect | composer.h(holder);
+            G.j0_2 drawer = this.drawer;
+            boolean changedDrawer = changedScope | composer.f(drawer);
             Object selectClick = composer.M();
-            if (changedShape || selectClick == J.l_2.a) {
+            if (changedDrawer || selectClick == J.l_2.a) {
                 B3.c_2 onSelect = this.onSelect;
-                selectClick = new VariantClickAction(onSelect, item, holder, focusRequestedForPanel, 1);
+                selectClick = new VariantClickAction(onSelect, item, holder, drawer, 1);
                 composer.g0(selectClick);
             }
             B3.a_2 selectClick2 = (B3.a_2) selectClick;
