@@ -7,53 +7,53 @@ import java.util.List;
  * composer.
  */
 public final class StationScreenContent implements B3.e_2 {
-    public final ScreenData kind;
-    public final ScreenExtra scope;
+    public final ScreenData data;
+    public final ScreenExtra extra;
     public final List station;
     public final List items;
     public final A2.z_2 sections;
-    public final M2.j_2 navigator;
-    public final boolean theme;
+    public final M2.j_2 imageLoader;
+    public final boolean tvMode;
     public final V.q modifier;
-    public final B3.a_2 enabled;
-    public final B3.c_2 onClick;
-    public final B3.a_2 onSecondary;
+    public final B3.a_2 onPlay;
+    public final B3.c_2 onSelect;
+    public final B3.a_2 onBack;
     public final B3.c_2 onDismiss;
-    public final int secondState;
-    public final int state;
+    public final int changed;
+    public final int defaults;
 
-    public StationScreenContent(ScreenData kind, ScreenExtra scope, List station, List items, A2.z_2 sections,
-            M2.j_2 navigator, boolean theme, V.q modifier, B3.a_2 enabled, B3.c_2 onClick, B3.a_2 onSecondary,
-            B3.c_2 onDismiss, int secondState, int state) {
-        this.kind = kind;
-        this.scope = scope;
+    public StationScreenContent(ScreenData data, ScreenExtra extra, List station, List items, A2.z_2 sections,
+            M2.j_2 imageLoader, boolean tvMode, V.q modifier, B3.a_2 onPlay, B3.c_2 onSelect, B3.a_2 onBack,
+            B3.c_2 onDismiss, int changed, int defaults) {
+        this.data = data;
+        this.extra = extra;
         this.station = station;
         this.items = items;
         this.sections = sections;
-        this.navigator = navigator;
-        this.theme = theme;
+        this.imageLoader = imageLoader;
+        this.tvMode = tvMode;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onSecondary = onSecondary;
+        this.onPlay = onPlay;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
         this.onDismiss = onDismiss;
-        this.secondState = secondState;
-        this.state = state;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The low bit of secondState is always forced on before conversion. state is converted
+        // The low bit of changed is always forced on before conversion. defaults is converted
         // unchanged.
-        int changed = J.d_2.a0(secondState | 1);
-        int defaults = J.d_2.a0(state);
-        ScreenData data = kind;
-        B3.a_2 secondary = this.onSecondary;
+        int changed = J.d_2.a0(this.changed | 1);
+        int defaults = J.d_2.a0(this.defaults);
+        ScreenData data = this.data;
+        B3.a_2 secondary = this.onBack;
         B3.c_2 dismiss = this.onDismiss;
-        StationScreenKt.stationScreen(data, scope, station, items, sections, this.navigator, theme, modifier, enabled,
-                onClick, secondary, dismiss, composer, changed, defaults);
+        StationScreenKt.stationScreen(data, extra, station, items, sections, this.imageLoader, tvMode, modifier, onPlay,
+                onSelect, secondary, dismiss, composer, changed, defaults);
         return p3.m_2.a;
     }
 }
