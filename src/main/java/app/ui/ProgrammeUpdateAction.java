@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgrammeUpdateAction implements B3.e_2 {
     public final long timeMillis;
-    public final a0.q refreshJob;
+    public final a0.q focusRequester;
     public final J.a0_2 channelFlow;
     public final J.a0_2 titleFlow;
     public final J.a0_2 subtitleFlow;
 
-    public ProgrammeUpdateAction(long timeMillis, a0.q refreshJob, J.a0_2 channelFlow, J.a0_2 titleFlow, J.a0_2 subtitleFlow) {
+    public ProgrammeUpdateAction(long timeMillis, a0.q focusRequester, J.a0_2 channelFlow, J.a0_2 titleFlow, J.a0_2 subtitleFlow) {
         this.timeMillis = timeMillis;
-        this.refreshJob = refreshJob;
+        this.focusRequester = focusRequester;
         this.channelFlow = channelFlow;
         this.titleFlow = titleFlow;
         this.subtitleFlow = subtitleFlow;
@@ -35,10 +35,10 @@ public final class ProgrammeUpdateAction implements B3.e_2 {
                 this.subtitleFlow.setValue(mediaItem);
             }
         }
-        // An IllegalStateException from the job is swallowed, so the channel and title already
+        // An IllegalStateException from requestFocus is swallowed, so the channel and title already
         // written above stay in place and the call still returns normally.
         try {
-            this.refreshJob.b();
+            this.focusRequester.b();
         } catch (IllegalStateException unused) {
         }
         return p3.m_2.a;

@@ -12,18 +12,18 @@ public final class RadioStationListItem implements B3.f_2 {
     public final B3.a_2 primaryAction;
     public final B3.a_2 secondaryAction;
     public final boolean enabled;
-    public final a0.q pager;
+    public final a0.q focusRequester;
     public final String label;
     public final J.a0_2 primaryState;
     public final J.a0_2 secondaryState;
 
-    public RadioStationListItem(Navigator navigator, Library library, B3.a_2 primaryAction, B3.a_2 secondaryAction, boolean enabled, a0.q pager, String label, J.a0_2 primaryState, J.a0_2 secondaryState) {
+    public RadioStationListItem(Navigator navigator, Library library, B3.a_2 primaryAction, B3.a_2 secondaryAction, boolean enabled, a0.q focusRequester, String label, J.a0_2 primaryState, J.a0_2 secondaryState) {
         this.navigator = navigator;
         this.library = library;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.enabled = enabled;
-        this.pager = pager;
+        this.focusRequester = focusRequester;
         this.label = label;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -78,14 +78,14 @@ public final class RadioStationListItem implements B3.f_2 {
             G.C_2 secondaryColors = G.o1_2.j(CatchUpScreenKt.getPrimaryColor(), composer, 0);
             y.d_2 secondaryShape = y.e_2.a(f);
             V.q secondaryModifier = s.P_2.a(rowScope, 0.9f);
-            a0.q pager = this.pager;
+            a0.q focusRequester = this.focusRequester;
             String label = this.label;
             B3.a_2 primaryAction = this.primaryAction;
             B3.a_2 secondaryAction = this.secondaryAction;
             boolean enabled = this.enabled;
             J.a0_2 primaryState = this.primaryState;
             J.a0_2 secondaryState = this.secondaryState;
-            G.o1_2.d(secondaryModifier, secondaryShape, secondaryColors, null, null, R.f_2.b(1008260720, new SecondaryCardContent(navigator, primaryAction, secondaryAction, enabled, pager, label, primaryState, secondaryState), composer), composer, 196608, 24);
+            G.o1_2.d(secondaryModifier, secondaryShape, secondaryColors, null, null, R.f_2.b(1008260720, new SecondaryCardContent(navigator, primaryAction, secondaryAction, enabled, focusRequester, label, primaryState, secondaryState), composer), composer, 196608, 24);
             // This call must stay after both G.o1_2.d calls, so the two cards fall between it and
             // composer.a0().
             composer.p(true);

@@ -21,15 +21,15 @@ public final class SupportContent implements B3.f_2 {
     public final Object viewModel;
 
     /**
-     * Mode 0: items, movies and fallbackItems are lists, context holds the a0.q pager, viewModel
+     * Mode 0: items, movies and fallbackItems are lists, context holds the a0.q focus requester, viewModel
      * the Library, and supportCode a Boolean state.
      */
-    public SupportContent(List list, List list2, List list3, a0.q pager, Library library, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
+    public SupportContent(List list, List list2, List list3, a0.q focusRequester, Library library, J.a0_2 mutableState, J.a0_2 mutableState2, J.a0_2 mutableState3) {
         this.mode = 0;
         this.items = list;
         this.movies = list2;
         this.fallbackItems = list3;
-        this.context = pager;
+        this.context = focusRequester;
         this.viewModel = library;
         this.supportCode = mutableState;
         this.activationText = mutableState2;

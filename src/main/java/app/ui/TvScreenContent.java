@@ -902,7 +902,7 @@ public final class TvScreenContent implements B3.f_2 {
             composer2.W(1830527574);
             Object slot = composer2.M();
             J.U_2 empty = J.l_2.a;
-            a0.q pager = (a0.q) (slot == empty ? n.W_2.b(composer2) : slot);
+            a0.q focusRequester = (a0.q) (slot == empty ? n.W_2.b(composer2) : slot);
             Object slot2 = C.j_2.d(composer2, false, 1830529659);
             if (slot2 == empty) {
                 // The focus flag starts as false. The border below is 3 wide while it is true and
@@ -918,10 +918,10 @@ public final class TvScreenContent implements B3.f_2 {
             Episode value = (Episode) valueState.getValue();
             composer2.W(1830533088);
             Object slot3 = composer2.M();
-            // FocusEffect is created once while the slot is empty. It keeps the pager and state it
+            // FocusEffect is created once while the slot is empty. It keeps the focusRequester and state it
             // was first given.
             if (slot3 == empty) {
-                slot3 = new FocusEffect(pager, valueState, null);
+                slot3 = new FocusEffect(focusRequester, valueState, null);
                 composer2.g0(slot3);
             }
             B3.e_2 content = (B3.e_2) slot3;
@@ -939,7 +939,7 @@ public final class TvScreenContent implements B3.f_2 {
             B3.a_2 onClick = (B3.a_2) slot4;
             composer2.p(false);
             V.n_2 companion = V.n_2.a;
-            V.q focusable = androidx.compose.ui.focus.a_2.b(companion, pager);
+            V.q focusable = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
             composer2.W(1830542323);
             Object slot5 = composer2.M();
             // FocusStateUpdater is created once. It always writes into the focusedState remembered
