@@ -89,7 +89,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
     public final Function3 header;
     public final MediaItem currentItem;
     public final TvBrowseGuideSnapshot programmeGuide;
-    public final TimeState textColor;
+    public final TimeState nowState;
     public final ListState categoryListState;
     public final ListState channelListState;
     public final MediaItem selectedChannel;
@@ -118,7 +118,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
             Function3 header,
             MediaItem currentItem,
             TvBrowseGuideSnapshot programmeGuide,
-            TimeState textColor,
+            TimeState nowState,
             ListState categoryListState,
             ListState channelListState,
             MediaItem selectedChannel,
@@ -141,7 +141,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
         this.header = header;
         this.currentItem = currentItem;
         this.programmeGuide = programmeGuide;
-        this.textColor = textColor;
+        this.nowState = nowState;
         this.categoryListState = categoryListState;
         this.channelListState = channelListState;
         this.selectedChannel = selectedChannel;
@@ -286,8 +286,8 @@ public final class TvLiveRemoteContent implements ContentLambda {
                 // A null guide, or a guide with null items, is shown as an empty list. loading is
                 // true only when a guide exists and reports loading.
                 List nowPlaying = guideItems == null ? EmptyList.INSTANCE : guideItems;
-                // The value held by textColor is passed to the summary as the current time.
-                long now = this.textColor.get();
+                // The value held by nowState is passed to the summary as the current time.
+                long now = this.nowState.get();
                 boolean loading = guide != null && guide.loading;
                 TvChannelInfo.summary(current.name, nowPlaying, now, loading, null, composer, 0);
                 ImageVector arrowIcon = ArrowIcons.keyboardArrowDown;
