@@ -50,10 +50,10 @@ public final class StationScreenContent implements B3.e_2 {
         int changed = J.d_2.a0(this.changed | 1);
         int defaults = J.d_2.a0(this.defaults);
         ScreenData data = this.data;
-        B3.a_2 secondary = this.onBack;
+        B3.a_2 onBack = this.onBack;
         B3.c_2 dismiss = this.onDismiss;
         StationScreenKt.stationScreen(data, extra, station, items, sections, this.imageLoader, tvMode, modifier, onPlay,
-                onSelect, secondary, dismiss, composer, changed, defaults);
+                onSelect, onBack, dismiss, composer, changed, defaults);
         return p3.m_2.a;
     }
 }
