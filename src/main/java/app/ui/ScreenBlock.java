@@ -74,9 +74,9 @@ public final class ScreenBlock implements B3.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ScreenData data = (ScreenData) stateValue;
                     B3.a_2 onAction = (B3.a_2) inputValue;
-                    a0.q itemModifier = (a0.q) playerValue;
+                    a0.q playFocus = (a0.q) playerValue;
                     ScreenExtra extraSection = (ScreenExtra) sourceValue;
-                    HeaderContent header = new HeaderContent(itemModifier, extraSection, data, onAction, 0);
+                    HeaderContent header = new HeaderContent(playFocus, extraSection, data, onAction, 0);
                     // Items are added in display order: header, first section, second section, the
                     // optional third section, then the footer.
                     t.h_2.q(scope, null, new R.a_2(1000096316, header, true), 3);
@@ -105,12 +105,12 @@ public final class ScreenBlock implements B3.c_2 {
                     int size = list.size();
                     ListItemKey itemKey = new ListItemKey(keyFactory, list, 10);
                     ListItemType itemType = new ListItemType(12, list);
-                    a0.q firstModifier = (a0.q) secondValue;
+                    a0.q firstFocus = (a0.q) secondValue;
                     J.a0_2 extraState = (J.a0_2) extraValue;
-                    a0.q secondModifier = (a0.q) playerValue;
+                    a0.q secondFocus = (a0.q) playerValue;
                     J.a0_2 firstState = (J.a0_2) stateValue;
                     J.a0_2 inputState = (J.a0_2) inputValue;
-                    ListItemContent content = new ListItemContent(list, secondModifier, firstState, inputState, firstModifier,
+                    ListItemContent content = new ListItemContent(list, secondFocus, firstState, inputState, firstFocus,
                             extraState);
                     // The item count is taken from the list once here. The key and type callbacks
                     // index into that same list, so it must not shrink while shown.
