@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class DelayedRelease(
     val enabled: Boolean,
-    val task: a0.q,
+    val focusRequester: a0.q,
     val autoRefreshState: MutableState<Boolean>
 ) {
     suspend fun invoke() {
@@ -14,8 +14,8 @@ class DelayedRelease(
         if (autoRefreshState.value) return
         delay(200)
         try {
-            // An IllegalStateException from the task is ignored.
-            task.b()
+            // An IllegalStateException from requestFocus is ignored.
+            focusRequester.b()
         } catch (_: IllegalStateException) {
         }
     }
