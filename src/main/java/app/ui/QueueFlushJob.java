@@ -30,11 +30,9 @@ public final class QueueFlushJob extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        int stable = QueueDefaults.stable;
         J.V0_2 state = this.queueState;
         if (((QueueState) state.getValue()).active) {
             for (QueueItem queueItem : (List<QueueItem>) ((QueueState) state.getValue()).items) {
-                SnackbarHost snackbarHost = SnackbarHost.INSTANCE;
                 SnackbarHost.show(queueItem.id(), queueItem, null, false, false, 28);
             }
         }

@@ -21,7 +21,6 @@ public final class RefreshConfigTask extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        ConfigLoader host = ConfigLoader.INSTANCE;
         ConfigSource configSource = this.source;
         ConfigLoader.load(configSource.url(), configSource, null, false, false, 28);
         return p3.m_2.a;

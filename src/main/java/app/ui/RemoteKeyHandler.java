@@ -53,7 +53,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
             // that key moves focus to 4, and in area 4 it moves to 5, so a held key would
             // otherwise run straight through both areas.
             if (m0.a_2.a(firstKey, m0.a_2.d)) {
-                J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                 int area = this.focusArea.g();
                 // Auto-repeated presses of this key are swallowed in areas 0, 4 and 5
                 if (keyEvent.getRepeatCount() > 0 && q3.m_2.t(new Integer[]{0, 4, 5}).contains(area)) {
@@ -66,7 +65,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
             // In area 5 this key steps primaryIndex back, stopping at 0, and area 4 ignores it.
             // Otherwise focus moves 0→1, 1 stays at 1, 2→1 and 3→2.
             if (m0.a_2.a(key, m0.a_2.e)) {
-                J.e0_2 initialOffset2 = CatchUpScreenKt.InitialOffset;
                 int area = this.focusArea.g();
                 J.e0_2 primary = this.primaryIndex;
                 if (area == 5) {
@@ -81,7 +79,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     CatchUpScreenKt.moveFocus(this.focusArea, target);
                 }
             } else if (m0.a_2.a(key, m0.a_2.f)) {
-                J.e0_2 initialOffset3 = CatchUpScreenKt.InitialOffset;
                 if (this.focusArea.g() == 5) {
                     this.primaryIndex.h(Math.min(q3.m_2.s(this.primaryItems), this.primaryIndex.g() + 1));
                 } else if (this.focusArea.g() != 4) {
@@ -93,7 +90,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     CatchUpScreenKt.moveFocus(this.focusArea, target);
                 }
             } else if (m0.a_2.a(key, m0.a_2.c)) {
-                J.e0_2 initialOffset4 = CatchUpScreenKt.InitialOffset;
                 if (this.focusArea.g() == 5) {
                     CatchUpScreenKt.moveFocus(this.focusArea, 4);
                 } else if (this.focusArea.g() == 4) {
@@ -118,7 +114,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     }
                 }
             } else if (m0.a_2.a(key, m0.a_2.d)) {
-                J.e0_2 initialOffset5 = CatchUpScreenKt.InitialOffset;
                 if (this.focusArea.g() == 0) {
                     CatchUpScreenKt.moveFocus(this.focusArea, 4);
                 } else if (this.focusArea.g() == 4) {
@@ -168,7 +163,6 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     CatchUpScreenKt.moveFocus(this.focusArea, 1);
                 }
             } else if (m0.a_2.a(key, m0.a_2.b) || m0.a_2.a(key, m0.a_2.j)) {
-                J.e0_2 initialOffset7 = CatchUpScreenKt.InitialOffset;
                 if (this.focusArea.g() == 5) {
                     CatchUpScreenKt.moveFocus(this.focusArea, 4);
                 } else if (this.focusArea.g() != 0) {

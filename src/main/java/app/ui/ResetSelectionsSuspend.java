@@ -34,7 +34,6 @@ public final class ResetSelectionsSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object obj) {
         q3.w_2.r(obj);
-        int marker = PlayerSettings.marker;
         // When open is true, all three selections keep their values.
         if (!((PlaybackSettings) this.settingsState.getValue()).open) {
             this.selectedAudio.setValue(null);

@@ -34,7 +34,6 @@ public final class ScaleApplier extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ScaleController scaleController = ScaleController.INSTANCE;
         // Float division turns the percentage into a factor, e.g. 125 gives 1.25f and 100 gives
         // 1.0f; no integer truncation happens.
         float value = (float) percent / 100.0f;

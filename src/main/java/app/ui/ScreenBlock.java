@@ -141,7 +141,6 @@ public final class ScreenBlock implements B3.c_2 {
                 {
                     t.h_2 scope = (t.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                     List list;
                     // A non-blank query shows up to 50 entries of the first list, otherwise up to 35 of the second.
                     if (!I3.h_2.b0((String) ((J.a0_2) stateValue).getValue())) {

@@ -22,11 +22,9 @@ public final class SelectIndexAction implements B3.a_2 {
         J.a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                J.e0_2 mutableIntState = CatchUpScreenKt.InitialOffset;
                 mutableState.setValue(Integer.valueOf(i));
                 return unit;
             case 1:
-                J.e0_2 mutableIntState2 = CatchUpScreenKt.InitialOffset;
                 mutableState.setValue(Integer.valueOf(i));
                 return unit;
             default:
