@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * A coroutine body that asks the view model's repository to fetch.
  */
 public final class PlaybackSourceLoader extends v3.i_2 implements B3.e_2 {
-    public final SignInViewModel source;
+    public final SignInViewModel viewModel;
 
     public PlaybackSourceLoader(SignInViewModel viewModel, t3.d_2 completion) {
         super(2, completion);
-        this.source = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new PlaybackSourceLoader(this.source, completion);
+        return new PlaybackSourceLoader(this.viewModel, completion);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PlaybackSourceLoader extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        SignInViewModel viewModel = this.source;
+        SignInViewModel viewModel = this.viewModel;
         PlexRepository repository = viewModel.getRepository();
         Intrinsics.checkNotNull(repository);
         // The fetch starts at 0 and uses the path of the location that q3.l_2.R picks from
