@@ -2805,7 +2805,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(controlsVisibleState) | composer.f(viewEventState);
             Object factorySlot = composer.M();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new A3_2(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState,
+                factorySlot = new PlayerViewFactory(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState,
                         controlsVisibleState, viewEventState);
                 composer.g0(factorySlot);
             }

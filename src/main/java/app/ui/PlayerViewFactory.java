@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Player: builds the player view (AndroidView factory). Its controller shows only when the player
  * is interactive; the controller's visibility goes into controlsVisibleState.
  */
-public final class A3_2 implements B3.c_2 {
+public final class PlayerViewFactory implements B3.c_2 {
     public final ExoPlayer player;
     public final boolean interactive;
     public final boolean tvMode;
@@ -18,7 +18,7 @@ public final class A3_2 implements B3.c_2 {
     public final J.a0_2 controlsVisibleState;
     public final J.a0_2 viewEventState;
 
-    public A3_2(ExoPlayer player, boolean interactive, boolean tvMode, boolean fullscreen, boolean landscape,
+    public PlayerViewFactory(ExoPlayer player, boolean interactive, boolean tvMode, boolean fullscreen, boolean landscape,
             J.a0_2 viewState, J.a0_2 controlsVisibleState, J.a0_2 viewEventState) {
         this.player = player;
         this.interactive = interactive;
