@@ -2816,7 +2816,7 @@ public abstract class CatchUpScreenKt {
                     | interactiveBits == 131072) | fullscreenBits == 1048576 | composer.g(isLandscape);
             Object updateSlot = composer.M();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new E3_2(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState);
+                updateSlot = new PlayerViewUpdater(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState);
                 composer.g0(updateSlot);
             }
             Function1 viewUpdate = (Function1) updateSlot;

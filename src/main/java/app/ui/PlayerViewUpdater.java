@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Player: keeps the player view in step with the player and its mode (AndroidView update). */
-public final class E3_2 implements B3.c_2 {
+public final class PlayerViewUpdater implements B3.c_2 {
     public final ExoPlayer player;
     public final boolean interactive;
     public final boolean tvMode;
@@ -11,7 +11,7 @@ public final class E3_2 implements B3.c_2 {
     public final boolean landscape;
     public final J.a0_2 viewState;
 
-    public E3_2(ExoPlayer player, boolean interactive, boolean tvMode, boolean fullscreen, boolean landscape,
+    public PlayerViewUpdater(ExoPlayer player, boolean interactive, boolean tvMode, boolean fullscreen, boolean landscape,
             J.a0_2 viewState) {
         this.player = player;
         this.interactive = interactive;
