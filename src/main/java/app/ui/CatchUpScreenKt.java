@@ -2646,7 +2646,7 @@ public abstract class CatchUpScreenKt {
             if (!fullscreenKeyChanged && fullscreenEffectSlot != empty) {
                 fullscreenValue = fullscreen;
             } else {
-                fullscreenEffectSlot = new J2_2(fullscreenValue = fullscreen, player, context);
+                fullscreenEffectSlot = new PlayerTrackEffect(fullscreenValue = fullscreen, player, context);
                 composer.g0(fullscreenEffectSlot);
             }
             Function1 fullscreenEffect = (Function1) fullscreenEffectSlot;
@@ -2658,7 +2658,7 @@ public abstract class CatchUpScreenKt {
             boolean playerViewKeyChanged = fullscreenBits == 1048576 | composer.f(playerViewState) | composer.h(player);
             Object playerViewEffectSlot = composer.M();
             if (playerViewKeyChanged || playerViewEffectSlot == empty) {
-                playerViewEffectSlot = new J2_2(fullscreenValue, playerViewState, player);
+                playerViewEffectSlot = new PlayerTrackEffect(fullscreenValue, playerViewState, player);
                 composer.g0(playerViewEffectSlot);
             }
             Function1 playerViewEffectBlock = (Function1) playerViewEffectSlot;

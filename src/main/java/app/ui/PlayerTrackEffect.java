@@ -9,14 +9,14 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Context it is mode 1 (the caption track of the language); with the player view state it is mode 2
  * (the view's subtitle button). Both only while fullscreen.
  */
-public final class J2_2 implements B3.c_2 {
+public final class PlayerTrackEffect implements B3.c_2 {
     public final TrackListLambda lambda;
 
-    public J2_2(boolean fullscreen, ExoPlayer player, Context context) {
+    public PlayerTrackEffect(boolean fullscreen, ExoPlayer player, Context context) {
         this.lambda = new TrackListLambda(fullscreen, player, context);
     }
 
-    public J2_2(boolean fullscreen, J.a0_2 viewState, ExoPlayer player) {
+    public PlayerTrackEffect(boolean fullscreen, J.a0_2 viewState, ExoPlayer player) {
         this.lambda = new TrackListLambda(fullscreen, viewState, player);
     }
 
