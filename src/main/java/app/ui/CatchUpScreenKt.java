@@ -2279,7 +2279,7 @@ public abstract class CatchUpScreenKt {
                     if (defaultEvent == empty) {
                         // The default callback is created only when its slot holds the empty
                         // marker. Later passes reuse the same instance.
-                        defaultEvent = new N2_2();
+                        defaultEvent = new DefaultPlaybackEventCallback();
                         composer.g0(defaultEvent);
                     }
                     eventCallback = (Function3) defaultEvent;
