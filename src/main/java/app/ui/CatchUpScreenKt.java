@@ -2874,7 +2874,7 @@ public abstract class CatchUpScreenKt {
                         | composer.f(promptState) | composer.f(promptHandledState) | composer.f(focusRequester);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new S2_2(player, focusRequester, statsState, selectActionState, promptState,
+                    clickSlot = new PromptClickAction(player, focusRequester, statsState, selectActionState, promptState,
                             promptHandledState);
                     composer.g0(clickSlot);
                 }
