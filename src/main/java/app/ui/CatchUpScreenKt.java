@@ -2927,7 +2927,7 @@ public abstract class CatchUpScreenKt {
         if (scope != null) {
             // The restart lambda passes the same changed, changed1 and defaults masks, so
             // parameters that were defaulted are defaulted again on the next pass.
-            scope.f(new U2_2(url, startPositionMs, listenerValue, eventCallback, tvMode, interactive, fullscreen,
+            scope.f(new VideoPlayerRestart(url, startPositionMs, listenerValue, eventCallback, tvMode, interactive, fullscreen,
                     useDefaultHttpStack, restrictDecoders, stats, selectAction, viewCallback, changed, changed1, defaults));
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Restart lambda: replays videoPlayer with the captured arguments and changed|1. */
-public final class U2_2 implements B3.e_2 {
+public final class VideoPlayerRestart implements B3.e_2 {
     public final String url;
     public final long startPositionMs;
     public final PlayerListener listener;
@@ -22,7 +22,7 @@ public final class U2_2 implements B3.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public U2_2(String url, long startPositionMs, PlayerListener listener, Function3 onPlaybackEvent, boolean tvMode, boolean interactive, boolean fullscreen, boolean useDefaultHttpStack, boolean restrictDecoders, StatsBuilder statsBuilder, Function0 onSelect, Function1 onViewEvent, int changed, int changed1, int defaults) {
+    public VideoPlayerRestart(String url, long startPositionMs, PlayerListener listener, Function3 onPlaybackEvent, boolean tvMode, boolean interactive, boolean fullscreen, boolean useDefaultHttpStack, boolean restrictDecoders, StatsBuilder statsBuilder, Function0 onSelect, Function1 onViewEvent, int changed, int changed1, int defaults) {
         this.url = url;
         this.startPositionMs = startPositionMs;
         this.listener = listener;
