@@ -2903,7 +2903,7 @@ public abstract class CatchUpScreenKt {
                 long overlayColor = c0.t_2.c(0.68F, c0.L_2.v());
                 y.d_2 statusShape = y.e_2.a(10);
                 G.y1_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, centerAlignment), 12), statusShape,
-                        overlayColor, 0L, 0.0F, 0.0F, null, R.f_2.b(-135820509, new X0_2(statusState, 3), composer),
+                        overlayColor, 0L, 0.0F, 0.0F, null, R.f_2.b(-135820509, new PlayerStatusText(statusState, 3), composer),
                         composer, 12583296, 120);
             }
             composer.s();

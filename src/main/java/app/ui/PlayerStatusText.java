@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Player status card (kind 3): the status text ("Connecting\u2026", buffering ...). */
-public final class X0_2 implements B3.e_2 {
+public final class PlayerStatusText implements B3.e_2 {
     public final J.a0_2 statusState;
     public final int kind;
 
-    public X0_2(J.a0_2 statusState, int kind) {
+    public PlayerStatusText(J.a0_2 statusState, int kind) {
         this.statusState = statusState;
         this.kind = kind;
     }
