@@ -2881,7 +2881,7 @@ public abstract class CatchUpScreenKt {
                 B3.a_2 onPromptClick = (B3.a_2) clickSlot;
                 composer.s();
                 G.o1_2.b(onPromptClick, bordered, false, null, null, null, null, null, null,
-                        R.f_2.b(-842303113, new i1_2(2, prompt), composer), composer, 805306368, 508);
+                        R.f_2.b(-842303113, new PromptCardContent(2, prompt), composer), composer, 805306368, 508);
                 composer.W(2077797295);
                 // The hint shows only while the prompt card is unfocused. Focus also switches the
                 // card border to focusBorderColor().
