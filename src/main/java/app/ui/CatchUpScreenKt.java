@@ -2709,7 +2709,7 @@ public abstract class CatchUpScreenKt {
                     | (dirtyFull & 0x70) == 32;
             Object loadEffectSlot = composer.M();
             if (loadKeyChanged || loadEffectSlot == empty) {
-                loadEffectSlot = new i5(player, url, startPositionMs, errorState, statusState, null);
+                loadEffectSlot = new StreamLoadEffect(player, url, startPositionMs, errorState, statusState, null);
                 composer.g0(loadEffectSlot);
             }
             Function2 loadEffect = (Function2) loadEffectSlot;

@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Player: loads the stream and starts playing from startMs; the status shows "Connecting\u2026" until it plays. */
-public final class i5 extends v3.i_2 implements B3.e_2 {
+public final class StreamLoadEffect extends v3.i_2 implements B3.e_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final String url;
     public final long startMs;
     public final J.a0_2 errorState;
     public final J.a0_2 statusState;
 
-    public i5(androidx.media3.exoplayer.ExoPlayer player, String url, long startMs, J.a0_2 errorState, J.a0_2 statusState, t3.d_2 completion) {
+    public StreamLoadEffect(androidx.media3.exoplayer.ExoPlayer player, String url, long startMs, J.a0_2 errorState, J.a0_2 statusState, t3.d_2 completion) {
         super(2, completion);
         this.player = player;
         this.url = url;
@@ -19,12 +19,12 @@ public final class i5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new i5(player, url, startMs, errorState, statusState, completion);
+        return new StreamLoadEffect(player, url, startMs, errorState, statusState, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((i5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((StreamLoadEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
