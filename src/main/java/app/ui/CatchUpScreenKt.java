@@ -2854,7 +2854,7 @@ public abstract class CatchUpScreenKt {
                 boolean focusedStateChanged = composer.f(promptFocusedState);
                 Object focusChangeSlot = composer.M();
                 if (focusedStateChanged || focusChangeSlot == empty) {
-                    focusChangeSlot = new i_2(promptFocusedState, 13);
+                    focusChangeSlot = new FocusedStateSetter(promptFocusedState, 13);
                     composer.g0(focusChangeSlot);
                 }
                 Function1 onFocusChanged = (Function1) focusChangeSlot;

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Focus callback: writes FocusState.isFocused into the state it holds (kind 13). */
-public final class i_2 implements B3.c_2 {
+public final class FocusedStateSetter implements B3.c_2 {
     public final J.a0_2 state;
     public final int kind;
 
-    public i_2(J.a0_2 state, int kind) {
+    public FocusedStateSetter(J.a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
