@@ -2738,12 +2738,12 @@ public abstract class CatchUpScreenKt {
                     | composer.f(selectActionState);
             Object statsEffectSlot = composer.M();
             if (statsKeyChanged || statsEffectSlot == empty) {
-                statsEffectSlot = new j5(stats, player, statsState, selectActionState, promptState, null);
+                statsEffectSlot = new PromptPollEffect(stats, player, statsState, selectActionState, promptState, null);
                 composer.g0(statsEffectSlot);
             }
             Function2 statsEffect = (Function2) statsEffectSlot;
             composer.s();
-            // Only whether a select action exists is a key here. The current action reaches j5
+            // Only whether a select action exists is a key here. The current action reaches PromptPollEffect
             // through selectActionState, so replacing one non-null action with another does not
             // restart the effect.
             J.d_2.h(statsKeys, statsEffect, composer);

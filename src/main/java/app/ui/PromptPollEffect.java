@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Player: polls which prompt (skip intro, next episode) to offer (PlaybackPoller). */
-public final class j5 extends v3.i_2 implements B3.e_2 {
+public final class PromptPollEffect extends v3.i_2 implements B3.e_2 {
     public final StatsBuilder stats;
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final J.a0_2 statsState;
@@ -9,7 +9,7 @@ public final class j5 extends v3.i_2 implements B3.e_2 {
     public final J.a0_2 promptState;
     private int label;
 
-    public j5(StatsBuilder stats, androidx.media3.exoplayer.ExoPlayer player, J.a0_2 statsState, J.a0_2 selectState, J.a0_2 promptState, t3.d_2 completion) {
+    public PromptPollEffect(StatsBuilder stats, androidx.media3.exoplayer.ExoPlayer player, J.a0_2 statsState, J.a0_2 selectState, J.a0_2 promptState, t3.d_2 completion) {
         super(2, completion);
         this.stats = stats;
         this.player = player;
@@ -20,12 +20,12 @@ public final class j5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new j5(stats, player, statsState, selectState, promptState, completion);
+        return new PromptPollEffect(stats, player, statsState, selectState, promptState, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((j5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((PromptPollEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
