@@ -2751,7 +2751,7 @@ public abstract class CatchUpScreenKt {
             boolean eventKeyChanged = composer.h(player) | composer.f(eventState);
             Object eventEffectSlot = composer.M();
             if (eventKeyChanged || eventEffectSlot == empty) {
-                eventEffectSlot = new k5(player, eventState, null);
+                eventEffectSlot = new ProgressReportEffect(player, eventState, null);
                 composer.g0(eventEffectSlot);
             }
             Function2 eventEffect = (Function2) eventEffectSlot;

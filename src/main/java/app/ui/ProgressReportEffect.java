@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Player: reports the playback position every 5 s (ProgressReporter). */
-public final class k5 extends v3.i_2 implements B3.e_2 {
+public final class ProgressReportEffect extends v3.i_2 implements B3.e_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final J.a0_2 eventState;
     private int label;
 
-    public k5(androidx.media3.exoplayer.ExoPlayer player, J.a0_2 eventState, t3.d_2 completion) {
+    public ProgressReportEffect(androidx.media3.exoplayer.ExoPlayer player, J.a0_2 eventState, t3.d_2 completion) {
         super(2, completion);
         this.player = player;
         this.eventState = eventState;
@@ -14,12 +14,12 @@ public final class k5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new k5(player, eventState, completion);
+        return new ProgressReportEffect(player, eventState, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((k5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((ProgressReportEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
