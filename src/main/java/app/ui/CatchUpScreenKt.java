@@ -2767,7 +2767,7 @@ public abstract class CatchUpScreenKt {
                     | tvModeBits == 16384 | interactiveBits == 131072 | composer.f(playerViewState);
             Object keyHandlerSlot = composer.M();
             if (keyHandlerKeyChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new l5(prompt, promptFocusRequester, focusRequester, tvMode, interactive,
+                keyHandlerSlot = new PlayerKeyEventCallback(prompt, promptFocusRequester, focusRequester, tvMode, interactive,
                         promptFocusedState, promptHandledState, playerViewState);
                 composer.g0(keyHandlerSlot);
             }
