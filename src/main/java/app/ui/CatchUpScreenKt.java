@@ -2915,7 +2915,7 @@ public abstract class CatchUpScreenKt {
                 y.d_2 errorShape = y.e_2.a(12);
                 G.y1_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(boxScope.a(
                         modifier, V.b_2.q), 14)), errorShape, errorColor, 0L, 0.0F, 0.0F, null,
-                        R.f_2.b(775219197, new m5(errorMessage, 0), composer), composer, 12583296, 120);
+                        R.f_2.b(775219197, new PlayerErrorContent(errorMessage, 0), composer), composer, 12583296, 120);
             }
             composer.s();
             composer.r();

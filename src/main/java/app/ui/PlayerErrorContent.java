@@ -1,10 +1,10 @@
 package app.ui;
 
 /** Player error card (kind 0): the first commit's StatusMessageContent under the name videoPlayer calls. */
-public final class m5 implements B3.e_2 {
+public final class PlayerErrorContent implements B3.e_2 {
     private final StatusMessageContent content;
 
-    public m5(String message, int kind) {
+    public PlayerErrorContent(String message, int kind) {
         this.content = new StatusMessageContent(message, kind);
     }
 
