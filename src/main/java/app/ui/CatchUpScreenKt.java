@@ -2436,7 +2436,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(focusRequester);
             Object promptEffectSlot = composer.M();
             if (promptKeyChanged || promptEffectSlot == empty) {
-                promptEffectSlot = new n5(prompt, focusRequester, promptHandledState, controlsVisibleState, null);
+                promptEffectSlot = new PromptFocusEffect(prompt, focusRequester, promptHandledState, controlsVisibleState, null);
                 composer.g0(promptEffectSlot);
             }
             Function2 promptEffect = (Function2) promptEffectSlot;

@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Player prompt card: takes focus when a prompt appears, the controls are hidden and it was not handled yet. */
-public final class n5 extends v3.i_2 implements B3.e_2 {
+public final class PromptFocusEffect extends v3.i_2 implements B3.e_2 {
     public final PlaybackStats prompt;
     public final a0.q focusRequester;
     public final J.a0_2 promptHandled;
     public final J.a0_2 controlsVisible;
     private int label;
 
-    public n5(PlaybackStats prompt, a0.q focusRequester, J.a0_2 promptHandled, J.a0_2 controlsVisible, t3.d_2 completion) {
+    public PromptFocusEffect(PlaybackStats prompt, a0.q focusRequester, J.a0_2 promptHandled, J.a0_2 controlsVisible, t3.d_2 completion) {
         super(2, completion);
         this.prompt = prompt;
         this.focusRequester = focusRequester;
@@ -18,12 +18,12 @@ public final class n5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new n5(prompt, focusRequester, promptHandled, controlsVisible, completion);
+        return new PromptFocusEffect(prompt, focusRequester, promptHandled, controlsVisible, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((n5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((PromptFocusEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
