@@ -2451,7 +2451,7 @@ public abstract class CatchUpScreenKt {
             boolean focusKeyChanged = interactiveBits == 131072 | tvModeBits == 16384 | composer.f(focusRequester);
             Object focusEffectSlot = composer.M();
             if (focusKeyChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new o5(tvMode, interactive, focusRequester, null);
+                focusEffectSlot = new PlayerFocusEffect(tvMode, interactive, focusRequester, null);
                 composer.g0(focusEffectSlot);
             }
             Function2 focusEffect = (Function2) focusEffectSlot;

@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Player: focuses the player view in TV mode (delayedActionCoroutine). */
-public final class o5 extends v3.i_2 implements B3.e_2 {
+public final class PlayerFocusEffect extends v3.i_2 implements B3.e_2 {
     public final boolean tvMode;
     public final boolean interactive;
     public final a0.q focusRequester;
     private int label;
 
-    public o5(boolean tvMode, boolean interactive, a0.q focusRequester, t3.d_2 completion) {
+    public PlayerFocusEffect(boolean tvMode, boolean interactive, a0.q focusRequester, t3.d_2 completion) {
         super(2, completion);
         this.tvMode = tvMode;
         this.interactive = interactive;
@@ -16,12 +16,12 @@ public final class o5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new o5(tvMode, interactive, focusRequester, completion);
+        return new PlayerFocusEffect(tvMode, interactive, focusRequester, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((o5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((PlayerFocusEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
