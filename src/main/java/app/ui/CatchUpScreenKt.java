@@ -2522,7 +2522,7 @@ public abstract class CatchUpScreenKt {
             boolean lifecycleKeyChanged = composer.f(lifecycleSignalState) | composer.h(lifecycle) | composer.f(restartCounter);
             Object lifecycleEffectSlot = composer.M();
             if (lifecycleKeyChanged || lifecycleEffectSlot == empty) {
-                lifecycleEffectSlot = new p5(lifecycle, lifecycleSignalState, restartCounter, null);
+                lifecycleEffectSlot = new ForegroundRetryEffect(lifecycle, lifecycleSignalState, restartCounter, null);
                 composer.g0(lifecycleEffectSlot);
             }
             Function2 lifecycleEffect = (Function2) lifecycleEffectSlot;

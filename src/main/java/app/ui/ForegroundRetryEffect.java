@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Player: retries playback after the app is back in the foreground (pollLoadingCoroutine). */
-public final class p5 extends v3.i_2 implements B3.e_2 {
+public final class ForegroundRetryEffect extends v3.i_2 implements B3.e_2 {
     public final androidx.lifecycle.I_2 lifecycle;
     public final J.a0_2 signalState;
     public final J.e0_2 restartCounter;
     private int label;
 
-    public p5(androidx.lifecycle.I_2 lifecycle, J.a0_2 signalState, J.e0_2 restartCounter, t3.d_2 completion) {
+    public ForegroundRetryEffect(androidx.lifecycle.I_2 lifecycle, J.a0_2 signalState, J.e0_2 restartCounter, t3.d_2 completion) {
         super(2, completion);
         this.lifecycle = lifecycle;
         this.signalState = signalState;
@@ -16,12 +16,12 @@ public final class p5 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 completion) {
-        return new p5(lifecycle, signalState, restartCounter, completion);
+        return new ForegroundRetryEffect(lifecycle, signalState, restartCounter, completion);
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((p5) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
+        return ((ForegroundRetryEffect) g(scope, (t3.d_2) completion)).k(p3.m_2.a);
     }
 
     @Override
