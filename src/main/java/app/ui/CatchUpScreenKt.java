@@ -2697,7 +2697,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(lifecycleSignalState);
             Object stateListenerSlot = composer.M();
             if (stateListenerChanged || stateListenerSlot == empty) {
-                stateListenerSlot = new s1_2(player, eventState, statusState, restrictDecoders, entryHolder, errorState,
+                stateListenerSlot = new PlaybackListenerEffect(player, eventState, statusState, restrictDecoders, entryHolder, errorState,
                         lifecycleSignalState);
                 composer.g0(stateListenerSlot);
             }

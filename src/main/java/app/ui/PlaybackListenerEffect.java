@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Player: the DisposableEffect that attaches a PlaybackListener while the player is shown. */
-public final class s1_2 implements B3.c_2 {
+public final class PlaybackListenerEffect implements B3.c_2 {
     public final ExoPlayer player;
     public final J.a0_2 eventState;
     public final J.a0_2 statusState;
@@ -13,7 +13,7 @@ public final class s1_2 implements B3.c_2 {
     public final J.a0_2 errorState;
     public final J.a0_2 signalState;
 
-    public s1_2(ExoPlayer player, J.a0_2 eventState, J.a0_2 statusState, boolean restrictDecoders,
+    public PlaybackListenerEffect(ExoPlayer player, J.a0_2 eventState, J.a0_2 statusState, boolean restrictDecoders,
             EntryHolder entryHolder, J.a0_2 errorState, J.a0_2 signalState) {
         this.player = player;
         this.eventState = eventState;
