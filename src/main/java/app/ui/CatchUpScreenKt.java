@@ -2685,7 +2685,7 @@ public abstract class CatchUpScreenKt {
             boolean listenerKeyChanged = composer.h(player) | composer.f(listenerState);
             Object listenerEffectSlot = composer.M();
             if (listenerKeyChanged || listenerEffectSlot == empty) {
-                listenerEffectSlot = new t3_2(player, listenerState, 0);
+                listenerEffectSlot = new PlaybackEventsEffect(player, listenerState, 0);
                 composer.g0(listenerEffectSlot);
             }
             Function1 listenerEffect = (Function1) listenerEffectSlot;
