@@ -2620,7 +2620,7 @@ public abstract class CatchUpScreenKt {
                 if (restrictDecoders) {
                     Set allowed = q3.l_2.g0((Iterable) entryHolder.getEntries());
                     renderersFactory.c = true;
-                    renderersFactory.d = new A2.H_2(19, allowed);
+                    renderersFactory.d = new A2.CodecAndControllerListener(19, allowed);
                 }
                 B1.v_2 builder = new B1.v_2(context, new B1.t_2(2, renderersFactory), new B1.f_2(context, 1));
                 w1.a_2.i(!builder.v);

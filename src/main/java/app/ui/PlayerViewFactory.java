@@ -36,7 +36,7 @@ public final class PlayerViewFactory implements B3.c_2 {
         view.setPlayer(this.player);
         view.setUseController(this.interactive);
         view.setShowSubtitleButton(this.interactive);
-        view.setControllerVisibilityListener(new A2.H_2(20, this.controlsVisibleState));
+        view.setControllerVisibilityListener(new A2.CodecAndControllerListener(20, this.controlsVisibleState));
         view.setFocusable(this.tvMode || this.interactive);
         this.viewState.setValue(view);
         return view;

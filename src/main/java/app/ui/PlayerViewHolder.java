@@ -46,7 +46,7 @@ public final class PlayerViewHolder implements B3.c_2 {
                     view.setPlayer(player);
                     view.setUseController(true);
                     view.setShowSubtitleButton(true);
-                    view.setControllerVisibilityListener(new A2.H_2(20, this.state));
+                    view.setControllerVisibilityListener(new A2.CodecAndControllerListener(20, this.state));
                     view.setFocusable(true);
                     // Requesting focus lets the view receive key events as soon as it is shown.
                     view.requestFocus();

@@ -7,11 +7,11 @@ package A2;
 
 import android.view.View;
 
-public final class H_2 implements androidx.media3.exoplayer.mediacodec.MediaCodecSelector, D2.F_2.ControllerVisibilityListener {
+public final class CodecAndControllerListener implements androidx.media3.exoplayer.mediacodec.MediaCodecSelector, D2.F_2.ControllerVisibilityListener {
     public final int kind;
     public final Object captured;
 
-    public H_2(int kind, Object captured) {
+    public CodecAndControllerListener(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
