@@ -54,7 +54,7 @@ public final class KeyEventHandler implements B3.c_2 {
                 return Boolean.TRUE;
             }
             f_2.i(f_2.h());
-            f_2.post(new D2.A_2(f_2, 1));
+            f_2.post(new D2.ViewFocusRequest(f_2, 1));
             return Boolean.TRUE;
         } else {
             // Any unmatched key returns FALSE, leaving the event to other handlers.

@@ -2,11 +2,11 @@
 // once the controller is shown.
 package D2;
 
-public final class A_2 implements Runnable {
+public final class ViewFocusRequest implements Runnable {
     public final F_2 view;
     public final int kind;
 
-    public A_2(F_2 view, int kind) {
+    public ViewFocusRequest(F_2 view, int kind) {
         this.view = view;
         this.kind = kind;
     }
