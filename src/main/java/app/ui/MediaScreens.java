@@ -156,7 +156,7 @@ public final class MediaScreens {
         } else {
             PlexLocation location = (PlexLocation) viewModel.getLocations().get(0);
             B3.a_2 back = () -> {
-                viewModel.launch(new H.o_2(viewModel, null, null, 2));
+                viewModel.launch(new H.PlexLocationTask(viewModel, null, null, 2));
                 return p3.m_2.a;
             };
             a4.l_2.a(true, back, composer, 0, 0);
@@ -173,7 +173,7 @@ public final class MediaScreens {
             }
             if (page != null && page.more) {
                 TaskUtils.optionButton("Load more titles", enabled, () -> {
-                    viewModel.launch(new H.o_2(viewModel, location, null, 1));
+                    viewModel.launch(new H.PlexLocationTask(viewModel, location, null, 1));
                     return p3.m_2.a;
                 }, composer, 0, 0);
             }

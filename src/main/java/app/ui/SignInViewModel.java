@@ -94,7 +94,7 @@ public final class SignInViewModel {
 
     /** Opens the library's items. */
     public final void selectLibrary(LibraryEntry library) {
-        launch(new H.o_2(this, new PlexLocation(library.name, "/library/sections/" + library.key + "/all"), null, 4));
+        launch(new H.PlexLocationTask(this, new PlexLocation(library.name, "/library/sections/" + library.key + "/all"), null, 4));
     }
 
     /** The chosen server's movie and show libraries become the items. */
@@ -110,7 +110,7 @@ public final class SignInViewModel {
     /** A playable item plays (its first part, with the server's token); any other opens its children. */
     public final void open(PlexItem item) {
         if (item.partKey == null) {
-            launch(new H.o_2(this, new PlexLocation(item.title, item.key), null, 0));
+            launch(new H.PlexLocationTask(this, new PlexLocation(item.title, item.key), null, 0));
             return;
         }
         okhttp3.HttpUrl url = okhttp3.HttpUrl.get(this.account.serverUrl + item.partKey).newBuilder()

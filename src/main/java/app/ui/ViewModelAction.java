@@ -63,7 +63,7 @@ public final class ViewModelAction implements B3.a_2 {
                 // A fixed location, made of a title and a path, is built on every click.
                 PlexLocation plexLocation = new PlexLocation("Continue watching", "/hubs/continueWatching");
                 SignInViewModel signInViewModel6 = this.viewModel;
-                signInViewModel6.launch(new H.o_2(signInViewModel6, plexLocation, null, 4));
+                signInViewModel6.launch(new H.PlexLocationTask(signInViewModel6, plexLocation, null, 4));
                 return p3.m_2.a;
             default:
                 this.viewModel.setError(null);

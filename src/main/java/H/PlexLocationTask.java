@@ -16,12 +16,12 @@ import org.json.JSONObject;
  * kind 1 adds the current location's next page, kind 2 goes back to the location under the current
  * one (none left: the libraries show again).
  */
-public final class o_2 extends v3.i_2 implements B3.e_2 {
+public final class PlexLocationTask extends v3.i_2 implements B3.e_2 {
     public final SignInViewModel viewModel;
     public final PlexLocation location;
     public final int kind;
 
-    public o_2(SignInViewModel viewModel, PlexLocation location, t3.d_2 continuation, int kind) {
+    public PlexLocationTask(SignInViewModel viewModel, PlexLocation location, t3.d_2 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.location = location;
@@ -30,12 +30,12 @@ public final class o_2 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 continuation) {
-        return new o_2(this.viewModel, this.location, continuation, this.kind);
+        return new PlexLocationTask(this.viewModel, this.location, continuation, this.kind);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((o_2) g(scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((PlexLocationTask) g(scope, (t3.d_2) continuation)).k(p3.m_2.a);
     }
 
     @Override
