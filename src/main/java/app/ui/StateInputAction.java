@@ -18,7 +18,7 @@ public final class StateInputAction implements B3.c_2 {
             this.target.setValue(value);
         } else {
             this.target.setValue(Boolean.FALSE);
-            this.state.launch(new H.r_2(this.state, ((String) value).trim(), null, 2));
+            this.state.launch(new H.AddAddonTask(this.state, ((String) value).trim(), null, 2));
         }
         return p3.m_2.a;
     }

@@ -30,10 +30,10 @@ public final class ToggleOrSubmitAction implements B3.a_2 {
                     J.a0_2 state = this.stateValue;
                     String value = (String) state.getValue();
                     AddOnState viewModel = this.viewModel;
-                    // value must not be null. It goes to H.r_2, and then the field is cleared to
+                    // value must not be null. It goes to H.AddAddonTask, and then the field is cleared to
                     // "".
                     Intrinsics.checkNotNullParameter(value, "value");
-                    viewModel.launch(new H.r_2(viewModel, value, null, 2));
+                    viewModel.launch(new H.AddAddonTask(viewModel, value, null, 2));
                     state.setValue("");
                     return p3.m_2.a;
                 }

@@ -3,12 +3,12 @@ package H;
 import app.ui.AddOnState;
 
 /** Coroutine that adds the add-on whose manifest address the user typed. */
-public final class r_2 extends v3.i_2 implements B3.e_2 {
+public final class AddAddonTask extends v3.i_2 implements B3.e_2 {
     public final AddOnState state;
     public final String url;
     public final int kind;
 
-    public r_2(AddOnState state, String url, t3.d_2 continuation, int kind) {
+    public AddAddonTask(AddOnState state, String url, t3.d_2 continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.url = url;
@@ -17,12 +17,12 @@ public final class r_2 extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final t3.d_2 g(Object value, t3.d_2 continuation) {
-        return new r_2(this.state, this.url, continuation, this.kind);
+        return new AddAddonTask(this.state, this.url, continuation, this.kind);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((r_2) g(scope, (t3.d_2) continuation)).k(p3.m_2.a);
+        return ((AddAddonTask) g(scope, (t3.d_2) continuation)).k(p3.m_2.a);
     }
 
     @Override
