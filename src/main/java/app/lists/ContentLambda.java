@@ -419,7 +419,7 @@ public final class ContentLambda implements B3.c_2 {
                 case 15:
                     Intrinsics.checkNotNullParameter((H_2) p1, "$this$DisposableEffect");
                     MainViewModel mainViewModel5 = (MainViewModel) this.second;
-                    H2.c_2 observerAdapter = new H2.c_2(1, mainViewModel5);
+                    H2.ResumeReloadObserver observerAdapter = new H2.ResumeReloadObserver(1, mainViewModel5);
                     s_2 lifecycleOwner = (s_2) this.first;
                     lifecycleOwner.c().a(observerAdapter);
                     return new DisposeEffect(2, lifecycleOwner, observerAdapter);

@@ -1,12 +1,12 @@
-// The app's lifecycle observer, repackaged by R8 under this name (new H2.c_2(1, viewModel) in
+// The app's lifecycle observer, repackaged by R8 into this package (new H2.ResumeReloadObserver(1, viewModel) in
 // app.lists.ContentLambda): when the Real-Debrid screen resumes, its list of downloads is read again.
 package H2;
 
-public final class c_2 implements androidx.lifecycle.q {
+public final class ResumeReloadObserver implements androidx.lifecycle.q {
     public final int kind;
     public final app.ui.MainViewModel viewModel;
 
-    public c_2(int kind, app.ui.MainViewModel viewModel) {
+    public ResumeReloadObserver(int kind, app.ui.MainViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
