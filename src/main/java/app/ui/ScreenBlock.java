@@ -100,7 +100,7 @@ public final class ScreenBlock implements B3.c_2 {
                 {
                     t.h_2 scope = (t.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    J3.t_2 keyFactory = new J3.t_2(8);
+                    J3.IdentityKey keyFactory = new J3.IdentityKey(8);
                     List list = (List) sourceValue;
                     int size = list.size();
                     ListItemKey itemKey = new ListItemKey(keyFactory, list, 10);

@@ -1,10 +1,10 @@
 // An R8-merged class of the app's stateless lambdas; kind 8 is a lazy-list item key (an item is its own key).
 package J3;
 
-public final class t_2 implements B3.c_2 {
+public final class IdentityKey implements B3.c_2 {
     public final int kind;
 
-    public t_2(int kind) {
+    public IdentityKey(int kind) {
         this.kind = kind;
     }
 
