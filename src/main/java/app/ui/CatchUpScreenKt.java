@@ -1513,7 +1513,7 @@ public abstract class CatchUpScreenKt {
                         boolean callbackChanged = (dirty & 0x1c00) == 2048;
                         Object eventSlot = composer.M();
                         if (callbackChanged || eventSlot == emptySlot) {
-                            eventSlot = new N2.B_2(playerCallback, playerVisible, selectedChannel, 1);
+                            eventSlot = new N2.PlayerEventForwarder(playerCallback, playerVisible, selectedChannel, 1);
                             composer.g0(eventSlot);
                         }
                         B3.c_2 onPlayerEventHandler = (B3.c_2) eventSlot;
