@@ -9,7 +9,7 @@ import J.a0_2;
 import J.e0_2;
 import J.h0_2;
 
-import J3.u_2;
+import J3.StatelessLambdas;
 
 import K3.f_2;
 
@@ -133,7 +133,7 @@ public final class ContentLambda implements B3.c_2 {
                         arrayList.add(Integer.valueOf(((NumberedEntry) it.next()).number));
                     }
                     List sorted = l_2.X(l_2.H(arrayList));
-                    u_2 indexedLambda = new u_2(12);
+                    StatelessLambdas indexedLambda = new StatelessLambdas(12);
                     int size = sorted.size();
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(indexedLambda, sorted);
                     ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(2, sorted);
@@ -181,7 +181,7 @@ public final class ContentLambda implements B3.c_2 {
                     h_2 lazyListScope2 = (h_2) p1;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                     List list2 = (List) this.first;
-                    u_2 indexedLambda2 = new u_2(28);
+                    StatelessLambdas indexedLambda2 = new StatelessLambdas(28);
                     int size2 = list2.size();
                     ItemBinder itemBinder = new ItemBinder(indexedLambda2, list2, 8);
                     ItemTypeLambda itemTypeLambda3 = new ItemTypeLambda(10, list2);
@@ -193,7 +193,7 @@ public final class ContentLambda implements B3.c_2 {
                     h_2 lazyListScope3 = (h_2) p1;
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                     List list3 = (List) this.first;
-                    u_2 indexedLambda3 = new u_2(22);
+                    StatelessLambdas indexedLambda3 = new StatelessLambdas(22);
                     int size3 = list3.size();
                     ItemBinder itemBinder2 = new ItemBinder(indexedLambda3, list3, 15);
                     ItemTypeLambda itemTypeLambda4 = new ItemTypeLambda(15, list3);

@@ -1231,7 +1231,7 @@ public abstract class CatchUpScreenKt {
                 // emptySlot. Later passes reuse that object, so playerCallback keeps one identity
                 // across passes.
                 if (defaultCallback == emptySlot) {
-                    defaultCallback = new J3.u_2(15);
+                    defaultCallback = new J3.StatelessLambdas(15);
                     composer.g0(defaultCallback);
                 }
                 playerCallback = (B3.c_2) defaultCallback;
@@ -2311,7 +2311,7 @@ public abstract class CatchUpScreenKt {
                     composer.W(1541576344);
                     Object defaultViewEvent = composer.M();
                     if (defaultViewEvent == empty) {
-                        defaultViewEvent = new J3.u_2(17);
+                        defaultViewEvent = new J3.StatelessLambdas(17);
                         composer.g0(defaultViewEvent);
                     }
                     viewCallback = (Function1) defaultViewEvent;
@@ -9310,7 +9310,7 @@ public abstract class CatchUpScreenKt {
             if (remembered == empty) {
                 // This is created once and reused on later passes, so the child sees the same
                 // callback instance.
-                remembered = new J3.u_2(26);
+                remembered = new J3.StatelessLambdas(26);
                 composer.g0(remembered);
             }
             firstCallback = (B3.c_2) remembered;
@@ -9322,7 +9322,7 @@ public abstract class CatchUpScreenKt {
                 composer.W(-177267792);
                 Object rememberedDefault = composer.M();
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new J3.u_2(27);
+                    rememberedDefault = new J3.StatelessLambdas(27);
                     composer.g0(rememberedDefault);
                 }
                 resolvedCallback = (B3.c_2) rememberedDefault;

@@ -61,7 +61,7 @@ public final class LazyListContent3 implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list = (List) this.items;
                 int size = list.size();
-                J3.u_2 key = new J3.u_2(12);
+                J3.StatelessLambdas key = new J3.StatelessLambdas(12);
                 B3.c_2 callback = (B3.c_2) this.callback;
                 boolean z4 = this.enabled;
                 ListItemContent content = new ListItemContent(callback, list, z4);

@@ -56,14 +56,14 @@ public final class MovieListBuilder implements B3.c_2 {
             if (!sectionItems.isEmpty()) {
                 // The heading key is "heading:" plus the type, for example heading:movie, so each
                 // section's heading key is distinct.
-                u.g_2.q(gridScope, C.j_2.g("heading:", sectionType), new J3.u_2(8), new R.a_2(1328862472, new TvScreenContent(2, sectionTitle, sectionItems), true), 4);
-                gridScope.b.a(sectionItems.size(), new u.e_2(new D.x_2(24, new J3.u_2(9), sectionItems), u.f_2.l, new D.P_2(4, sectionItems), new R.a_2(699646206, new MediaGridItem(sectionItems, this.titles, this.flag, this.selected, this.flagged, this.onSelect, this.selectedState, this.provider, sectionType), true)));
+                u.g_2.q(gridScope, C.j_2.g("heading:", sectionType), new J3.StatelessLambdas(8), new R.a_2(1328862472, new TvScreenContent(2, sectionTitle, sectionItems), true), 4);
+                gridScope.b.a(sectionItems.size(), new u.e_2(new D.x_2(24, new J3.StatelessLambdas(9), sectionItems), u.f_2.l, new D.P_2(4, sectionItems), new R.a_2(699646206, new MediaGridItem(sectionItems, this.titles, this.flag, this.selected, this.flagged, this.onSelect, this.selectedState, this.provider, sectionType), true)));
             }
         }
         // Placeholders appear only when the whole list is empty. They do not appear when items
         // exist but none has a known type.
         if (arrayList.isEmpty()) {
-            u.g_2.q(gridScope, null, new J3.u_2(10), new R.a_2(2086084339, new EmptyGridContent(0, this.placeholders), true), 5);
+            u.g_2.q(gridScope, null, new J3.StatelessLambdas(10), new R.a_2(2086084339, new EmptyGridContent(0, this.placeholders), true), 5);
         }
         return p3.m_2.a;
     }

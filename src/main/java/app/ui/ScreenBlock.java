@@ -121,7 +121,7 @@ public final class ScreenBlock implements B3.c_2 {
                 {
                     t.h_2 scope = (t.h_2) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    J3.u_2 keyFactory = new J3.u_2(20);
+                    J3.StatelessLambdas keyFactory = new J3.StatelessLambdas(20);
                     ArrayList list = (ArrayList) sourceValue;
                     int size = list.size();
                     D.x_2 itemKey = new D.x_2(29, keyFactory, list);

@@ -35,7 +35,7 @@ public final class TrackListLambda implements B3.c_2 {
         switch (this.mode) {
             case 0: {
                 t.h_2 lazyListScope = (t.h_2) obj;
-                J3.u_2 keySource = new J3.u_2(16);
+                J3.StatelessLambdas keySource = new J3.StatelessLambdas(16);
                 List list = (List) this.source;
                 int size = list.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(keySource, list, 5);

@@ -4,10 +4,10 @@
 // asks an item for its span and has no span type, so these answer none.
 package J3;
 
-public final class u_2 implements B3.c_2 {
+public final class StatelessLambdas implements B3.c_2 {
     public final int kind;
 
-    public u_2(int kind) {
+    public StatelessLambdas(int kind) {
         this.kind = kind;
     }
 
