@@ -1230,7 +1230,7 @@ public abstract class CatchUpScreenKt {
                 // emptySlot. Later passes reuse that object, so playerCallback keeps one identity
                 // across passes.
                 if (defaultCallback == emptySlot) {
-                    defaultCallback = new J3.u_2(15);
+                    defaultCallback = new J3.StatelessLambdas(15);
                     composer.g0(defaultCallback);
                 }
                 playerCallback = (B3.c_2) defaultCallback;
@@ -1512,7 +1512,7 @@ public abstract class CatchUpScreenKt {
                         boolean callbackChanged = (dirty & 0x1c00) == 2048;
                         Object eventSlot = composer.M();
                         if (callbackChanged || eventSlot == emptySlot) {
-                            eventSlot = new N2.B_2(playerCallback, playerVisible, selectedChannel, 1);
+                            eventSlot = new N2.PlayerEventForwarder(playerCallback, playerVisible, selectedChannel, 1);
                             composer.g0(eventSlot);
                         }
                         B3.c_2 onPlayerEventHandler = (B3.c_2) eventSlot;
@@ -2278,7 +2278,7 @@ public abstract class CatchUpScreenKt {
                     if (defaultEvent == empty) {
                         // The default callback is created only when its slot holds the empty
                         // marker. Later passes reuse the same instance.
-                        defaultEvent = new N2_2();
+                        defaultEvent = new DefaultPlaybackEventCallback();
                         composer.g0(defaultEvent);
                     }
                     eventCallback = (Function3) defaultEvent;
@@ -2310,7 +2310,7 @@ public abstract class CatchUpScreenKt {
                     composer.W(1541576344);
                     Object defaultViewEvent = composer.M();
                     if (defaultViewEvent == empty) {
-                        defaultViewEvent = new J3.u_2(17);
+                        defaultViewEvent = new J3.StatelessLambdas(17);
                         composer.g0(defaultViewEvent);
                     }
                     viewCallback = (Function1) defaultViewEvent;
@@ -2435,7 +2435,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(focusRequester);
             Object promptEffectSlot = composer.M();
             if (promptKeyChanged || promptEffectSlot == empty) {
-                promptEffectSlot = new n5(prompt, focusRequester, promptHandledState, controlsVisibleState, null);
+                promptEffectSlot = new PromptFocusEffect(prompt, focusRequester, promptHandledState, controlsVisibleState, null);
                 composer.g0(promptEffectSlot);
             }
             Function2 promptEffect = (Function2) promptEffectSlot;
@@ -2450,7 +2450,7 @@ public abstract class CatchUpScreenKt {
             boolean focusKeyChanged = interactiveBits == 131072 | tvModeBits == 16384 | composer.f(focusRequester);
             Object focusEffectSlot = composer.M();
             if (focusKeyChanged || focusEffectSlot == empty) {
-                focusEffectSlot = new o5(tvMode, interactive, focusRequester, null);
+                focusEffectSlot = new PlayerFocusEffect(tvMode, interactive, focusRequester, null);
                 composer.g0(focusEffectSlot);
             }
             Function2 focusEffect = (Function2) focusEffectSlot;
@@ -2521,7 +2521,7 @@ public abstract class CatchUpScreenKt {
             boolean lifecycleKeyChanged = composer.f(lifecycleSignalState) | composer.h(lifecycle) | composer.f(restartCounter);
             Object lifecycleEffectSlot = composer.M();
             if (lifecycleKeyChanged || lifecycleEffectSlot == empty) {
-                lifecycleEffectSlot = new p5(lifecycle, lifecycleSignalState, restartCounter, null);
+                lifecycleEffectSlot = new ForegroundRetryEffect(lifecycle, lifecycleSignalState, restartCounter, null);
                 composer.g0(lifecycleEffectSlot);
             }
             Function2 lifecycleEffect = (Function2) lifecycleEffectSlot;
@@ -2619,7 +2619,7 @@ public abstract class CatchUpScreenKt {
                 if (restrictDecoders) {
                     Set allowed = q3.l_2.g0((Iterable) entryHolder.getEntries());
                     renderersFactory.c = true;
-                    renderersFactory.d = new A2.H_2(19, allowed);
+                    renderersFactory.d = new A2.CodecAndControllerListener(19, allowed);
                 }
                 B1.v_2 builder = new B1.v_2(context, new B1.t_2(2, renderersFactory), new B1.f_2(context, 1));
                 w1.a_2.i(!builder.v);
@@ -2645,7 +2645,7 @@ public abstract class CatchUpScreenKt {
             if (!fullscreenKeyChanged && fullscreenEffectSlot != empty) {
                 fullscreenValue = fullscreen;
             } else {
-                fullscreenEffectSlot = new J2_2(fullscreenValue = fullscreen, player, context);
+                fullscreenEffectSlot = new PlayerTrackEffect(fullscreenValue = fullscreen, player, context);
                 composer.g0(fullscreenEffectSlot);
             }
             Function1 fullscreenEffect = (Function1) fullscreenEffectSlot;
@@ -2657,7 +2657,7 @@ public abstract class CatchUpScreenKt {
             boolean playerViewKeyChanged = fullscreenBits == 1048576 | composer.f(playerViewState) | composer.h(player);
             Object playerViewEffectSlot = composer.M();
             if (playerViewKeyChanged || playerViewEffectSlot == empty) {
-                playerViewEffectSlot = new J2_2(fullscreenValue, playerViewState, player);
+                playerViewEffectSlot = new PlayerTrackEffect(fullscreenValue, playerViewState, player);
                 composer.g0(playerViewEffectSlot);
             }
             Function1 playerViewEffectBlock = (Function1) playerViewEffectSlot;
@@ -2684,7 +2684,7 @@ public abstract class CatchUpScreenKt {
             boolean listenerKeyChanged = composer.h(player) | composer.f(listenerState);
             Object listenerEffectSlot = composer.M();
             if (listenerKeyChanged || listenerEffectSlot == empty) {
-                listenerEffectSlot = new t3_2(player, listenerState, 0);
+                listenerEffectSlot = new PlaybackEventsEffect(player, listenerState, 0);
                 composer.g0(listenerEffectSlot);
             }
             Function1 listenerEffect = (Function1) listenerEffectSlot;
@@ -2696,7 +2696,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(lifecycleSignalState);
             Object stateListenerSlot = composer.M();
             if (stateListenerChanged || stateListenerSlot == empty) {
-                stateListenerSlot = new s1_2(player, eventState, statusState, restrictDecoders, entryHolder, errorState,
+                stateListenerSlot = new PlaybackListenerEffect(player, eventState, statusState, restrictDecoders, entryHolder, errorState,
                         lifecycleSignalState);
                 composer.g0(stateListenerSlot);
             }
@@ -2708,7 +2708,7 @@ public abstract class CatchUpScreenKt {
                     | (dirtyFull & 0x70) == 32;
             Object loadEffectSlot = composer.M();
             if (loadKeyChanged || loadEffectSlot == empty) {
-                loadEffectSlot = new i5(player, url, startPositionMs, errorState, statusState, null);
+                loadEffectSlot = new StreamLoadEffect(player, url, startPositionMs, errorState, statusState, null);
                 composer.g0(loadEffectSlot);
             }
             Function2 loadEffect = (Function2) loadEffectSlot;
@@ -2737,12 +2737,12 @@ public abstract class CatchUpScreenKt {
                     | composer.f(selectActionState);
             Object statsEffectSlot = composer.M();
             if (statsKeyChanged || statsEffectSlot == empty) {
-                statsEffectSlot = new j5(stats, player, statsState, selectActionState, promptState, null);
+                statsEffectSlot = new PromptPollEffect(stats, player, statsState, selectActionState, promptState, null);
                 composer.g0(statsEffectSlot);
             }
             Function2 statsEffect = (Function2) statsEffectSlot;
             composer.s();
-            // Only whether a select action exists is a key here. The current action reaches j5
+            // Only whether a select action exists is a key here. The current action reaches PromptPollEffect
             // through selectActionState, so replacing one non-null action with another does not
             // restart the effect.
             J.d_2.h(statsKeys, statsEffect, composer);
@@ -2750,7 +2750,7 @@ public abstract class CatchUpScreenKt {
             boolean eventKeyChanged = composer.h(player) | composer.f(eventState);
             Object eventEffectSlot = composer.M();
             if (eventKeyChanged || eventEffectSlot == empty) {
-                eventEffectSlot = new k5(player, eventState, null);
+                eventEffectSlot = new ProgressReportEffect(player, eventState, null);
                 composer.g0(eventEffectSlot);
             }
             Function2 eventEffect = (Function2) eventEffectSlot;
@@ -2766,7 +2766,7 @@ public abstract class CatchUpScreenKt {
                     | tvModeBits == 16384 | interactiveBits == 131072 | composer.f(playerViewState);
             Object keyHandlerSlot = composer.M();
             if (keyHandlerKeyChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new l5(prompt, promptFocusRequester, focusRequester, tvMode, interactive,
+                keyHandlerSlot = new PlayerKeyEventCallback(prompt, promptFocusRequester, focusRequester, tvMode, interactive,
                         promptFocusedState, promptHandledState, playerViewState);
                 composer.g0(keyHandlerSlot);
             }
@@ -2804,7 +2804,7 @@ public abstract class CatchUpScreenKt {
                     | composer.f(controlsVisibleState) | composer.f(viewEventState);
             Object factorySlot = composer.M();
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new A3_2(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState,
+                factorySlot = new PlayerViewFactory(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState,
                         controlsVisibleState, viewEventState);
                 composer.g0(factorySlot);
             }
@@ -2815,7 +2815,7 @@ public abstract class CatchUpScreenKt {
                     | interactiveBits == 131072) | fullscreenBits == 1048576 | composer.g(isLandscape);
             Object updateSlot = composer.M();
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new E3_2(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState);
+                updateSlot = new PlayerViewUpdater(player, interactive, tvMode, fullscreenValue, isLandscape, playerViewState);
                 composer.g0(updateSlot);
             }
             Function1 viewUpdate = (Function1) updateSlot;
@@ -2853,7 +2853,7 @@ public abstract class CatchUpScreenKt {
                 boolean focusedStateChanged = composer.f(promptFocusedState);
                 Object focusChangeSlot = composer.M();
                 if (focusedStateChanged || focusChangeSlot == empty) {
-                    focusChangeSlot = new i_2(promptFocusedState, 13);
+                    focusChangeSlot = new FocusedStateSetter(promptFocusedState, 13);
                     composer.g0(focusChangeSlot);
                 }
                 Function1 onFocusChanged = (Function1) focusChangeSlot;
@@ -2873,14 +2873,14 @@ public abstract class CatchUpScreenKt {
                         | composer.f(promptState) | composer.f(promptHandledState) | composer.f(focusRequester);
                 Object clickSlot = composer.M();
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new S2_2(player, focusRequester, statsState, selectActionState, promptState,
+                    clickSlot = new PromptClickAction(player, focusRequester, statsState, selectActionState, promptState,
                             promptHandledState);
                     composer.g0(clickSlot);
                 }
                 B3.a_2 onPromptClick = (B3.a_2) clickSlot;
                 composer.s();
                 G.o1_2.b(onPromptClick, bordered, false, null, null, null, null, null, null,
-                        R.f_2.b(-842303113, new i1_2(2, prompt), composer), composer, 805306368, 508);
+                        R.f_2.b(-842303113, new PromptCardContent(2, prompt), composer), composer, 805306368, 508);
                 composer.W(2077797295);
                 // The hint shows only while the prompt card is unfocused. Focus also switches the
                 // card border to focusBorderColor().
@@ -2902,7 +2902,7 @@ public abstract class CatchUpScreenKt {
                 long overlayColor = c0.t_2.c(0.68F, c0.L_2.v());
                 y.d_2 statusShape = y.e_2.a(10);
                 G.y1_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, centerAlignment), 12), statusShape,
-                        overlayColor, 0L, 0.0F, 0.0F, null, R.f_2.b(-135820509, new X0_2(statusState, 3), composer),
+                        overlayColor, 0L, 0.0F, 0.0F, null, R.f_2.b(-135820509, new PlayerStatusText(statusState, 3), composer),
                         composer, 12583296, 120);
             }
             composer.s();
@@ -2914,7 +2914,7 @@ public abstract class CatchUpScreenKt {
                 y.d_2 errorShape = y.e_2.a(12);
                 G.y1_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(boxScope.a(
                         modifier, V.b_2.q), 14)), errorShape, errorColor, 0L, 0.0F, 0.0F, null,
-                        R.f_2.b(775219197, new m5(errorMessage, 0), composer), composer, 12583296, 120);
+                        R.f_2.b(775219197, new PlayerErrorContent(errorMessage, 0), composer), composer, 12583296, 120);
             }
             composer.s();
             composer.r();
@@ -2926,7 +2926,7 @@ public abstract class CatchUpScreenKt {
         if (scope != null) {
             // The restart lambda passes the same changed, changed1 and defaults masks, so
             // parameters that were defaulted are defaulted again on the next pass.
-            scope.f(new U2_2(url, startPositionMs, listenerValue, eventCallback, tvMode, interactive, fullscreen,
+            scope.f(new VideoPlayerRestart(url, startPositionMs, listenerValue, eventCallback, tvMode, interactive, fullscreen,
                     useDefaultHttpStack, restrictDecoders, stats, selectAction, viewCallback, changed, changed1, defaults));
         }
     }
@@ -9300,7 +9300,7 @@ public abstract class CatchUpScreenKt {
             if (remembered == empty) {
                 // This is created once and reused on later passes, so the child sees the same
                 // callback instance.
-                remembered = new J3.u_2(26);
+                remembered = new J3.StatelessLambdas(26);
                 composer.g0(remembered);
             }
             firstCallback = (B3.c_2) remembered;
@@ -9312,7 +9312,7 @@ public abstract class CatchUpScreenKt {
                 composer.W(-177267792);
                 Object rememberedDefault = composer.M();
                 if (rememberedDefault == empty) {
-                    rememberedDefault = new J3.u_2(27);
+                    rememberedDefault = new J3.StatelessLambdas(27);
                     composer.g0(rememberedDefault);
                 }
                 resolvedCallback = (B3.c_2) rememberedDefault;
