@@ -9,29 +9,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** contains(other, ignoreCase) */
-    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** isBlank() */
-    public static boolean b0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** rangesDelimitedBy(delimiters, 0, ignoreCase, limit) */
     public static c_2 f0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return new c_2(text, delimiters, ignoreCase, limit);
-    }
-
-    /** removePrefix(prefix) */
-    public static String h0(String text, String prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
-    /** removeSuffix(suffix) */
-    public static String i0(String text, String suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 
     /** split(delimiter, ignoreCase, limit) */
@@ -44,19 +24,9 @@ public final class h_2 {
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
-    /** substringAfterLast(delimiter, missingDelimiterValue) */
-    public static String p0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
     /** take(n) */
     public static String s0(int n, String text) {
         return StringsKt.take(text, n);
-    }
-
-    /** trim() */
-    public static CharSequence t0(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     /** trim(char): the character removed from both ends */

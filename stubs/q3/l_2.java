@@ -3,9 +3,7 @@ package q3;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,19 +17,9 @@ public final class l_2 {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
-    /** distinct() */
-    public static List H(Iterable items) {
-        return CollectionsKt.distinct(items);
-    }
-
     /** The list as an Iterable, element for element. */
     public static Iterable J(List items) {
         return items;
-    }
-
-    /** firstOrNull() */
-    public static Object M(List items) {
-        return CollectionsKt.firstOrNull(items);
     }
 
     /** getOrNull(index) */
@@ -45,29 +33,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
 
-    /** first() */
-    public static Object R(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
     /** plus(elements) */
     public static ArrayList U(Collection items, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(items, elements));
-    }
-
-    /** sorted() */
-    public static List X(Iterable items) {
-        return CollectionsKt.sorted(items);
-    }
-
-    /** sortedWith(comparator) */
-    public static List Y(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** take(n) */
-    public static List Z(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
     }
 
     /** The items as a collection, in their order (the first step of reversed()). */
@@ -75,18 +43,4 @@ public final class l_2 {
         return items instanceof Collection ? (Collection) items : CollectionsKt.toMutableList(items);
     }
 
-    /** toList() */
-    public static List d0(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** toMutableList() */
-    public static List f0(Collection items) {
-        return CollectionsKt.toMutableList(items);
-    }
-
-    /** toSet() */
-    public static Set g0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
 }

@@ -12,7 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.*;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TvScreens {
     public static final long mutedColor = graphics.Colors.fromArgb(4287472571L);
@@ -243,7 +245,7 @@ public abstract class TvScreens {
             // The default layout shows at most 40 channels on large screens and 28 otherwise. The
             // PiP guide and phone landscape apply their own caps of 80 and 40 to filteredChannels,
             // and the portrait strip receives the full filtered list.
-            List visibleChannels = lists.ListUtils.take(filteredChannels, isLarge ? 40 : 28);
+            List visibleChannels = CollectionsKt.take(filteredChannels, isLarge ? 40 : 28);
             String categoryKey = currentChannelName(categoryFilter);
             composer.startReplaceGroup(1971579463);
             // changedInstance compares by identity. When a filter is set, filteredChannels is a
@@ -307,7 +309,7 @@ public abstract class TvScreens {
                     todays.add(item);
                 }
             }
-            List todaysProgrammes = lists.ListUtils.sortedWith(todays, new SortComparator(12));
+            List todaysProgrammes = CollectionsKt.sortedWith(todays, new SortComparator(12));
             // Programme start and end are epoch seconds. "now" is divided down to seconds to
             // match, and the values are multiplied by 1000 again wherever a Date is built.
             long now = System.currentTimeMillis() / 1000L;
@@ -353,7 +355,7 @@ public abstract class TvScreens {
                     } while (((ChannelInfo) upcoming).getEnd() <= now);
                     shownProgramme = (ChannelInfo) upcoming;
                     if (shownProgramme == null) {
-                        shownProgramme = (ChannelInfo) lists.ListUtils.last(todaysProgrammes);
+                        shownProgramme = (ChannelInfo) CollectionsKt.lastOrNull(todaysProgrammes);
                     }
                 }
             } else {
@@ -485,7 +487,7 @@ public abstract class TvScreens {
                 } else {
                     pipUrl = null;
                 }
-                if (pipUrl != null && !strings.TextChecks.isBlank(pipUrl)) {
+                if (pipUrl != null && !StringsKt.isBlank(pipUrl)) {
                     MediaItem pipMedia = getMovieItem(pipChannel);
                     // The item cannot be null here, because a non-null URL was just read from it.
                     Intrinsics.checkNotNull(pipMedia);
@@ -637,7 +639,7 @@ public abstract class TvScreens {
                 }
                 // The preview plays video only when the PiP channel has a non-blank URL. Otherwise
                 // a placeholder icon is centered in the 245dp box.
-                if (previewUrl != null && !strings.TextChecks.isBlank(previewUrl)) {
+                if (previewUrl != null && !StringsKt.isBlank(previewUrl)) {
                     composer.startReplaceGroup(-2132361068);
                     MediaItem playingItem = getMovieItem(pipChannel);
                     Intrinsics.checkNotNull(playingItem);
@@ -681,7 +683,7 @@ public abstract class TvScreens {
                 }
                 // The preview is clickable under the same non-blank URL rule that decides whether
                 // video plays, so clicking a placeholder does nothing.
-                boolean previewClickable = !(clickUrl == null || strings.TextChecks.isBlank(clickUrl));
+                boolean previewClickable = !(clickUrl == null || StringsKt.isBlank(clickUrl));
                 composer.startReplaceGroup(-1177130399);
                 Object enterPipValue = composer.rememberedValue();
                 if (enterPipValue == empty) {
@@ -894,7 +896,7 @@ public abstract class TvScreens {
                 composer.endNode();
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                 // The PiP guide list shows up to 80 channels, more than any other layout.
-                List guideChannels = lists.ListUtils.take(filteredChannels, 80);
+                List guideChannels = CollectionsKt.take(filteredChannels, 80);
                 MediaItem guideSelected = getUiState(selectedChannel);
                 String programmeId = (String) selectedProgrammeId.getValue();
                 MediaItem pipCurrent = getMovieItem(pipChannel);
@@ -950,7 +952,7 @@ public abstract class TvScreens {
             // Fullscreen needs the flag, a non-blank stream URL for the selected channel, and a
             // navigator. If any is missing, the guide is shown even though isFullscreen stays
             // true.
-            if ((Boolean) isFullscreen.getValue() && streamUrl != null && !strings.TextChecks.isBlank(streamUrl)
+            if ((Boolean) isFullscreen.getValue() && streamUrl != null && !StringsKt.isBlank(streamUrl)
                     && navigator != null) {
                 composer.startReplaceGroup(1971995651);
                 Object exitFullscreenValue = composer.rememberedValue();
@@ -1068,7 +1070,7 @@ public abstract class TvScreens {
                     composer.endNode();
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, edge));
                     // Phone landscape shows at most 40 channels, whatever the screen size.
-                    List landscapeChannels = lists.ListUtils.take(filteredChannels, 40);
+                    List landscapeChannels = CollectionsKt.take(filteredChannels, 40);
                     MediaItem landscapeSelected = getUiState(selectedChannel);
                     String programmeId = (String) selectedProgrammeId.getValue();
                     composer.startReplaceGroup(-589309010);
@@ -1620,7 +1622,7 @@ public abstract class TvScreens {
         B3.a_2 open = () -> onClick.invoke();
         ComposeNodes.box(c, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier, c0.t_2.b,
                 y.e_2.a(12)), true, null, null, open, 0));
-        if (streamUrl != null && !strings.TextChecks.isBlank(streamUrl)) {
+        if (streamUrl != null && !StringsKt.isBlank(streamUrl)) {
             VideoPlayer(streamUrl, 0L, null, null, false, false, false, false, true, null, null, null, composer, 0, 0, 3838);
         } else {
             ComposeNodes.text(c, name == null ? "Select a channel" : name, null, mutedColor, 14, 2);

@@ -1,6 +1,7 @@
 package search;
 
 import app.ui.MediaItem;
+import kotlin.text.StringsKt;
 
 /** Search filter (kind 2): true when the item's name contains the query, ignoring case. */
 public final class QueryPredicate implements B3.c_2 {
@@ -15,6 +16,6 @@ public final class QueryPredicate implements B3.c_2 {
     @Override
     public final Object b(Object item) {
         String name = ((MediaItem) item).name;
-        return Boolean.valueOf(name != null && I3.h_2.R(name, this.query, true));
+        return Boolean.valueOf(name != null && StringsKt.contains(name, this.query, true));
     }
 }

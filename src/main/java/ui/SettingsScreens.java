@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.CheckForUpdatesAction;
 
 import app.ui.*;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screen with two layouts: a side-navigation layout with one section shown at a time when
@@ -132,7 +134,7 @@ public abstract class SettingsScreens {
                 // These strings are matched literally in the icon switch, in the content switch
                 // and by the "General" initial value and focus check. A renamed entry falls
                 // through to the default icon and an empty content group.
-                Iterable sections = q3.m_2.t(new String[]{"General", "Appearance", "Connected accounts",
+                Iterable sections = CollectionsKt.listOf(new String[]{"General", "Appearance", "Connected accounts",
                         "Licence & Trial", "Playlist", "TV Guide", "Playback", "Updates", "User Guide",
                         "Privacy & Legal"});
                 composer.W(-641513777);
@@ -594,9 +596,9 @@ public abstract class SettingsScreens {
                                 channelInfo == null ? "Connect" : isUpdating ? "Updating\u2026" : "Refresh",
                                 channelInfo == null ? primaryAction : secondaryAction, composer, 432);
                         composer.W(254633880);
-                        // The status text is shown only when non-null and when I3.h_2.b0 returns
+                        // The status text is shown only when non-null and when StringsKt.isBlank returns
                         // false for it.
-                        if (playlistStatus != null && !I3.h_2.b0(playlistStatus)) {
+                        if (playlistStatus != null && !StringsKt.isBlank(playlistStatus)) {
                             // ">> 15 & 0xe" moves the playlistStatus group from bits 16–18 to bits
                             // 1–3, where the text argument sits. For example, 131072 >> 15 = 4.
                             G.U1_2.b(playlistStatus, null, getPrimaryColor(), a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

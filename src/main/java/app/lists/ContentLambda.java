@@ -68,14 +68,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import p3.i_2;
 import p3.m_2;
 
-import q3.l_2;
 import q3.n_2;
 import q3.w_2;
 
@@ -132,7 +133,7 @@ public final class ContentLambda implements B3.c_2 {
                     while (it.hasNext()) {
                         arrayList.add(Integer.valueOf(((NumberedEntry) it.next()).number));
                     }
-                    List sorted = l_2.X(l_2.H(arrayList));
+                    List sorted = CollectionsKt.sorted(CollectionsKt.distinct(arrayList));
                     StatelessLambdas indexedLambda = new StatelessLambdas(12);
                     int size = sorted.size();
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(indexedLambda, sorted);
@@ -324,14 +325,14 @@ public final class ContentLambda implements B3.c_2 {
                         int i2 = i + 1;
                         TorrentFile torrentFile = null;
                         if (i < 0) {
-                            q3.m_2.z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject3 = (JSONObject) next2;
                         String optString = jSONObject3.optString("path");
                         Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                        String orDefault = I3.h_2.p0(optString, '/', optString);
-                        if (I3.h_2.b0(orDefault)) {
+                        String orDefault = StringsKt.substringAfterLast(optString, '/', optString);
+                        if (StringsKt.isBlank(orDefault)) {
                             orDefault = "Video";
                         }
 
@@ -544,7 +545,7 @@ public final class ContentLambda implements B3.c_2 {
                             arrayList7.add(next4);
                         }
                     }
-                    List sortedEpisodes = l_2.Y(arrayList7, new ComparatorLambda(15));
+                    List sortedEpisodes = CollectionsKt.sortedWith(arrayList7, new ComparatorLambda(15));
                     return new TraktBrowsePage(null, null, sortedEpisodes, 0L, null, null, 1019);
             }
         } catch (Throwable thrown) {

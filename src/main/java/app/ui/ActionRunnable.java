@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.AddOnTask;
 
@@ -64,7 +65,7 @@ public final class ActionRunnable implements B3.a_2 {
                 for (Item entry : (ArrayList<Item>) arrayList) {
                     arrayList2.add(TaskUtils.keyOf(entry));
                 }
-                setKeySet.retainAll((Collection) q3.l_2.g0(arrayList2));
+                setKeySet.retainAll((Collection) CollectionsKt.toSet(arrayList2));
                 return unit;
             case 4:
                 ((B3.c_2) obj).b((Selection) obj2);
@@ -85,7 +86,7 @@ public final class ActionRunnable implements B3.a_2 {
                 ((J.a0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                PlaybackState playbackState = (PlaybackState) q3.l_2.M((List) obj);
+                PlaybackState playbackState = (PlaybackState) CollectionsKt.firstOrNull((List) obj);
                 // The state keeps its old value when no entry came back.
                 if (playbackState != null) {
                     J.e0_2 indexState2 = CatchUpScreenKt.indexState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddOnItemContent implements B3.f_2 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class AddOnItemContent implements B3.f_2 {
                 J.a0_2 text = this.textState;
                 // Preview needs a finished load and text that passes the b0 check on textState's
                 // value.
-                boolean canPreview = notLoading && !I3.h_2.b0((String) text.getValue());
+                boolean canPreview = notLoading && !StringsKt.isBlank((String) text.getValue());
                 composer.W(1352742061);
                 boolean stateChanged = composer.h(state);
                 Object remembered = composer.M();

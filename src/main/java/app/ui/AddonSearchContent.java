@@ -3,6 +3,7 @@ package app.ui;
 import app.handlers.DialogSelectionCallback;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the add-on search screen. It is built from one AddOnState, a navigator, a
@@ -186,8 +187,8 @@ public final class AddonSearchContent implements B3.e_2 {
                 }
                 J.d_2.W(setModifier, composer, boxMaterialized);
                 // Search stays disabled while a load is running. It also depends on the check that
-                // I3.h_2.b0 makes on the current query text.
-                boolean enabled = !addOnState.isLoading() && !I3.h_2.b0((String) queryText.getValue());
+                // StringsKt.isBlank makes on the current query text.
+                boolean enabled = !addOnState.isLoading() && !StringsKt.isBlank((String) queryText.getValue());
                 composer.W(-57941030);
                 boolean changed = composer.h(addOnState);
                 Object onSearch = composer.M();

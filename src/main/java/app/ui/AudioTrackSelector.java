@@ -3,6 +3,7 @@ package app.ui;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks a text track of type 3 at most once per instance. Once handled is true, later calls do
@@ -78,7 +79,7 @@ public final class AudioTrackSelector implements t1.J_2 {
         for (Object entry : trackEntries) {
             int next = index + 1;
             if (index < 0) {
-                q3.m_2.z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             p3.g_2 pair = (p3.g_2) entry;

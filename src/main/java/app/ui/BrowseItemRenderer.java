@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas of the browse screens. {@code caseIndex} selects which body runs,
@@ -351,9 +352,9 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 } else {
                     s.c_2.b(arg25, androidx.compose.foundation.layout.c_2.g(baseModifier, 12));
                     String title;
-                    // When I3.h_2.b0 is false for the tertiary state's text, the heading is
+                    // When StringsKt.isBlank is false for the tertiary state's text, the heading is
                     // "Search Results" whatever category is selected.
-                    if (!I3.h_2.b0((String) ((J.a0_2) tertiary).getValue())) {
+                    if (!StringsKt.isBlank((String) ((J.a0_2) tertiary).getValue())) {
                         title = "Search Results";
                     } else {
                         J.V0_2 categoryState = (J.a0_2) quaternary;
@@ -450,7 +451,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     String name = eta.name;
                     // null is tested before b0, so b0 never receives null. A null or b0-matching
                     // URL shows the placeholder icon instead of the image.
-                    if (seriesPosterUrl == null || I3.h_2.b0(seriesPosterUrl)) {
+                    if (seriesPosterUrl == null || StringsKt.isBlank(seriesPosterUrl)) {
                         arg26.W(-1735493880);
                         i0.f_2 placeholderIcon = m0.c_2.x();
                         long tint = BrowseComponents.accentColor();
@@ -502,7 +503,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         description = eta.rating;
                     }
                     arg26.W(-471595334);
-                    if (description != null && !I3.h_2.b0(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         s.c_2.b(arg26, androidx.compose.foundation.layout.c_2.g(baseModifier, 7));
                         G.U1_2.b("\u2605 ".concat(description), null, BrowseComponents.accentColor(), a.a_2.D(14), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg26, 199680, 0, 131026);
                     }

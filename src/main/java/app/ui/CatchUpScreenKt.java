@@ -39,11 +39,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Measurer;
 import material.DrawerValueState;
 import material.IconKit;
@@ -223,7 +225,7 @@ public abstract class CatchUpScreenKt {
             // This chain must use the same keys as the title chain above, or a section would pair
             // one title with another section's text.
             if (key.equals("privacy")) {
-                content = q3.m_2.t(new String[]{"Vistaplay is a media player for user-supplied compatible playlists and services.",
+                content = CollectionsKt.listOf(new String[]{"Vistaplay is a media player for user-supplied compatible playlists and services.",
                         "Provider login details may be saved locally on your device so you can remain signed in. Favourites, playback progress, watched status and app preferences are also stored locally on your device.",
                         "Vistaplay connects directly to the server or playlist address you provide in order to load and play your authorised media. Vistaplay does not sell your personal information or your viewing data to advertisers.",
                         "For trials and paid activation, Vistaplay sends an app-generated device identifier, platform and trial credentials over HTTPS to api.vistaplay.example. Reinstall protection uses values derived from Android's scoped device identifier; the raw Android identifier is not sent.",
@@ -234,13 +236,13 @@ public abstract class CatchUpScreenKt {
                         "Third-party playlist or media providers operate independently from Vistaplay. Their own privacy terms may apply when you connect to their services.",
                         "You should only enter provider details and use media sources that you are authorised to access."});
             } else if (key.equals("terms")) {
-                content = q3.m_2.t(new String[]{"Vistaplay is supplied as a media-player application only.",
+                content = CollectionsKt.listOf(new String[]{"Vistaplay is supplied as a media-player application only.",
                         "You are responsible for supplying your own compatible playlist, server login or media source and for ensuring that you are authorised to access and play that content.",
                         "Vistaplay does not sell IPTV subscriptions, channels, movies, series or other media content.",
                         "You must not use Vistaplay to access content unlawfully or in violation of copyright, licensing or other applicable rights.",
                         "Availability of Live TV, EPG, Catch Up, Movies, Series and other features depends on the capabilities and data supplied by your chosen provider."});
             } else {
-                content = q3.m_2.t(new String[]{"Vistaplay does not provide, host, sell or include television channels, movies, TV series, subscriptions or streaming services.",
+                content = CollectionsKt.listOf(new String[]{"Vistaplay does not provide, host, sell or include television channels, movies, TV series, subscriptions or streaming services.",
                         "All media sources are supplied by the user through their own compatible playlist or authorised provider account.",
                         "Vistaplay has no control over the content, availability or licensing of third-party media sources.",
                         "Users are responsible for ensuring they have permission to access and view the content they add to Vistaplay."});
@@ -649,7 +651,7 @@ public abstract class CatchUpScreenKt {
             backgroundColors[0] = new c0.t_2(darkColor);
             long secondaryColor = getSecondaryColor();
             backgroundColors[1] = new c0.t_2(secondaryColor);
-            List list = q3.m_2.t(backgroundColors);
+            List list = CollectionsKt.listOf(backgroundColors);
             V.q boxModifier = androidx.compose.foundation.a_2.a(clipped,
                     new c0.E(list, 0L, 9187343241974906880L, 0));
             s0.H_2 boxPolicy = s.o_2.e(V.b_2.j, false);
@@ -692,13 +694,13 @@ public abstract class CatchUpScreenKt {
             overlayColors[1] = new c0.t_2(overlayMedium);
             long overlayWeak = c0.t_2.c(0.08F, getSecondaryColor());
             overlayColors[2] = new c0.t_2(overlayWeak);
-            s.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.t(q3.m_2.t(overlayColors))), composer, 0);
+            s.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.t(CollectionsKt.listOf(overlayColors))), composer, 0);
             c0.t_2[] fadeColors = new c0.t_2[2];
             long transparent = c0.t_2.h;
             fadeColors[0] = new c0.t_2(transparent);
             long fadeEnd = c0.t_2.c(0.8F, getSecondaryColor());
             fadeColors[1] = new c0.t_2(fadeEnd);
-            s.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.w(q3.m_2.t(fadeColors))), composer, 0);
+            s.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.w(CollectionsKt.listOf(fadeColors))), composer, 0);
             // The text column is anchored inside the box, takes 70% of the width, and is padded by
             // 20.
             V.q columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(
@@ -742,14 +744,14 @@ public abstract class CatchUpScreenKt {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             String description;
             // A playback description is used unchanged, even when null. Only the mediaItem path
-            // falls back to the default text, both when the description is null and when I3.h_2.b0
+            // falls back to the default text, both when the description is null and when StringsKt.isBlank
             // accepts it.
             if (playbackState != null) {
                 description = playbackState.description;
             } else if (mediaItem != null) {
                 description = mediaItem.description;
                 if (description != null) {
-                    if (I3.h_2.b0(description)) {
+                    if (StringsKt.isBlank(description)) {
                         description = null;
                     }
                     if (description == null) {
@@ -1058,9 +1060,9 @@ public abstract class CatchUpScreenKt {
             long titleSize = a.a_2.D(11);
             G.U1_2.b(mediaItem.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                     2, 0, null, null, composer, 200064, 3120, 120786);
-            // A null rating, or one accepted by I3.h_2.b0, hides the star line entirely.
+            // A null rating, or one accepted by StringsKt.isBlank, hides the star line entirely.
             String rating = mediaItem.rating;
-            if (rating == null || I3.h_2.b0(rating)) {
+            if (rating == null || StringsKt.isBlank(rating)) {
                 rating = null;
             }
             composer.W(1453722421);
@@ -1451,7 +1453,7 @@ public abstract class CatchUpScreenKt {
                         siblingChannels.add(candidate);
                     }
                 }
-                List otherChannels = q3.l_2.Z(siblingChannels, 18);
+                List otherChannels = CollectionsKt.take(siblingChannels, 18);
                 // Programme start and end times are compared against this value in whole seconds.
                 // They must therefore be epoch seconds, not milliseconds.
                 long nowSeconds = System.currentTimeMillis() / 1000L;
@@ -1475,7 +1477,7 @@ public abstract class CatchUpScreenKt {
                         remainingProgrammes.add(entry);
                     }
                 }
-                List upcomingProgrammes = q3.l_2.Z(remainingProgrammes, 6);
+                List upcomingProgrammes = CollectionsKt.take(remainingProgrammes, 6);
                 composer.W(-61161643);
                 Object controlsSlot = composer.M();
                 if (controlsSlot == emptySlot) {
@@ -2541,8 +2543,8 @@ public abstract class CatchUpScreenKt {
                 String scheme = uri.getScheme();
                 String authority;
                 String origin;
-                if (scheme != null && !I3.h_2.b0(scheme) && (authority = uri.getAuthority()) != null
-                        && !I3.h_2.b0(authority)) {
+                if (scheme != null && !StringsKt.isBlank(scheme) && (authority = uri.getAuthority()) != null
+                        && !StringsKt.isBlank(authority)) {
                     origin = C.j_2.v(uri.getScheme(), "://", uri.getAuthority());
                 } else {
                     origin = null;
@@ -2617,7 +2619,7 @@ public abstract class CatchUpScreenKt {
                 // The allowed decoder set comes from entryHolder. restrictDecoders is a rebuild
                 // key (67108864), so toggling it builds a new player.
                 if (restrictDecoders) {
-                    Set allowed = q3.l_2.g0((Iterable) entryHolder.getEntries());
+                    Set allowed = CollectionsKt.toSet((Iterable) entryHolder.getEntries());
                     renderersFactory.c = true;
                     renderersFactory.d = new A2.CodecAndControllerListener(19, allowed);
                 }
@@ -2957,15 +2959,15 @@ public abstract class CatchUpScreenKt {
     public static final String parseUrl(String raw) {
         String url = null;
         // A null or blank input returns null without further parsing.
-        if (raw != null && !I3.h_2.b0(raw)) {
-            String trimmed = I3.h_2.t0(raw).toString();
+        if (raw != null && !StringsKt.isBlank(raw)) {
+            String trimmed = StringsKt.trim(raw).toString();
             // The literal texts null and [] are treated as no value and also return null.
             if (!Intrinsics.areEqual(trimmed, "null") && !Intrinsics.areEqual(trimmed, "[]")) {
                 // Only a value both starting with [ and ending with ] is treated as a list. It is
                 // reduced to its first comma-separated element, and later elements are ignored
                 // even if they are URLs.
                 if (I3.o_2.O(trimmed, "[", false) && I3.o_2.I(trimmed, "]", false)) {
-                    String inner = I3.h_2.i0(I3.h_2.h0(trimmed, "["), "]");
+                    String inner = StringsKt.removeSuffix(StringsKt.removePrefix(trimmed, "["), "]");
                     String[] delimiters = {","};
                     String delimiter = delimiters[0];
                     List parts;
@@ -2985,9 +2987,9 @@ public abstract class CatchUpScreenKt {
                     } else {
                         parts = I3.h_2.k0(0, inner, delimiter, false);
                     }
-                    String first = (String) q3.l_2.M(parts);
+                    String first = (String) CollectionsKt.firstOrNull(parts);
                     if (first != null) {
-                        trimmed = I3.h_2.t0(first).toString();
+                        trimmed = StringsKt.trim(first).toString();
                     } else {
                         trimmed = null;
                     }
@@ -2997,7 +2999,7 @@ public abstract class CatchUpScreenKt {
                         trimmed = "";
                     }
                 }
-                String unquoted = I3.h_2.u0(I3.h_2.u0(I3.h_2.t0(trimmed).toString(), '"'), '\'');
+                String unquoted = I3.h_2.u0(I3.h_2.u0(StringsKt.trim(trimmed).toString(), '"'), '\'');
                 if (I3.o_2.O(unquoted, "http://", true) || I3.o_2.O(unquoted, "https://", true)) {
                     url = unquoted;
                 }
@@ -3114,7 +3116,7 @@ public abstract class CatchUpScreenKt {
             gradientColors[1] = new c0.t_2(middleColor);
             long bottomColor = c0.t_2.b;
             gradientColors[2] = new c0.t_2(bottomColor);
-            V.q backgroundModifier = V.a_2.b(s.c_2.f(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.w(q3.m_2.t(gradientColors)))), new s.Z_2(3, 1));
+            V.q backgroundModifier = V.a_2.b(s.c_2.f(androidx.compose.foundation.a_2.a(fillMaxSize, W0.d_2.w(CollectionsKt.listOf(gradientColors)))), new s.Z_2(3, 1));
             s0.H_2 boxPolicy = s.o_2.e(V.b_2.j, false);
             int boxKeyHash = composer.P;
             J.l0_2 boxLocals = composer.m();
@@ -3553,11 +3555,11 @@ public abstract class CatchUpScreenKt {
             if (filterChanged || filteredValue == empty) {
                 List categoryItems;
                 // A search looks through all items; otherwise the selected category narrows them
-                if (I3.h_2.b0(readStringState(query))) {
+                if (StringsKt.isBlank(readStringState(query))) {
                     // "__recent__" is a sentinel id, not a real category. It keeps every item, in
                     // a sorted copy, instead of filtering by category.
                     if (Intrinsics.areEqual(readString(selectedCategory), "__recent__")) {
-                        categoryItems = q3.l_2.Y(items, new SortAction(9));
+                        categoryItems = CollectionsKt.sortedWith(items, new SortAction(9));
                     } else if (readString(selectedCategory) == null) {
                         categoryItems = items;
                     } else {
@@ -3572,12 +3574,12 @@ public abstract class CatchUpScreenKt {
                 } else {
                     categoryItems = items;
                 }
-                if (I3.h_2.b0(readStringState(query))) {
+                if (StringsKt.isBlank(readStringState(query))) {
                     filteredValue = categoryItems;
                 } else {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : categoryItems) {
-                        if (I3.h_2.R(((MediaItem) item).getTitle(), I3.h_2.t0(readStringState(query)).toString(), true)) {
+                        if (StringsKt.contains(((MediaItem) item).getTitle(), StringsKt.trim(readStringState(query)).toString(), true)) {
                             matching.add(item);
                         }
                     }
@@ -3597,7 +3599,7 @@ public abstract class CatchUpScreenKt {
                 visible = visibleValue;
             } else {
                 if (Intrinsics.areEqual(readString(selectedCategory), "__recent__")) {
-                    I3.h_2.b0(readStringState(query));
+                    StringsKt.isBlank(readStringState(query));
                 }
                 composer.g0(visible);
             }
@@ -3612,10 +3614,10 @@ public abstract class CatchUpScreenKt {
                     focused = null;
                 }
                 if (focused == null) {
-                    focused = (MediaItem) q3.l_2.M(shown);
+                    focused = (MediaItem) CollectionsKt.firstOrNull(shown);
                 }
             } else {
-                focused = (MediaItem) q3.l_2.M(shown);
+                focused = (MediaItem) CollectionsKt.firstOrNull(shown);
             }
             composer.W(764787960);
             boolean shownChanged = composer.f(shown);
@@ -3630,7 +3632,7 @@ public abstract class CatchUpScreenKt {
                     }
                 }
                 if (anyOrdered) {
-                    orderedValue = q3.l_2.Y(shown, new SortAction(10));
+                    orderedValue = CollectionsKt.sortedWith(shown, new SortAction(10));
                 } else {
                     orderedValue = new I3.d_2(shown);
                 }
@@ -3657,7 +3659,7 @@ public abstract class CatchUpScreenKt {
             backgroundColors[0] = c0.t_2.a(c0.L_2.d(4279385458L));
             backgroundColors[1] = c0.t_2.a(c0.L_2.d(Palette.current().background));
             backgroundColors[2] = c0.t_2.a(gradientEndColor());
-            V.q backgroundModifier = androidx.compose.foundation.a_2.a(rootModifier, W0.d_2.w(q3.m_2.t(backgroundColors)));
+            V.q backgroundModifier = androidx.compose.foundation.a_2.a(rootModifier, W0.d_2.w(CollectionsKt.listOf(backgroundColors)));
             s.d_2 verticalArrangement = s.j_2.c;
             V.g_2 horizontalAlignment = V.b_2.v;
             s.t_2 columnPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -3711,16 +3713,16 @@ public abstract class CatchUpScreenKt {
             composer.W(348009098);
             // Without a usable URL no image is drawn, leaving the background and the two gradient
             // overlays below.
-            if (imageUrl != null && !I3.h_2.b0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 s0.K_2 contentScale = s0.i_2.a;
                 N2.y_2.c(imageUrl, null, androidx.compose.foundation.layout.c_2.d(modifier), contentScale, composer, 1573296, 4024);
             }
             composer.s();
             s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
-                    W0.d_2.t(q3.m_2.t(new c0.t_2[]{c0.t_2.a(c0.t_2.c(0.94F, c0.L_2.d(4278588715L))),
+                    W0.d_2.t(CollectionsKt.listOf(new c0.t_2[]{c0.t_2.a(c0.t_2.c(0.94F, c0.L_2.d(4278588715L))),
                     c0.t_2.a(c0.t_2.c(0.58F, c0.L_2.d(4278588715L))), c0.t_2.a(c0.L_2.w())}))), composer, 6);
             s.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
-                    W0.d_2.w(q3.m_2.t(new c0.t_2[]{c0.t_2.a(c0.L_2.w()), c0.t_2.a(c0.L_2.w()),
+                    W0.d_2.w(CollectionsKt.listOf(new c0.t_2[]{c0.t_2.a(c0.L_2.w()), c0.t_2.a(c0.L_2.w()),
                     c0.t_2.a(c0.t_2.c(0.75F, c0.L_2.d(Palette.current().background)))}))), composer, 0);
             V.q infoFill = androidx.compose.foundation.layout.c_2.d(modifier);
             float horizontalPadding = 28;
@@ -3832,7 +3834,7 @@ public abstract class CatchUpScreenKt {
             CategoryChip(6, 0, onSearchClick, composer, searchChipModifier, "\u2315 Search", searchSelected);
             // The same query test the filter uses is also required here. A chip therefore reads as
             // selected only when the list is narrowed by that category rather than by a search.
-            boolean allSelected = readString(selectedCategory) == null && I3.h_2.b0(readStringState(query));
+            boolean allSelected = readString(selectedCategory) == null && StringsKt.isBlank(readStringState(query));
             composer.W(978021509);
             boolean allChanged = composer.f(selectedCategory) | composer.f(query);
             Object onAllClickValue = composer.M();
@@ -3843,7 +3845,7 @@ public abstract class CatchUpScreenKt {
             B3.a_2 onAllClick = (B3.a_2) onAllClickValue;
             composer.s();
             CategoryChip(6, 4, onAllClick, composer, null, "All", allSelected);
-            boolean recentSelected = Intrinsics.areEqual(readString(selectedCategory), "__recent__") && I3.h_2.b0(readStringState(query));
+            boolean recentSelected = Intrinsics.areEqual(readString(selectedCategory), "__recent__") && StringsKt.isBlank(readStringState(query));
             composer.W(978026489);
             boolean recentChanged = composer.f(selectedCategory) | composer.f(query);
             Object onRecentClickValue = composer.M();
@@ -3859,7 +3861,7 @@ public abstract class CatchUpScreenKt {
             // category, the selection or the query state changes.
             for (MediaCategory category : (List<MediaCategory>) categories) {
                 String name = category.name;
-                boolean categorySelected = Intrinsics.areEqual(readString(selectedCategory), category.id) && I3.h_2.b0(readStringState(query));
+                boolean categorySelected = Intrinsics.areEqual(readString(selectedCategory), category.id) && StringsKt.isBlank(readStringState(query));
                 composer.W(-639011617);
                 boolean categoryChanged = composer.f(selectedCategory) | composer.f(category) | composer.f(query);
                 Object onCategoryClickValue = composer.M();
@@ -3884,9 +3886,9 @@ public abstract class CatchUpScreenKt {
                 String rating = focused.rating;
                 String ratingText;
                 if (rating != null) {
-                    // A rating accepted by the same I3.h_2.b0 test is dropped like a null one, so
+                    // A rating accepted by the same StringsKt.isBlank test is dropped like a null one, so
                     // no star prefix is built from it.
-                    if (I3.h_2.b0(rating)) {
+                    if (StringsKt.isBlank(rating)) {
                         rating = null;
                     }
                     if (rating != null) {
@@ -3897,13 +3899,13 @@ public abstract class CatchUpScreenKt {
                 } else {
                     ratingText = null;
                 }
-                G.U1_2.b(q3.l_2.Q(q3.m_2.u(new String[]{ratingText, mediaType == movieType ? "Movie" : "TV Series"}), "   \u2022   ", null,
+                G.U1_2.b(q3.l_2.Q(CollectionsKt.listOfNotNull(new String[]{ratingText, mediaType == movieType ? "Movie" : "TV Series"}), "   \u2022   ", null,
                         null, null, 62), null, c0.L_2.d(4292932351L), a.a_2.D(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 String rawDescription = focused.description;
                 String trimmedDescription;
                 if (rawDescription != null) {
-                    trimmedDescription = I3.h_2.t0(rawDescription).toString();
+                    trimmedDescription = StringsKt.trim(rawDescription).toString();
                 } else {
                     trimmedDescription = null;
                 }
@@ -3912,9 +3914,9 @@ public abstract class CatchUpScreenKt {
                 }
                 // A null description, or one accepted by that test, shows the fixed placeholder at
                 // 0.65 alpha instead of 0.94.
-                String descriptionText = !I3.h_2.b0(description) ? description : "Description unavailable for this title";
+                String descriptionText = !StringsKt.isBlank(description) ? description : "Description unavailable for this title";
                 long descriptionColor = c0.L_2.x();
-                G.U1_2.b(descriptionText, null, c0.t_2.c(!I3.h_2.b0(description) ? 0.94F : 0.65F, descriptionColor), a.a_2.D(12), null, null, null, 0L,
+                G.U1_2.b(descriptionText, null, c0.t_2.c(!StringsKt.isBlank(description) ? 0.94F : 0.65F, descriptionColor), a.a_2.D(12), null, null, null, 0L,
                         null, null, 0L, 2, false, ((Boolean) searchActive.getValue()).booleanValue() ? 1 : 2, 0, null, null, composer,
                         3072, 48, 120818);
                 G.U1_2.b(mediaType == movieType ? "Press OK on a poster to play" : "Press OK for seasons & episodes", null, secondaryTextColor(),
@@ -4085,7 +4087,7 @@ public abstract class CatchUpScreenKt {
             backgroundColors[0] = new c0.t_2(topColor);
             long bottomColor = c0.L_2.d(4278719265L);
             backgroundColors[1] = new c0.t_2(bottomColor);
-            V.q boxModifier = androidx.compose.foundation.a_2.a(posterModifier, W0.d_2.w(q3.m_2.t(backgroundColors)));
+            V.q boxModifier = androidx.compose.foundation.a_2.a(posterModifier, W0.d_2.w(CollectionsKt.listOf(backgroundColors)));
             s0.H_2 boxPolicy = s.o_2.e(V.b_2.n, false);
             int boxHash = composer.P;
             J.l0_2 boxLocals = composer.m();
@@ -4105,7 +4107,7 @@ public abstract class CatchUpScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null URL, or one the b0 check rejects, falls through to a type icon instead of an
             // image load.
-            if (imageUrl != null && !I3.h_2.b0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.W(-738654678);
                 s0.K_2 contentScale = s0.i_2.a;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -4120,7 +4122,7 @@ public abstract class CatchUpScreenKt {
                 shadeColors[2] = new c0.t_2(darkShade);
                 // Three stops run from clear through 0.1 to 0.45 alpha of the same base, darkening
                 // the lower part of the poster.
-                s.o_2.a(androidx.compose.foundation.a_2.a(fillModifier, W0.d_2.w(q3.m_2.t(shadeColors))), composer, 6);
+                s.o_2.a(androidx.compose.foundation.a_2.a(fillModifier, W0.d_2.w(CollectionsKt.listOf(shadeColors))), composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-737875803);
@@ -4167,7 +4169,7 @@ public abstract class CatchUpScreenKt {
             String rating = mediaItem.rating;
             // The rating line is added only for a non-null rating that passes the same check as
             // the poster URL; otherwise the card has no second text line.
-            if (rating != null && !I3.h_2.b0(rating)) {
+            if (rating != null && !StringsKt.isBlank(rating)) {
                 String ratingText = "\u2605 ".concat(rating);
                 long ratingSize = a.a_2.D(10);
                 G.U1_2.b(ratingText, null, mutedColor, ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
@@ -4848,17 +4850,17 @@ public abstract class CatchUpScreenKt {
             boolean filterChanged = composerImpl.f(query) | channelsChanged;
             Object filteredSlot = composerImpl.M();
             // Recomputed only when the channel list or the query differs from the last pass;
-            // otherwise the stored list is reused. When I3.h_2.b0 holds for the query, the full
+            // otherwise the stored list is reused. When StringsKt.isBlank holds for the query, the full
             // channel list is used unfiltered.
             if (filterChanged || filteredSlot == emptyMarker) {
-                if (I3.h_2.b0((String) searchState.getValue())) {
+                if (StringsKt.isBlank((String) searchState.getValue())) {
                     filteredSlot = mItems;
                 } else {
                     ArrayList matches = new ArrayList<>();
                     Iterator it = mItems.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (I3.h_2.R(((MediaItem) next).name, I3.h_2.t0((String) searchState.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((MediaItem) next).name, StringsKt.trim((String) searchState.getValue()).toString(), true)) {
                             matches.add(next);
                         }
                     }
@@ -4872,7 +4874,7 @@ public abstract class CatchUpScreenKt {
             // same scroll position.
             final a0.q listState = (a0.q) (listStateSlot == emptyMarker ? n.W_2.b(composerImpl) : listStateSlot);
             composerImpl.p(false);
-            MediaItem firstChannel = (MediaItem) q3.l_2.M(mItems);
+            MediaItem firstChannel = (MediaItem) CollectionsKt.firstOrNull(mItems);
             String firstChannelId = firstChannel != null ? firstChannel.id : null;
             composerImpl.W(-751835523);
             boolean scrollKeysChanged = composerImpl.h(mItems);
@@ -6140,7 +6142,7 @@ public abstract class CatchUpScreenKt {
         // When no channel matches the stored id, the selection falls back to a value taken from
         // the filtered list. This can be null when that list is empty.
         if (selectedChannel == null) {
-            selectedChannel = (MediaItem) q3.l_2.M(filteredChannels);
+            selectedChannel = (MediaItem) CollectionsKt.firstOrNull(filteredChannels);
         }
         composer.W(205190873);
         Object channelsFocusedSlot = composer.M();
@@ -6272,7 +6274,7 @@ public abstract class CatchUpScreenKt {
                 upcoming.add(next);
             }
         }
-        List nextPrograms = q3.l_2.Z(upcoming, 6);
+        List nextPrograms = CollectionsKt.take(upcoming, 6);
         composer.W(205233458);
         Object formatSlot = composer.M();
         if (formatSlot == J.l_2.a) {
@@ -6728,7 +6730,7 @@ public abstract class CatchUpScreenKt {
             if (rememberedAvailable == empty) {
                 // Without a stored token the entry is available only if loading the account succeeds with a value
                 boolean available;
-                if (I3.h_2.b0(store.getToken())) {
+                if (StringsKt.isBlank(store.getToken())) {
                     Object result;
                     try {
                         // A throw from loadAccount is caught and wrapped, and the wrapped result
@@ -6936,7 +6938,7 @@ public abstract class CatchUpScreenKt {
                     GuideVariant.MOVIES, GuideVariant.SERIES, GuideVariant.TRAKT, GuideVariant.PLEX, GuideVariant.REAL_DEBRID,
                     GuideVariant.ADDONS, GuideVariant.FAVOURITES, GuideVariant.CATCH_UP, GuideVariant.SEARCH, GuideVariant.PLAYLISTS,
                     GuideVariant.SETTINGS};
-            Iterable orderedVariants = q3.m_2.t(order);
+            Iterable orderedVariants = CollectionsKt.listOf(order);
             composer.W(-786433744);
             ArrayList destination = new ArrayList<>();
             for (Object element : orderedVariants) {
@@ -7077,7 +7079,7 @@ public abstract class CatchUpScreenKt {
             ExpiryInfo info;
             // Null, blank and the exact text "0" all show "Not supplied" with no label. Text such
             // as "00" goes on to parsing.
-            if (expiry == null || I3.h_2.b0(expiry) || expiry.equals("0")) {
+            if (expiry == null || StringsKt.isBlank(expiry) || expiry.equals("0")) {
                 info = new ExpiryInfo("Not supplied", "", color);
             } else {
                 Long parse = I3.o_2.Q(expiry);
@@ -7181,7 +7183,7 @@ public abstract class CatchUpScreenKt {
             composer.W(77621195);
             // A blank label emits no second text, so the "Not supplied" and unparsed cases show
             // only one line in the column.
-            if (!I3.h_2.b0(info.label)) {
+            if (!StringsKt.isBlank(info.label)) {
                 long labelSize = a.a_2.D(10);
                 I0.k_2 labelWeight = I0.k_2.n;
                 G.U1_2.b(info.label, null, info.color, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
@@ -7651,10 +7653,10 @@ public abstract class CatchUpScreenKt {
                 candidate = iterator.next();
             } while (!Intrinsics.areEqual(((MediaItem) candidate).id, (String) selectedChannelId.getValue()));
             MediaItem found = (MediaItem) candidate;
-            // Falls back to q3.l_2.M(channels) when the stored id matches no channel, for example
+            // Falls back to CollectionsKt.firstOrNull(channels) when the stored id matches no channel, for example
             // after a category switch. If that is null too, selected is null and the guide shows
             // the empty-category text.
-            MediaItem selected = found == null ? (MediaItem) q3.l_2.M(channels) : found;
+            MediaItem selected = found == null ? (MediaItem) CollectionsKt.firstOrNull(channels) : found;
 
             composer.W(1241801747);
             int navigatorFlags = 0xe000 & dirty;
@@ -7676,7 +7678,7 @@ public abstract class CatchUpScreenKt {
             J.a0_2 loadingChannelId = (J.a0_2) loadingValue;
             composer.p(false);
 
-            MediaItem first = (MediaItem) q3.l_2.M(channels);
+            MediaItem first = (MediaItem) CollectionsKt.firstOrNull(channels);
             String firstId = first != null ? first.id : null;
             composer.W(1241808878);
             boolean channelsChanged = composer.h(channels);
@@ -7752,7 +7754,7 @@ public abstract class CatchUpScreenKt {
                     upcoming.add(next);
                 }
             }
-            Iterable comingUp = q3.l_2.Z(upcoming, 6);
+            Iterable comingUp = CollectionsKt.take(upcoming, 6);
 
             composer.W(1241852641);
             Object formatValue = composer.M();
@@ -8251,7 +8253,7 @@ public abstract class CatchUpScreenKt {
             if (rememberedNavItems == empty) {
                 // Built once and never rebuilt, so this order is fixed for the life of the
                 // composition.
-                rememberedNavItems = q3.m_2.t(new NavDestination[]{NavDestination.HOME, NavDestination.LIVE_TV, NavDestination.RADIO,
+                rememberedNavItems = CollectionsKt.listOf(new NavDestination[]{NavDestination.HOME, NavDestination.LIVE_TV, NavDestination.RADIO,
                         NavDestination.MY_SPORTS, NavDestination.TV_GUIDE, NavDestination.CATCH_UP, NavDestination.MOVIES,
                         NavDestination.SERIES, NavDestination.SEARCH, NavDestination.SETTINGS});
                 composer.g0(rememberedNavItems);
@@ -8269,7 +8271,7 @@ public abstract class CatchUpScreenKt {
             // Rebuilt whenever categories differs or nothing is stored yet. The two fixed entries
             // always come first, which is what the offset of 2 below depends on.
             if (categoriesChanged || rememberedNames == empty) {
-                List fixedNames = q3.m_2.t(new String[]{"All Channels", "Favourites"});
+                List fixedNames = CollectionsKt.listOf(new String[]{"All Channels", "Favourites"});
                 int capacity = q3.n_2.A(categories);
                 ArrayList names = new ArrayList<>(capacity);
                 Iterator iterator = categories.iterator();
@@ -8839,7 +8841,7 @@ public abstract class CatchUpScreenKt {
 			if (items == null) {
 				items = emptyList;
 			}
-			String query = I3.h_2.t0((String) searchQuery$delegate.getValue()).toString();
+			String query = StringsKt.trim((String) searchQuery$delegate.getValue()).toString();
 			$composer.W(-1848012541);
 			List list;
 			// Queries under 2 characters give an empty result with no filtering, so "a" shows
@@ -9544,7 +9546,7 @@ public abstract class CatchUpScreenKt {
             composer.W(-369613316);
             // The cover and the 8 spacer after it are emitted only for a non-null URL that also
             // passes the second check. Otherwise the name starts at the card's left padding.
-            if (coverUrl != null && !I3.h_2.b0(coverUrl)) {
+            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
                 s0.K_2 contentScale = s0.i_2.b;
                 V.q imageModifier = a4.d_2.i(androidx.compose.foundation.layout.c_2.l(modifier, 32), y.e_2.a(7));
                 N2.y_2.c(coverUrl, movie.name, imageModifier, contentScale, composer, 1572864, 4024);
@@ -9842,7 +9844,7 @@ public abstract class CatchUpScreenKt {
             composer.W(-1215459130);
             // The gradient box is 290 high against the 250 image, so it reaches 40 below the image
             // into the background.
-            if (backdropUrl != null && !I3.h_2.b0(backdropUrl)) {
+            if (backdropUrl != null && !StringsKt.isBlank(backdropUrl)) {
                 s0.K_2 contentScale = s0.i_2.a;
                 N2.y_2.c(backdropUrl, null,
                         androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -9857,7 +9859,7 @@ public abstract class CatchUpScreenKt {
                 colors[1] = new c0.t_2(middleColor);
                 long bottomColor = getSecondaryColor();
                 colors[2] = new c0.t_2(bottomColor);
-                s.o_2.a(androidx.compose.foundation.a_2.a(gradientModifier, W0.d_2.w(q3.m_2.t(colors))), composer, 0);
+                s.o_2.a(androidx.compose.foundation.a_2.a(gradientModifier, W0.d_2.w(CollectionsKt.listOf(colors))), composer, 0);
             }
             composer.p(false);
             float padding = 28;
@@ -10098,7 +10100,7 @@ public abstract class CatchUpScreenKt {
                 // index goes negative only after int overflow. In that case the loop ends by
                 // throwing instead of drawing the card.
                 if (index < 0) {
-                    q3.m_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first card receives the external focus requester. An empty channel list
@@ -10340,9 +10342,9 @@ public abstract class CatchUpScreenKt {
                 C.j_2.p(logoKey, composer, logoKey, setContentHash);
             }
             J.d_2.W(setContentModifier, composer, logoMaterial);
-            // When logoUrl is null or I3.h_2.b0 reports true, an 18-unit placeholder icon is drawn
+            // When logoUrl is null or StringsKt.isBlank reports true, an 18-unit placeholder icon is drawn
             // instead of the image.
-            if (logoUrl != null && !I3.h_2.b0(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 composer.W(1775953558);
                 s0.K_2 logoScale = s0.i_2.b;
                 V.q logoPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 3);
@@ -10996,7 +10998,7 @@ public abstract class CatchUpScreenKt {
             boolean moviesChanged = composer.f(homeData);
             Object moviesValue = composer.M();
             if (moviesChanged || moviesValue == empty) {
-                moviesValue = q3.l_2.Y(movies, new SortAction(6));
+                moviesValue = CollectionsKt.sortedWith(movies, new SortAction(6));
                 composer.g0(moviesValue);
             }
             List sortedMovies = (List) moviesValue;
@@ -11014,16 +11016,16 @@ public abstract class CatchUpScreenKt {
                         Iterator iterator = shows.iterator();
                         while (iterator.hasNext()) {
                             if (((MediaItem) iterator.next()).addedAt != null) {
-                                ordered = q3.l_2.Y(shows, new SortAction(7));
+                                ordered = CollectionsKt.sortedWith(shows, new SortAction(7));
                                 break sorted;
                             }
                         }
                     }
                     Collection collection = q3.l_2.a0(shows);
                     if (collection.size() <= 1) {
-                        ordered = q3.l_2.d0(collection);
+                        ordered = CollectionsKt.toList(collection);
                     } else {
-                        ordered = q3.l_2.f0(collection);
+                        ordered = CollectionsKt.toMutableList(collection);
                         Collections.reverse(ordered);
                     }
                 }
@@ -11039,13 +11041,13 @@ public abstract class CatchUpScreenKt {
                 Object element = entryIterator.next();
                 PlaybackState state = (PlaybackState) element;
                 // Unfinished entries watched for at least 30 seconds
-                if (!state.completed && (state.positionMs >= 30000L && (state.durationMs > 0L && !I3.h_2.b0(state.streamUrl)))) {
+                if (!state.completed && (state.positionMs >= 30000L && (state.durationMs > 0L && !StringsKt.isBlank(state.streamUrl)))) {
                     resumable.add(element);
                 }
             }
             // The movie and episode lists below are both taken from this sorted list, so they keep
             // its order.
-            List continueData = q3.l_2.Y(resumable, new SortAction(5));
+            List continueData = CollectionsKt.sortedWith(resumable, new SortAction(5));
             ArrayList movieProgress = new ArrayList<>();
             Iterator movieIterator = continueData.iterator();
             while (movieIterator.hasNext()) {
@@ -11054,7 +11056,7 @@ public abstract class CatchUpScreenKt {
                     movieProgress.add(element);
                 }
             }
-            List continueMovies = q3.l_2.Z(movieProgress, 12);
+            List continueMovies = CollectionsKt.take(movieProgress, 12);
             ArrayList episodeProgress = new ArrayList<>();
             Iterator episodeIterator = continueData.iterator();
             while (episodeIterator.hasNext()) {
@@ -11079,7 +11081,7 @@ public abstract class CatchUpScreenKt {
                     distinctEpisodes.add(element);
                 }
             }
-            List continueEpisodes = q3.l_2.Z(distinctEpisodes, 12);
+            List continueEpisodes = CollectionsKt.take(distinctEpisodes, 12);
             V.q focusModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "home-list");
             composer.W(-226944349);
             Object focusValue = composer.M();
@@ -11494,9 +11496,9 @@ public abstract class CatchUpScreenKt {
             V.q clipped = a4.d_2.i(modifier, y.e_2.a(14));
             long black = c0.t_2.b;
             V.q backgroundModifier = androidx.compose.foundation.a_2.b(clipped, black, c0.L_2.a);
-            // hasStream is false when streamUrl is null or when I3.h_2.b0 returns true for it. The
+            // hasStream is false when streamUrl is null or when StringsKt.isBlank returns true for it. The
             // same test picks the player branch further down.
-            boolean hasStream = !(streamUrl == null || I3.h_2.b0(streamUrl));
+            boolean hasStream = !(streamUrl == null || StringsKt.isBlank(streamUrl));
             composer.W(2098940428);
             // This isolates the onClick field. The value 2048 means it holds 4 (4 << 9). All three
             // click callbacks below are rebuilt only then, or when their slot is empty.
@@ -11542,7 +11544,7 @@ public abstract class CatchUpScreenKt {
             V.n_2 emptyModifier = V.n_2.a;
             // The player branch and the placeholder branch each open with a different W key and
             // close with p(false). The placeholder also closes its column with p(true).
-            if (streamUrl != null && !I3.h_2.b0(streamUrl)) {
+            if (streamUrl != null && !StringsKt.isBlank(streamUrl)) {
                 composer.W(1405258119);
                 // Only the streamUrl field bits of dirty are forwarded, together with the fixed
                 // flag 0x6000000.
@@ -11868,7 +11870,7 @@ public abstract class CatchUpScreenKt {
                         composer, 1573248, 0);
             }
             label(movie.name, c0.t_2.d, 24, I0.k_2.o, composer);
-            if (movie.rating != null && !I3.h_2.b0(movie.rating)) {
+            if (movie.rating != null && !StringsKt.isBlank(movie.rating)) {
                 label("\u2605 " + movie.rating, accentColor, 13, null, composer);
             }
             if (movie.description != null) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One four-argument row body shared by two list layouts. kind 0, set by the first constructor,
@@ -266,7 +267,7 @@ public final class ChannelListContent extends C3.l_2 implements B3.g_2, B3.c_2 {
                 V.q backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, c0.t_2.c(backgroundAlpha, backgroundColor), c0.L_2.a);
                 String streamUrl = channel.streamUrl;
                 // A channel without a stream address is not clickable.
-                boolean clickable = !(streamUrl == null || I3.h_2.b0(streamUrl));
+                boolean clickable = !(streamUrl == null || StringsKt.isBlank(streamUrl));
                 composer.W(-348937175);
                 boolean channelChanged = composer.f(channel);
                 Object clickSlot = composer.M();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Zero-argument action whose behaviour depends on kind. Kinds 0 and 1 set both states to TRUE. Any
  * other kind copies text into targetState and clears secondaryState.
@@ -22,8 +24,8 @@ public final class ChannelStateUpdater implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 String text1 = this.text;
-                // Null text leaves both states untouched, and so does text that I3.h_2.b0 accepts.
-                if (text1 != null && !I3.h_2.b0(text1)) {
+                // Null text leaves both states untouched, and so does text that StringsKt.isBlank accepts.
+                if (text1 != null && !StringsKt.isBlank(text1)) {
                     Boolean bool = Boolean.TRUE;
                     this.targetState.setValue(bool);
                     this.secondaryState.setValue(bool);
@@ -31,7 +33,7 @@ public final class ChannelStateUpdater implements B3.a_2 {
                 return p3.m_2.a;
             case 1:
                 String text2 = this.text;
-                if (text2 != null && !I3.h_2.b0(text2)) {
+                if (text2 != null && !StringsKt.isBlank(text2)) {
                     Boolean bool2 = Boolean.TRUE;
                     this.targetState.setValue(bool2);
                     this.secondaryState.setValue(bool2);

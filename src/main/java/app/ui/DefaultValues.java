@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the channel content screen and the playlist switch that resets the shared caches.
@@ -73,7 +74,7 @@ public abstract class DefaultValues {
                 } else {
                     streamUrl = null;
                 }
-                if (streamUrl != null && !I3.h_2.b0(streamUrl)) {
+                if (streamUrl != null && !StringsKt.isBlank(streamUrl)) {
                     composer.W(1784848403);
                     boolean expandedChanged = composer.f(expanded);
                     Object collapseValue = composer.M();
@@ -155,7 +156,7 @@ public abstract class DefaultValues {
             V.i_2 center = V.b_2.n;
             // A non-null currentUrl implies mediaItem is non-null, so the dereference below relies
             // on this test.
-            if (currentUrl != null && !I3.h_2.b0(currentUrl)) {
+            if (currentUrl != null && !StringsKt.isBlank(currentUrl)) {
                 composer.W(1593654393);
                 Intrinsics.checkNotNull(mediaItem);
                 String checkedUrl;
@@ -272,7 +273,7 @@ public abstract class DefaultValues {
                 J.d_2.W(setModifier, composer, logoMaterialized);
                 // A null or failing logo URL falls back to the same icon and tint as the empty
                 // player placeholder.
-                if (logoUrl != null && !I3.h_2.b0(logoUrl)) {
+                if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                     composer.W(1595459167);
                     s0.K_2 crop = s0.i_2.b;
                     V.q logoImage = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 4);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
@@ -36,7 +37,7 @@ public final class DeviceCodeRequest extends v3.i_2 implements B3.e_2 {
             ApiClient apiClient = mainViewModel.apiClient;
             apiClient.getClass();
             Intrinsics.checkNotNullParameter(client, "client");
-            String trimmed = I3.h_2.t0(client).toString();
+            String trimmed = StringsKt.trim(client).toString();
             // The trimmed client id must be 5 to 100 ASCII letters or digits, otherwise
             // IllegalArgumentException is thrown. For example, "my-id" fails on the hyphen.
             Pattern pattern = Pattern.compile("[A-Za-z0-9]{5,100}");

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Black full-size box that plays the episode url, or shows a placeholder when there is none. An
@@ -86,9 +87,9 @@ public final class EpisodeRowContent implements B3.e_2 {
             String title = this.title;
             J.a0_2 expanded = this.expanded;
             J.V0_2 expandedState;
-            // Only a non-null url passing the I3.h_2.b0 check reaches the player. Anything else
+            // Only a non-null url passing the StringsKt.isBlank check reaches the player. Anything else
             // shows the "No playable episode URL" placeholder.
-            if (url != null && !I3.h_2.b0(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 composer.W(-531513224);
                 Intrinsics.checkNotNull(url);
                 PlaybackItem item = TaskUtils.playbackItem(episode);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FavouritesStore {
 
@@ -31,7 +32,7 @@ public abstract class FavouritesStore {
             // stored as false, and keys of other types, are skipped.
             if (I3.o_2.O(key, "fav.", false) && (value instanceof Boolean) && ((Boolean) value)) {
                 T.v_2 map = FavouritesStore.favourites;
-                String name = I3.h_2.h0(key, "fav.");
+                String name = StringsKt.removePrefix(key, "fav.");
                 map.put(name, Boolean.TRUE);
             }
         }

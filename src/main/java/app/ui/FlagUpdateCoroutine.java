@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 /** Catch-up: keeps the selected channel among the listed ones (else the first) and resets the day when it changes. */
 public final class FlagUpdateCoroutine extends v3.i_2 implements B3.e_2 {
     public final java.util.List channels;
@@ -28,7 +30,7 @@ public final class FlagUpdateCoroutine extends v3.i_2 implements B3.e_2 {
         q3.w_2.r(result);
         MediaItem selected = (MediaItem) this.selectedChannel.getValue();
         if (selected == null || !this.channels.contains(selected)) {
-            this.selectedChannel.setValue(q3.l_2.M(this.channels));
+            this.selectedChannel.setValue(CollectionsKt.firstOrNull(this.channels));
             this.dayOffset.setValue(0);
         }
         return p3.m_2.a;

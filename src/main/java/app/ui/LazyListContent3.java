@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs three LazyColumn bodies. The constructor used fixes mode, and mode decides what
@@ -85,7 +86,7 @@ public final class LazyListContent3 implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 DetailState detailState = (DetailState) this.items;
                 t.h_2.q(lazyColumn, null, new R.a_2(438261223, new DetailSection(detailState, 0), true), 3);
-                if (!I3.h_2.b0(detailState.summary)) {
+                if (!StringsKt.isBlank(detailState.summary)) {
                     t.h_2.q(lazyColumn, null, new R.a_2(137213634, new DetailSection(detailState, 1), true), 3);
                 }
                 // The link section needs detailsUrl to be non-null; any non-null value, even an

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /** Library list: a row per title (name and rating); a click opens it through onItemSelected. */
 public final class ListAction implements B3.c_2, B3.g_2 {
     public final java.util.List shown;
@@ -42,7 +44,7 @@ public final class ListAction implements B3.c_2, B3.g_2 {
             this.onItemSelected.h(item, "list");
             return p3.m_2.a;
         };
-        String rating = item.rating != null && !I3.h_2.b0(item.rating) ? "  \u2605 " + item.rating : "";
+        String rating = item.rating != null && !StringsKt.isBlank(item.rating) ? "  \u2605 " + item.rating : "";
         G.o1_2.c(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, "library-item-" + item.id), true, null, null, null, null, null,
                 R.f_2.b(3951001, new LabelContent(item.name + rating, 2), composer), composer, 0, 228);
         return p3.m_2.a;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,10 +92,10 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                     composer.p(false);
                     V.q modifierCompanion = V.n_2.a;
                     V.q then = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-                    MediaItem mediaItem = (MediaItem) q3.l_2.M((List) this.viewModel);
+                    MediaItem mediaItem = (MediaItem) CollectionsKt.firstOrNull((List) this.viewModel);
                     String firstId = mediaItem != null ? mediaItem.id : null;
                     // Only the item whose id matches, through Intrinsics.areEqual, the id of the element
-                    // q3.l_2.M takes from the viewModel list gets focusRequester attached. A null
+                    // CollectionsKt.firstOrNull takes from the viewModel list gets focusRequester attached. A null
                     // result gives a null firstId.
                     V.q modifier = then.f(Intrinsics.areEqual(id, firstId) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (a0.q) this.focusRequester) : modifierCompanion);
                     composer.W(658840363);

@@ -7,6 +7,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -94,7 +95,7 @@ public class MovieDetailsHolder {
             throw new IOException("This device is set up for another provider address.");
         }
         String user = username.trim();
-        String shown = I3.h_2.b0(name) ? base : name.trim();
+        String shown = StringsKt.isBlank(name) ? base : name.trim();
         Navigator account = new Navigator(base + "/" + user, shown, base, user, password, null, null);
         JSONObject userInfo = request(account, null, null, null).optJSONObject("user_info");
         if (userInfo == null || userInfo.optInt("auth", 0) != 1) {
@@ -157,6 +158,6 @@ public class MovieDetailsHolder {
     }
 
     private static String nullIfBlank(String value) {
-        return value == null || I3.h_2.b0(value) || value.equals("null") ? null : value;
+        return value == null || StringsKt.isBlank(value) || value.equals("null") ? null : value;
     }
 }

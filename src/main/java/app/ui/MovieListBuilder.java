@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieListBuilder implements B3.c_2 {
@@ -35,7 +36,7 @@ public final class MovieListBuilder implements B3.c_2 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Sections render in a fixed order, movie first and then series. Items whose type matches
         // neither key are never shown.
-        List sections = q3.m_2.t(new p3.g_2[]{new p3.g_2("movie", "Movies"), new p3.g_2("series", "TV Series")});
+        List sections = CollectionsKt.listOf(new p3.g_2[]{new p3.g_2("movie", "Movies"), new p3.g_2("series", "TV Series")});
         ArrayList arrayList = this.items;
         Iterator it = sections.iterator();
         while (true) {

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Turns player callbacks into UI holder values. State codes become status text, and errors become
@@ -97,7 +98,7 @@ public final class PlaybackListener implements t1.J_2 {
             if (attempts == 0) {
                 entryHolder.size = attempts + 1;
                 restartChoice = RestartChoice.RESTART;
-            } else if (attempts == 1 && str != null && !I3.h_2.b0(str)) {
+            } else if (attempts == 1 && str != null && !StringsKt.isBlank(str)) {
                 entryHolder.size++;
                 Set excluded = (Set) entryHolder.entries;
                 // A new set replaces entries, and the old set is left unchanged.
@@ -126,7 +127,7 @@ public final class PlaybackListener implements t1.J_2 {
         Throwable cause = error.getCause();
         if (cause != null) {
             String message = cause.getMessage();
-            if (message != null && !I3.h_2.b0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 causeMessage = message;
             }
         }
@@ -135,7 +136,7 @@ public final class PlaybackListener implements t1.J_2 {
             message2 = C.j_2.v(error.a(), ": ", causeMessage);
         } else {
             String message3 = error.getMessage();
-            if (message3 == null || I3.h_2.b0(message3)) {
+            if (message3 == null || StringsKt.isBlank(message3)) {
                 message2 = error.a();
             } else {
                 message2 = C.j_2.v(error.a(), ": ", error.getMessage());

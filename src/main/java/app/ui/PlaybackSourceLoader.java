@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,8 +30,8 @@ public final class PlaybackSourceLoader extends v3.i_2 implements B3.e_2 {
         SignInViewModel viewModel = this.viewModel;
         PlexRepository repository = viewModel.getRepository();
         Intrinsics.checkNotNull(repository);
-        // The fetch starts at 0 and uses the path of the location that q3.l_2.R picks from
+        // The fetch starts at 0 and uses the path of the location that CollectionsKt.first picks from
         // getLocations().
-        return repository.fetch(0, ((PlexLocation) q3.l_2.R(viewModel.getLocations())).path);
+        return repository.fetch(0, ((PlexLocation) CollectionsKt.first(viewModel.getLocations())).path);
     }
 }

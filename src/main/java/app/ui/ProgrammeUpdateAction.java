@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProgrammeUpdateAction implements B3.e_2 {
     public final long timeMillis;
@@ -31,7 +32,7 @@ public final class ProgrammeUpdateAction implements B3.e_2 {
         // Only a programme running at the given time updates the subtitle.
         if (time < channelInfo.endTime && channelInfo.startTime <= time) {
             String streamUrl = mediaItem.streamUrl;
-            if (streamUrl != null && !I3.h_2.b0(streamUrl)) {
+            if (streamUrl != null && !StringsKt.isBlank(streamUrl)) {
                 this.subtitleFlow.setValue(mediaItem);
             }
         }

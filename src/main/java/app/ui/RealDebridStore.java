@@ -7,6 +7,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class RealDebridStore {
@@ -43,7 +44,7 @@ public final class RealDebridStore {
 
     public final String getApplicationId() {
         String applicationId = "";
-        if (I3.h_2.b0("")) {
+        if (StringsKt.isBlank("")) {
             String stored = prefs.getString("application_id", "");
             if (stored != null) {
                 applicationId = stored;

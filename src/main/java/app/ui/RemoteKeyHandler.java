@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
             if (m0.a_2.a(firstKey, m0.a_2.d)) {
                 int area = this.focusArea.g();
                 // Auto-repeated presses of this key are swallowed in areas 0, 4 and 5
-                if (keyEvent.getRepeatCount() > 0 && q3.m_2.t(new Integer[]{0, 4, 5}).contains(area)) {
+                if (keyEvent.getRepeatCount() > 0 && CollectionsKt.listOf(new Integer[]{0, 4, 5}).contains(area)) {
                     return Boolean.TRUE;
                 }
             }
@@ -80,7 +81,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
                 }
             } else if (m0.a_2.a(key, m0.a_2.f)) {
                 if (this.focusArea.g() == 5) {
-                    this.primaryIndex.h(Math.min(q3.m_2.s(this.primaryItems), this.primaryIndex.g() + 1));
+                    this.primaryIndex.h(Math.min(CollectionsKt.getLastIndex(this.primaryItems), this.primaryIndex.g() + 1));
                 } else if (this.focusArea.g() != 4) {
                     int area = this.focusArea.g();
                     int target = 1;
@@ -122,7 +123,7 @@ public final class RemoteKeyHandler implements B3.c_2 {
                     int area = this.focusArea.g();
                     List list = this.secondaryItems;
                     if (area == 1) {
-                        category.h(Math.min(q3.m_2.s(this.categories), category.g() + 1));
+                        category.h(Math.min(CollectionsKt.getLastIndex(this.categories), category.g() + 1));
                         CatchUpScreenKt.selectIndex(secondary, 0);
                     } else if (area == 2) {
                         // Math.max(0, size - 1) keeps the bound at 0 for an empty list, so the

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class RemoteSetup {
@@ -32,7 +33,7 @@ public abstract class RemoteSetup {
         if (Intrinsics.areEqual(json.optString("status"), "verified")) {
             String optString = json.optString("portal_url");
             Intrinsics.checkNotNull(optString);
-            if (I3.h_2.b0(optString) || optString.equals("null")) {
+            if (StringsKt.isBlank(optString) || optString.equals("null")) {
                 optString = null;
             }
             if (optString != null) {

@@ -6,7 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behaviour is chosen by kind. The six Object fields hold different things
@@ -143,10 +145,10 @@ public final class ScreenBlock implements B3.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List list;
                     // A non-blank query shows up to 50 entries of the first list, otherwise up to 35 of the second.
-                    if (!I3.h_2.b0((String) ((J.a0_2) stateValue).getValue())) {
-                        list = q3.l_2.Z((List) sourceValue, 50);
+                    if (!StringsKt.isBlank((String) ((J.a0_2) stateValue).getValue())) {
+                        list = CollectionsKt.take((List) sourceValue, 50);
                     } else {
-                        list = q3.l_2.Z((List) playerValue, 35);
+                        list = CollectionsKt.take((List) playerValue, 35);
                     }
                     RowItemKey rowKeyFactory = new RowItemKey(2);
                     int size = list.size();
@@ -178,7 +180,7 @@ public final class ScreenBlock implements B3.c_2 {
                     String url;
                     // A media item is set only with a player and a non-null, non-blank URL. Every
                     // other case shows the error text instead.
-                    if (player != null && (url = (String) inputValue) != null && !I3.h_2.b0(url)) {
+                    if (player != null && (url = (String) inputValue) != null && !StringsKt.isBlank(url)) {
                         t1.x_2 mediaItem = t1.x_2.a(url);
                         ((Z1.d_2) player).n(mediaItem);
                         B1.K_2 playerImpl = (B1.K_2) player;

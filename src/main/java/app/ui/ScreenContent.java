@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared three-argument body for three composable slots. The variant picks which branch runs and
@@ -171,7 +172,7 @@ public final class ScreenContent implements B3.f_2 {
                                     String str4 = programme.description;
                                     // The description and its 8-unit spacer appear only when the
                                     // description is non-null and b0 returns false for it.
-                                    if (str4 != null && !I3.h_2.b0(str4)) {
+                                    if (str4 != null && !StringsKt.isBlank(str4)) {
                                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                                         G.U1_2.b(str4, null, CatchUpScreenKt.mutedColor, a.a_2.D(12), null, null,
                                                 null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer, 3456,

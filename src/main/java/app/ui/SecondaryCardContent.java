@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The provider card's actions, as the first commit's playlist row (ScreenContent's "Refresh
@@ -79,7 +80,7 @@ public final class SecondaryCardContent implements B3.f_2 {
         J.a0_2 renameState = (J.a0_2) states[3];
         J.a0_2 removeState = (J.a0_2) states[4];
         boolean saving = (Boolean) ((J.a0_2) states[6]).getValue();
-        if (this.label != null && !I3.h_2.b0(this.label)) {
+        if (this.label != null && !StringsKt.isBlank(this.label)) {
             G.U1_2.b(this.label, androidx.compose.foundation.layout.a_2.j(V.n_2.a, 14), c0.t_2.c, a.a_2.D(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
@@ -152,7 +153,7 @@ public final class SecondaryCardContent implements B3.f_2 {
                             }
                             return p3.m_2.a;
                         };
-                        button(onSave, "playlist-rename-save", "Save", !saving && !I3.h_2.b0((String) nameState.getValue()), menuComposer);
+                        button(onSave, "playlist-rename-save", "Save", !saving && !StringsKt.isBlank((String) nameState.getValue()), menuComposer);
                     }
                     menuComposer.p(false);
                     String error = (String) ((J.a0_2) states[5]).getValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SelectChannelAction implements B3.c_2 {
     public final int index;
@@ -25,7 +26,7 @@ public final class SelectChannelAction implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(channel, "it");
                 this.channelState.setValue(channel);
                 String url = channel.streamUrl;
-                if (url != null && !I3.h_2.b0(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     this.errorState.setValue(false);
                     this.loadingState.setValue(true);
                     this.playingState.setValue(true);
@@ -37,7 +38,7 @@ public final class SelectChannelAction implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(channel2, "it");
                 this.channelState.setValue(channel2);
                 String url2 = channel2.streamUrl;
-                if (url2 != null && !I3.h_2.b0(url2)) {
+                if (url2 != null && !StringsKt.isBlank(url2)) {
                     this.errorState.setValue(false);
                     this.loadingState.setValue(false);
                     this.playingState.setValue(true);

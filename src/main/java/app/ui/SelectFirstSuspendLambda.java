@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class SelectFirstSuspendLambda extends v3.i_2 implements B3.e_2 {
         }
         // Reached when nothing is selected, when the list is empty, or when no id matches. In
         // every such case the index goes back to 0.
-        selected.setValue((MediaItem) q3.l_2.M((List) items));
+        selected.setValue((MediaItem) CollectionsKt.firstOrNull((List) items));
         Integer index = 0;
         this.$index$delegate.setValue(index);
         return p3.m_2.a;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Series details list: title, rating and description with the back and favourite buttons, the
@@ -50,7 +51,7 @@ public final class SeriesDetailsContent implements B3.c_2, B3.g_2 {
                     R.f_2.b(9842002, new LabelContent("\u2190  Back", 2), composer), composer, 805306368, 508);
             G.U1_2.b(this.details != null ? this.details.name : this.series.name, null, c0.t_2.d, a.a_2.D(24), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String rating = this.details != null ? this.details.rating : this.series.rating;
-            if (rating != null && !I3.h_2.b0(rating)) {
+            if (rating != null && !StringsKt.isBlank(rating)) {
                 G.U1_2.b("\u2605 " + rating, null, CatchUpScreenKt.accentColor, a.a_2.D(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             String description = this.details != null ? this.details.description : this.series.description;

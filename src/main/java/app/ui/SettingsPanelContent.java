@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public class SettingsPanelContent implements B3.e_2 {
             colors[2] = new c0.t_2(c0.t_2.b);
             // The colors are the secondary color twice, then c0.t_2.b. With fillWidth the plain
             // modifier is appended; otherwise it passes through s.c_2.f first.
-            V.q background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, new c0.E(q3.m_2.t(colors), 0L, 9187343241974906880L, 0)).f(this.fillWidth ? modifier : s.c_2.f(modifier));
+            V.q background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, new c0.E(CollectionsKt.listOf(colors), 0L, 9187343241974906880L, 0)).f(this.fillWidth ? modifier : s.c_2.f(modifier));
             s.t_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.v, composer, 0);
             int compoundKey = composer.P;
             J.l0_2 localMap = composer.m();

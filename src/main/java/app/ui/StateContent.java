@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 4: the playlist screen tabs (playlist-tab-0 server login, playlist-tab-1 link); kind 5: the
  * search field's clear button, shown while it holds text (its click empties the field).
@@ -22,7 +24,7 @@ public final class StateContent implements B3.e_2, B3.a_2 {
                 G.o1_2.i(new SelectIndexAction(index, this.state, 0), androidx.compose.ui.platform.a_2.a(V.n_2.a, "playlist-tab-" + index),
                         true, null, null, null, null, null, null, null, composer, 805306368, 508);
             }
-        } else if (!I3.h_2.b0((String) this.state.getValue())) {
+        } else if (!StringsKt.isBlank((String) this.state.getValue())) {
             G.o1_2.g(this, null, true, null, null,
                     R.f_2.b(1518825916, new LabelContent("\u2715", 2), composer), composer, 196608, 30);
         }

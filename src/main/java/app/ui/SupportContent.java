@@ -3,7 +3,9 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two screens share this class: the constructor used sets mode, and f switches on it. Each field
@@ -66,7 +68,7 @@ public final class SupportContent implements B3.f_2 {
                     composer.Q();
                 } else {
                     List<Episode2> list = (List) this.items;
-                    Episode2 firstEntry = (Episode2) q3.l_2.M(list);
+                    Episode2 firstEntry = (Episode2) CollectionsKt.firstOrNull(list);
                     // Prefer the library movie matching the first entry, then the first available item.
                     MediaItem match = null;
                     // The library is searched only when the list has a first entry, and only an
@@ -74,7 +76,7 @@ public final class SupportContent implements B3.f_2 {
                     if (firstEntry != null) {
                         for (Object episode : ((Library) this.viewModel).movies) {
                             MediaItem movie = (MediaItem) episode;
-                            if (firstEntry.type.equals("movie") && Intrinsics.areEqual(movie.id, I3.h_2.h0(firstEntry.id, "movie:"))) {
+                            if (firstEntry.type.equals("movie") && Intrinsics.areEqual(movie.id, StringsKt.removePrefix(firstEntry.id, "movie:"))) {
                                 match = movie;
                                 break;
                             }
@@ -82,15 +84,15 @@ public final class SupportContent implements B3.f_2 {
                     }
                     // Fallback order: the matched movie, then the first of movies, then the first
                     // of fallbackItems. If all of them give null, FeaturedMovie receives null.
-                    MediaItem home = match != null ? match : (MediaItem) q3.l_2.M((List) this.movies);
+                    MediaItem home = match != null ? match : (MediaItem) CollectionsKt.firstOrNull((List) this.movies);
                     if (home == null) {
-                        home = (MediaItem) q3.l_2.M((List) this.fallbackItems);
+                        home = (MediaItem) CollectionsKt.firstOrNull((List) this.fallbackItems);
                     }
                     MediaItem item = home;
                     // In this mode supportCode holds a Boolean, and true disables the featured
                     // movie.
                     boolean enabled = !((Boolean) this.supportCode.getValue()).booleanValue();
-                    Episode2 episode2 = (Episode2) q3.l_2.M(list);
+                    Episode2 episode2 = (Episode2) CollectionsKt.firstOrNull(list);
                     composer.W(1137057795);
                     boolean listChanged = composer.h(list);
                     Object remembered = composer.M();
@@ -238,7 +240,7 @@ public final class SupportContent implements B3.f_2 {
                     J.p_2 composer4 = composer3;
                     G.U1_2.b(restoreClick4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 6, 0, 65534);
                     composer4.W(1755029219);
-                    if (!I3.h_2.b0((String) this.activationText.getValue())) {
+                    if (!StringsKt.isBlank((String) this.activationText.getValue())) {
                         G.U1_2.b((String) this.activationText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.V1_2) composer4.k(G.W1.a)).l, composer4, 0, 0, 65534);
                     }
                     if (((Boolean) n.W_2.d(composer4, false, 1755032277, mutableState2)).booleanValue()) {

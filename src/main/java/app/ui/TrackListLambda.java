@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type serving three modes, fixed by the constructor used: 0 supplies list items, 1
@@ -49,7 +50,7 @@ public final class TrackListLambda implements B3.c_2 {
                     String language = Locale.getDefault().getLanguage();
                     // If b0 holds for the locale's language, "en" is used as the preferred track
                     // language instead.
-                    String trackLanguage = I3.h_2.b0(language) ? "en" : language;
+                    String trackLanguage = StringsKt.isBlank(language) ? "en" : language;
                     boolean autoSelectDisabled = TaskUtils.isAutoSelectDisabled((Context) this.arg);
                     ExoPlayer exoPlayer = (ExoPlayer) this.source;
                     audioTrackSelector = new AudioTrackSelector(exoPlayer, trackLanguage, autoSelectDisabled);
@@ -75,7 +76,7 @@ public final class TrackListLambda implements B3.c_2 {
                     playback.UiState state = (playback.UiState) ((J.a0_2) this.arg).getValue();
                     if (state != null) {
                         String language = Locale.getDefault().getLanguage();
-                        String trackLanguage = I3.h_2.b0(language) ? "en" : language;
+                        String trackLanguage = StringsKt.isBlank(language) ? "en" : language;
                         ExoPlayer exoPlayer = (ExoPlayer) this.source;
                         controller = new CaptionController(state, exoPlayer, trackLanguage);
                     }

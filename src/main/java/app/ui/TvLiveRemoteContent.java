@@ -16,6 +16,7 @@ import graphics.Colors;
 import graphics.Graphics;
 import graphics.SolidColor;
 import icons.ArrowIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -30,7 +31,6 @@ import layouts.VerticalArrangement;
 import lazy.ListState;
 import lists.EmptyList;
 import lists.LazyList;
-import lists.ListHelpers;
 import material.IconElement;
 import material.TextElement;
 import measure.MeasurePolicy;
@@ -350,7 +350,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
                     for (Object element : actions) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         QuickMenuAction action = (QuickMenuAction) element;

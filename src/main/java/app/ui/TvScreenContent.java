@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block is drawn.
@@ -127,7 +128,7 @@ public final class TvScreenContent implements B3.f_2 {
                     Item item = (Item) secondaryValue;
                     // When b0 returns true for the poster, no image call is made and the text
                     // column becomes the row's first child.
-                    if (!I3.h_2.b0(item.poster)) {
+                    if (!StringsKt.isBlank(item.poster)) {
                         s0.K_2 contentScale = s0.i_2.a;
                         V.q posterModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 72), 108);
                         N2.y_2.b(item.poster, item.title, (M2.j_2) primaryValue, posterModifier, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 12585984, 0, 8048);
@@ -216,7 +217,7 @@ public final class TvScreenContent implements B3.f_2 {
                     Item item = ((NavItem) secondaryValue).item;
                     // When b0 returns true for the poster, no image call is made and the text
                     // column becomes the row's first child.
-                    if (!I3.h_2.b0(item.poster)) {
+                    if (!StringsKt.isBlank(item.poster)) {
                         String itemTitle = item.poster;
                         V.q posterModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 100), 145);
                         N2.y_2.b(itemTitle, null, (M2.j_2) primaryValue, posterModifier, null, null, null, null, 0.0f, null, 0, false, null, composer, 3120, 0, 8176);
@@ -359,7 +360,7 @@ public final class TvScreenContent implements B3.f_2 {
                     // The label becomes "Retry Verification" only when the check on code passes
                     // and requestId matches the value held in secondary. Every other combination
                     // shows "Activate Device".
-                    if (!I3.h_2.b0(licence.code)) {
+                    if (!StringsKt.isBlank(licence.code)) {
                         String c = licence.requestId;
                         S3.u_2 errorLog = DeviceActivation.state;
                         if (Intrinsics.areEqual(c, (String) ((J.a0_2) secondaryValue).getValue())) {
@@ -519,7 +520,7 @@ public final class TvScreenContent implements B3.f_2 {
                     String subtitle = programme.subtitle;
                     // The subtitle line is left out entirely when the subtitle is null or b0
                     // returns true for it. The title then stands alone in the column.
-                    if (subtitle != null && !I3.h_2.b0(subtitle)) {
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         G.U1_2.b(subtitle, null, CatchUpScreenKt.mutedTextColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     }
                     composer.p(false);
@@ -846,7 +847,7 @@ public final class TvScreenContent implements B3.f_2 {
             String subtitle = (String) this.secondary;
             // A null subtitle, or one for which b0 returns true, falls back to the accent-tinted
             // icon. Otherwise the subtitle and channel name go to the image call.
-            if (subtitle == null || I3.h_2.b0(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 composer2.W(779664204);
                 G.q0_2.a(a4.d_2.y(), null, null, CatchUpScreenKt.accentColor(), composer2, 48, 4);
                 composer2.p(false);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -48,7 +49,7 @@ public abstract class WatchProgressStore {
                     String str = rawImageUrl;
                     // saveWatchProgress writes JSONObject.NULL for a missing URL, and optString
                     // reads that back as the text "null". That text is turned back into null here.
-                    String imageUrl = I3.h_2.b0(str) || str.equals("null") ? null : str;
+                    String imageUrl = StringsKt.isBlank(str) || str.equals("null") ? null : str;
                     String streamUrl = json.optString("streamUrl");
                     long positionMs = json.optLong("positionMs", 0L);
                     long durationMs = json.optLong("durationMs", 0L);
@@ -56,12 +57,12 @@ public abstract class WatchProgressStore {
                     long updatedAt = json.optLong("updatedAt", 0L);
                     String rawSeriesId = json.optString("seriesId");
                     String str3 = rawSeriesId;
-                    String seriesId = I3.h_2.b0(str3) || str3.equals("null") ? null : str3;
+                    String seriesId = StringsKt.isBlank(str3) || str3.equals("null") ? null : str3;
                     TraktInfo trakt = TaskUtils.parseTrakt(json.optJSONObject("trakt"));
                     PlaybackState playbackState = new PlaybackState(entryKey, mediaKind, title, subtitle, imageUrl, streamUrl, positionMs, durationMs, watched, updatedAt, seriesId, trakt);
                     // The PlaybackState is built either way. It reaches the cache only when both
                     // the key and the stream URL pass the b0 check.
-                    if (!I3.h_2.b0(entryKey) && !I3.h_2.b0(streamUrl)) {
+                    if (!StringsKt.isBlank(entryKey) && !StringsKt.isBlank(streamUrl)) {
                         watchCache.put(entryKey, playbackState);
                     }
                 } catch (Exception e) {

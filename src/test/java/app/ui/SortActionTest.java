@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.junit.Test;
 
 /** The library's order (HOME's movie and show rows, "Recently Added"): newest added first, undated last. */
@@ -15,7 +16,7 @@ public class SortActionTest {
 
     @Test
     public void libraryItemsComeNewestAddedFirstAndUndatedLast() {
-        List<MediaItem> sorted = q3.l_2.Y(Arrays.asList(movie("old", 100L), movie("undated", null), movie("new", 300L)),
+        List<MediaItem> sorted = CollectionsKt.sortedWith(Arrays.asList(movie("old", 100L), movie("undated", null), movie("new", 300L)),
                 new SortAction(6));
         assertEquals("new", sorted.get(0).id);
         assertEquals("old", sorted.get(1).id);
