@@ -24,11 +24,6 @@ public final class h_2 {
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
-    /** take(n) */
-    public static String s0(int n, String text) {
-        return StringsKt.take(text, n);
-    }
-
     /** trim(char): the character removed from both ends */
     public static String u0(String text, char c) {
         return StringsKt.trim(text, new char[]{c});

@@ -22,11 +22,6 @@ public final class l_2 {
         return items;
     }
 
-    /** getOrNull(index) */
-    public static Object N(int index, List items) {
-        return CollectionsKt.getOrNull(items, index);
-    }
-
     /** joinToString$default(separator, prefix, postfix, transform, mask) */
     public static String Q(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -90,7 +90,7 @@ public abstract class TvScreens {
             } else {
                 liveChannels = null;
             }
-            lists.EmptyList emptyList = lists.EmptyList.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             List channels;
             if (liveChannels == null) {
                 channels = emptyList;

@@ -77,7 +77,6 @@ import org.json.JSONObject;
 import p3.i_2;
 import p3.m_2;
 
-import q3.n_2;
 import q3.w_2;
 
 import t.h_2;
@@ -128,7 +127,7 @@ public final class ContentLambda implements B3.c_2 {
                     h_2 lazyListScope = (h_2) p1;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     Iterable iterable = ((NavItem) this.first).entries;
-                    ArrayList arrayList = new ArrayList(n_2.A(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Integer.valueOf(((NumberedEntry) it.next()).number));
@@ -288,7 +287,7 @@ public final class ContentLambda implements B3.c_2 {
                     int length = jSONArray.length();
                     F3.b_2 intRangeUntil = a4.l_2.S(0, length);
 
-                    ArrayList arrayList2 = new ArrayList(n_2.A(intRangeUntil));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeUntil, 10));
                     Iterator it3 = intRangeUntil.iterator();
                     while (((F3.c_2) it3).l) {
                         // getJSONObject throws if an entry is not an object, which fails the whole

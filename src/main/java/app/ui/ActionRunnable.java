@@ -61,7 +61,7 @@ public final class ActionRunnable implements B3.a_2 {
                 // Entries whose key belongs to no listed item are dropped.
                 Set setKeySet = ((Map) obj).keySet();
                 ArrayList arrayList = (ArrayList) obj2;
-                ArrayList arrayList2 = new ArrayList(q3.n_2.A(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Item entry : (ArrayList<Item>) arrayList) {
                     arrayList2.add(TaskUtils.keyOf(entry));
                 }

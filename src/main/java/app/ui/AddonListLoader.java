@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public final class AddonListLoader extends v3.i_2 implements B3.e_2 {
             String json = raw == null ? "[]" : raw;
             JSONArray array = new JSONArray(json);
             F3.b_2 indices = a4.l_2.S(0, array.length());
-            int size = q3.n_2.A(indices);
+            int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList list = new ArrayList(size);
             Iterator iterator = indices.iterator();
             while (((F3.c_2) iterator).l) {

@@ -60,7 +60,7 @@ public final class AudioTrackSelector implements t1.J_2 {
         ArrayList trackEntries = new ArrayList<>();
         for (t1.X_2 group : textGroups) {
             F3.b_2 indices = a4.l_2.S(0, group.a);
-            ArrayList pairs = new ArrayList<>(q3.n_2.A(indices));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (((F3.c_2) indexIterator).l) {
                 Integer trackIndex = ((F3.c_2) indexIterator).a();
@@ -74,7 +74,7 @@ public final class AudioTrackSelector implements t1.J_2 {
         }
         // Each candidate's index equals its position in trackEntries, so chosen indexes
         // trackEntries directly.
-        ArrayList candidates = new ArrayList<>(q3.n_2.A(trackEntries));
+        ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackEntries, 10));
         int index = 0;
         for (Object entry : trackEntries) {
             int next = index + 1;

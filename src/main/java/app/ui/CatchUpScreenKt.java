@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1290,7 +1291,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 liveCategoryMatches = null;
             }
-            q3.t_2 emptyList = q3.t_2.j;
+            List emptyList = CollectionsKt.emptyList();
             List liveCategories;
             if (liveCategoryMatches == null) {
                 liveCategories = emptyList;
@@ -2493,7 +2494,7 @@ public abstract class CatchUpScreenKt {
             if (entriesReset != 0 || entriesSlot == empty) {
                 EntryHolder created = new EntryHolder();
                 entriesSlot = created;
-                created.entries = q3.v_2.j;
+                created.entries = SetsKt.emptySet();
                 composer.g0(entriesSlot);
             }
             EntryHolder entryHolder = (EntryHolder) entriesSlot;
@@ -2974,7 +2975,7 @@ public abstract class CatchUpScreenKt {
                     if (delimiter.length() == 0) {
                         I3.c_2 ranges = I3.h_2.f0(inner, delimiters, false, 0);
                         H3.o_2 rangeSequence = new H3.o_2(ranges);
-                        ArrayList pieces = new ArrayList<>(q3.n_2.A(rangeSequence));
+                        ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                         parts = pieces;
                         Iterator iterator = rangeSequence.iterator();
                         while (true) {
@@ -3334,7 +3335,7 @@ public abstract class CatchUpScreenKt {
             // == binds tighter than |, so this reads as libraryChanged | (typeChanged == 2048).
             boolean categoriesChanged = libraryChanged | typeChanged == 2048;
             Object categoriesValue = composer.M();
-            q3.t_2 emptyList = q3.t_2.j;
+            List emptyList = CollectionsKt.emptyList();
             J.U_2 empty = J.l_2.a;
             if (categoriesChanged || categoriesValue == empty) {
                 // A null library leaves categories as the shared empty list; items below follow
@@ -4782,7 +4783,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 catchUpChannels = null;
             }
-            q3.t_2 emptyList = q3.t_2.j;
+            List emptyList = CollectionsKt.emptyList();
             List mItems;
             if (catchUpChannels == null) {
                 mItems = emptyList;
@@ -4920,7 +4921,7 @@ public abstract class CatchUpScreenKt {
             final MediaItem selectedChannel = (MediaItem) state.getValue();
             // Day offsets 0, -1, ... covering the channel's catch-up window (1 to 7 days)
             F3.b_2 dayRange = a4.l_2.S(0, a4.l_2.m(selectedChannel != null ? selectedChannel.catchUpDays : 7, 1, 7));
-            ArrayList dayOffsets = new ArrayList<>(q3.n_2.A(dayRange));
+            ArrayList dayOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             Iterator dayIterator = dayRange.iterator();
             while (((F3.c_2) dayIterator).l) {
                 // Negated so the offsets run 0, -1, -2, …: today first, then going back in time.
@@ -5730,8 +5731,8 @@ public abstract class CatchUpScreenKt {
                 } else {
                     seriesEpisodes = null;
                 }
-                // A missing series result is replaced by `q3.t_2.j` before `findEpisode` runs.
-                Episode selectedEpisode = TaskUtils.findEpisode(seriesEpisodes == null ? q3.t_2.j : seriesEpisodes,
+                // A missing series result is replaced by an empty list before `findEpisode` runs.
+                Episode selectedEpisode = TaskUtils.findEpisode(seriesEpisodes == null ? CollectionsKt.emptyList() : seriesEpisodes,
                         episode);
                 composer.U(-876689151, episode.id);
                 SeriesDetails titleSource = (SeriesDetails) series.getValue();
@@ -6243,7 +6244,7 @@ public abstract class CatchUpScreenKt {
         }
         Iterable programs = epg != null ? epg.programmes : null;
         if (programs == null) {
-            programs = q3.t_2.j;
+            programs = CollectionsKt.emptyList();
         }
         // the program airing right now: start <= now < end
         Iterator programIterator = programs.iterator();
@@ -6516,7 +6517,7 @@ public abstract class CatchUpScreenKt {
             composer.Q();
         } else {
             if ((defaults & 8) != 0) {
-                selectedItems = q3.t_2.j;
+                selectedItems = CollectionsKt.emptyList();
             }
             s.g_2 itemSpacing = s.j_2.g(12);
             composer.W(-159870467);
@@ -6781,7 +6782,7 @@ public abstract class CatchUpScreenKt {
                 // One focus requester per variant, with the map sized at no less than 16. It is
                 // created only on the first pass, so each variant keeps the same requester for as
                 // long as this composition lives.
-                Map linkedHashMap = new LinkedHashMap<>((expectedSize = q3.w_2.k(q3.n_2.A(guideVariants))) >= 16 ? expectedSize : 16);
+                Map linkedHashMap = new LinkedHashMap<>((expectedSize = q3.w_2.k(CollectionsKt.collectionSizeOrDefault(guideVariants, 10))) >= 16 ? expectedSize : 16);
                 C3.b_2 variantIterator = new C3.b_2(2, guideVariants);
                 while (variantIterator.hasNext()) {
                     Object next = variantIterator.next();
@@ -7424,7 +7425,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 liveItems = null;
             }
-            q3.t_2 emptyList = q3.t_2.j;
+            List emptyList = CollectionsKt.emptyList();
             if (liveItems == null) {
                 liveItems = emptyList;
             }
@@ -7727,8 +7728,8 @@ public abstract class CatchUpScreenKt {
                 channelProgrammes = null;
             }
             // With no selection, or no entry yet for this channel, the schedule falls back to
-            // q3.t_2.j.
-            List schedule = channelProgrammes == null ? q3.t_2.j : channelProgrammes;
+            // an empty list.
+            List schedule = channelProgrammes == null ? CollectionsKt.emptyList() : channelProgrammes;
 
             // Programme airing right now
             Iterator scheduleIterator = schedule.iterator();
@@ -8272,7 +8273,7 @@ public abstract class CatchUpScreenKt {
             // always come first, which is what the offset of 2 below depends on.
             if (categoriesChanged || rememberedNames == empty) {
                 List fixedNames = CollectionsKt.listOf(new String[]{"All Channels", "Favourites"});
-                int capacity = q3.n_2.A(categories);
+                int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
                 ArrayList names = new ArrayList<>(capacity);
                 Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {
@@ -8288,7 +8289,7 @@ public abstract class CatchUpScreenKt {
             // Category index i maps to categories[i - 2]; for example, index 5 selects
             // categories.get(3).
             if (categoryIndexState.g() >= 2) {
-                selectedCategory = (Category) q3.l_2.N(categoryIndexState.g() - 2, categories);
+                selectedCategory = (Category) CollectionsKt.getOrNull(categories, categoryIndexState.g() - 2);
             } else {
                 selectedCategory = null;
             }
@@ -8325,7 +8326,7 @@ public abstract class CatchUpScreenKt {
             int lastIndex = visibleChannels.size() - 1;
             // The channel index is clamped to 0..size-1, with the upper bound held at 0 for an
             // empty list. For example, index 7 with 3 visible channels gives 2.
-            MediaItem focusedChannel = (MediaItem) q3.l_2.N(a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex), visibleChannels);
+            MediaItem focusedChannel = (MediaItem) CollectionsKt.getOrNull(visibleChannels, a4.l_2.m(channelIndex, 0, lastIndex < 0 ? 0 : lastIndex));
             GuideSettings.init(context);
             int refreshKey = GuideSettings.refreshKey.g();
             composer.W(1226551263);
@@ -8449,7 +8450,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 programmes = null;
             }
-            Iterable allProgrammes = programmes == null ? q3.t_2.j : programmes;
+            Iterable allProgrammes = programmes == null ? CollectionsKt.emptyList() : programmes;
             // Keep only programmes that have not ended yet.
             ArrayList upcomingProgrammes = new ArrayList<>();
             for (Object item : allProgrammes) {
@@ -8837,7 +8838,7 @@ public abstract class CatchUpScreenKt {
 			} else {
 				items = null;
 			}
-			q3.t_2 emptyList = q3.t_2.j;
+			List emptyList = CollectionsKt.emptyList();
 			if (items == null) {
 				items = emptyList;
 			}
@@ -9744,7 +9745,7 @@ public abstract class CatchUpScreenKt {
                     detailEpisodes = null;
                 }
                 // Before details arrive, the next episode is looked up in an empty list.
-                List episodes = detailEpisodes == null ? q3.t_2.j : detailEpisodes;
+                List episodes = detailEpisodes == null ? CollectionsKt.emptyList() : detailEpisodes;
                 Episode lookupEpisode = (Episode) selectedEpisodeState.getValue();
                 Intrinsics.checkNotNull(lookupEpisode);
                 Episode nextEpisode = MediaScreens.findNextEpisode(episodes, lookupEpisode);
@@ -10641,7 +10642,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 liveGroups = null;
             }
-            Iterable tvChannels = q3.t_2.j;
+            Iterable tvChannels = CollectionsKt.emptyList();
             Object allGroups = liveGroups == null ? tvChannels : liveGroups;
             ArrayList liveChannels;
             if (home != null) {
@@ -10970,7 +10971,7 @@ public abstract class CatchUpScreenKt {
             } else {
                 movies = null;
             }
-            q3.t_2 none = q3.t_2.j;
+            List none = CollectionsKt.emptyList();
             if (movies == null) {
                 movies = none;
             }
@@ -11187,7 +11188,7 @@ public abstract class CatchUpScreenKt {
             J.U_2 empty = J.l_2.a;
             J.U_2 policy = J.U_2.o;
             if (programsInvalid || programsSlot == empty) {
-                programsSlot = J.d_2.O(q3.t_2.j, policy);
+                programsSlot = J.d_2.O(CollectionsKt.emptyList(), policy);
                 composer.g0(programsSlot);
             }
             J.a0_2 programs = (J.a0_2) programsSlot;

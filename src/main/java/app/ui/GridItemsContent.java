@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,7 +171,7 @@ public final class GridItemsContent implements B3.g_2 {
                     composer3.W(-638877394);
                     // One row of eight cells; cells past the end of the list stay empty.
                     for (int cell = 0; cell < 8; cell++) {
-                        MediaItem mediaItem2 = (MediaItem) q3.l_2.N(rowStart + cell, list);
+                        MediaItem mediaItem2 = (MediaItem) CollectionsKt.getOrNull(list, rowStart + cell);
                         V.q cellModifier = s.P_2.a(rowScope, 1.0f);
                         s0.H_2 boxPolicy = s.o_2.e(V.b_2.j, false);
                         int cellHash = composer3.P;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ public final class LibrarySectionsLoader extends v3.i_2 implements B3.e_2 {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String strOptString2 = section.optString("title");
                         Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-                        strS0 = I3.h_2.s0(200, strOptString2);
+                        strS0 = StringsKt.take(strOptString2, 200);
                         string = section.getString("type");
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         library = new PlexLibrary(string2, strS0, string);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public final class PageFetcher implements B3.c_2 {
                     String body = RealDebridApi.request(realDebridApi, "rest/1.0/torrents", loadedData.access, null, query, 4);
                     JSONArray jsonArray = new JSONArray(body);
                     F3.b_2 range = a4.l_2.S(0, jsonArray.length());
-                    ArrayList<TorrentRow> rows = new ArrayList(q3.n_2.A(range));
+                    ArrayList<TorrentRow> rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     F3.c_2 iterator = (F3.c_2) range.iterator();
                     while (iterator.l) {
                         JSONObject jsonObject = jsonArray.getJSONObject(iterator.a());

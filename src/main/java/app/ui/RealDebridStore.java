@@ -31,7 +31,7 @@ public final class RealDebridStore {
     public static String resumeKey(String account, String file) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = C.j_2.v(account, ":", file).getBytes(I3.a_2.a);
+            byte[] bytes = C.j_2.v(account, ":", file).getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

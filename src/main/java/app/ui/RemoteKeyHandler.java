@@ -148,14 +148,14 @@ public final class RemoteKeyHandler implements B3.c_2 {
                         if (area == 4) {
                             CatchUpScreenKt.moveFocus(this.focusArea, 5);
                         } else if (area == 5) {
-                            Object primaryItem = q3.l_2.N(this.primaryIndex.g(), this.primaryItems);
+                            Object primaryItem = CollectionsKt.getOrNull(this.primaryItems, this.primaryIndex.g());
                             if (primaryItem != null) {
                                 this.onPrimarySelect.b(primaryItem);
                             }
                         }
                     } else {
                         // A null result from the lookup is skipped, so no action fires for it.
-                        MediaItem mediaItem = (MediaItem) q3.l_2.N(this.secondaryIndex.g(), this.secondaryItems);
+                        MediaItem mediaItem = (MediaItem) CollectionsKt.getOrNull(this.secondaryItems, this.secondaryIndex.g());
                         if (mediaItem != null) {
                             this.onAction.b(mediaItem);
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes a callback value into state. kind decides how the value is read.
@@ -31,9 +32,9 @@ public final class StateSetter2 implements B3.c_2 {
             case 1:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Kind 1 stores the text only after passing it through I3.h_2.s0 with 60. Kind 2
+                // Kind 1 stores the text only after passing it through StringsKt.take with 60. Kind 2
                 // stores it unchanged.
-                String title = I3.h_2.s0(60, text);
+                String title = StringsKt.take(text, 60);
                 this.state.setValue(title);
                 return p3.m_2.a;
             case 2:

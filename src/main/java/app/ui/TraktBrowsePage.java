@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,12 +32,12 @@ public final class TraktBrowsePage {
     public final Integer total;
 
     /**
-     * Mask bits 1, 2 and 4 replace titles, lists and airings with q3.t_2.j. Bits 64, 128 and 256
+     * Mask bits 1, 2 and 4 replace titles, lists and airings with CollectionsKt.emptyList(). Bits 64, 128 and 256
      * reset loadedAt to 0, displayName to "" and avatar to null. For example, mask 7 ignores all
      * three list arguments. next, error and total always start null and loading false.
      */
     public TraktBrowsePage(ArrayList list, ArrayList list1, List list2, long loadedAt, String displayName, String str, int mask) {
-        this((mask & 1) != 0 ? q3.t_2.j : list, (mask & 2) != 0 ? q3.t_2.j : list1, (mask & 4) != 0 ? q3.t_2.j : list2, null, false, null, (mask & 64) != 0 ? 0L : loadedAt, (mask & 128) != 0 ? "" : displayName, (mask & 256) != 0 ? null : str, null);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? CollectionsKt.emptyList() : list1, (mask & 4) != 0 ? CollectionsKt.emptyList() : list2, null, false, null, (mask & 64) != 0 ? 0L : loadedAt, (mask & 128) != 0 ? "" : displayName, (mask & 256) != 0 ? null : str, null);
     }
 
     @Override

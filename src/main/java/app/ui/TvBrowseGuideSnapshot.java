@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class TvBrowseGuideSnapshot {
         if ((mask & 4) != 0) {
             // The default list is applied before the null check below, so only an explicit null
             // programmes argument fails it.
-            programmes = q3.t_2.j;
+            programmes = CollectionsKt.emptyList();
         }
         Intrinsics.checkNotNullParameter(programmes, "programmes");
         // For example, mask 5 defaults channelId and programmes, and mask 15 defaults all four

@@ -29,7 +29,6 @@ import layouts.Spacers;
 import layouts.SpacingAlignment;
 import layouts.VerticalArrangement;
 import lazy.ListState;
-import lists.EmptyList;
 import lists.LazyList;
 import material.IconElement;
 import material.TextElement;
@@ -285,7 +284,7 @@ public final class TvLiveRemoteContent implements ContentLambda {
                 }
                 // A null guide, or a guide with null items, is shown as an empty list. loading is
                 // true only when a guide exists and reports loading.
-                List nowPlaying = guideItems == null ? EmptyList.INSTANCE : guideItems;
+                List nowPlaying = guideItems == null ? CollectionsKt.emptyList() : guideItems;
                 // The value held by nowState is passed to the summary as the current time.
                 long now = this.nowState.get();
                 boolean loading = guide != null && guide.loading;

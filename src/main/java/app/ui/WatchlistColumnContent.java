@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class WatchlistColumnContent implements B3.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         J.a0_2 selectedItem = this.selectedItem;
         UserList value = (UserList) selectedItem.getValue();
-        List emptyList = q3.t_2.j;
+        List emptyList = CollectionsKt.emptyList();
         J.a0_2 listsByKey = this.listsByKey;
         J.a0_2 pickedItems = this.pickedItems;
         UserList fallbackItem = TaskUtils.WATCHLIST;
