@@ -35,92 +35,92 @@ public final class BrowseItemRenderer implements B3.f_2 {
     private Object renderStatsSection(Object scopeArg, Object composerArg, Object changedArg) {
         // primary and tertiary must be TraktBrowsePage and secondary a B3.c_2; quaternary may be null.
         t.c_2 item = (t.c_2) scopeArg;
-        J.p_2 lazyColumnScope = (J.p_2) composerArg;
+        J.p_2 composer = (J.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Masking with 0x11 keeps bits 16 and 1, and only the result 16 goes on to the C() check.
         // changedArg 16 or 18 can take the Q() path; 17 or 1 always run the body.
-        if ((i & 0x11) == 16 && lazyColumnScope.C()) {
-            lazyColumnScope.Q();
+        if ((i & 0x11) == 16 && composer.C()) {
+            composer.Q();
         } else {
             s.g_2 g = s.j_2.g(10);
             V.n_2 q = V.n_2.a;
-            s.O_2 rowMeasure = s.N_2.a(g, V.b_2.s, lazyColumnScope, 6);
-            int $changed = lazyColumnScope.P;
-            J.l0_2 rowProvided = lazyColumnScope.m();
-            V.q rowModifier = V.a_2.d(lazyColumnScope, q);
+            s.O_2 rowMeasure = s.N_2.a(g, V.b_2.s, composer, 6);
+            int compositeKeyHash = composer.P;
+            J.l0_2 rowProvided = composer.m();
+            V.q rowModifier = V.a_2.d(composer, q);
             u0.n_2 rowSetMeasure = u0.i_2.b;
             // In this file every a0() is matched by one later p(true) after its children, and
             // every W(key) by one p(false). Keep both pairings intact when adding or moving
             // branches.
-            lazyColumnScope.a0();
-            if (lazyColumnScope.O) {
-                lazyColumnScope.l(rowSetMeasure);
+            composer.a0();
+            if (composer.O) {
+                composer.l(rowSetMeasure);
             } else {
-                lazyColumnScope.j0();
+                composer.j0();
             }
-            J.d_2.W(u0.i_2.e, lazyColumnScope, rowMeasure);
-            J.d_2.W(u0.i_2.d, lazyColumnScope, rowProvided);
+            J.d_2.W(u0.i_2.e, composer, rowMeasure);
+            J.d_2.W(u0.i_2.d, composer, rowProvided);
             u0.h_2 rowCompositeKey = u0.i_2.f;
-            if (lazyColumnScope.O || !Intrinsics.areEqual(lazyColumnScope.M(), $changed)) {
-                C.j_2.p($changed, lazyColumnScope, $changed, rowCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
+                C.j_2.p(compositeKeyHash, composer, compositeKeyHash, rowCompositeKey);
             }
             u0.h_2 rowModifierSet = u0.i_2.c;
-            J.d_2.W(rowModifierSet, lazyColumnScope, rowModifier);
+            J.d_2.W(rowModifierSet, composer, rowModifier);
             s.P_2 rowScope = s.P_2.a;
             String watchlistLabelDyn = StatsCards.countText((TraktBrowsePage) primary, false);
             String watchlistSubLiteral = "Watchlist titles";
             i0.f_2 watchlistIcon = a4.l_2.z();
-            lazyColumnScope.W(1445971252);
+            composer.W(1445971252);
             B3.c_2 onWatchlistTap = (B3.c_2) secondary;
             // All three card actions capture only onWatchlistTap and are told apart by the numbers
             // 4, 5 and 6. Each is rebuilt when f(onWatchlistTap) is true or its slot is still
             // empty.
-            boolean invalid = lazyColumnScope.f(onWatchlistTap);
-            Object value = lazyColumnScope.M();
+            boolean invalid = composer.f(onWatchlistTap);
+            Object value = composer.M();
             J.U_2 emptySlot = J.l_2.a;
             if (invalid || value == emptySlot) {
                 StatsCardAction watchlistAction = new StatsCardAction(4, onWatchlistTap);
                 value = watchlistAction;
-                lazyColumnScope.g0(watchlistAction);
+                composer.g0(watchlistAction);
             }
             B3.a_2 onWatchlistClick = (B3.a_2) value;
-            lazyColumnScope.p(false);
-            StatsCards.statCard(watchlistLabelDyn, watchlistSubLiteral, watchlistIcon, onWatchlistClick, s.P_2.a(rowScope, 1.0f), lazyColumnScope, 48);
+            composer.p(false);
+            StatsCards.statCard(watchlistLabelDyn, watchlistSubLiteral, watchlistIcon, onWatchlistClick, s.P_2.a(rowScope, 1.0f), composer, 48);
             String savedListsLabelDyn = StatsCards.countText((TraktBrowsePage) tertiary, true);
             String savedListsSubLiteral = "Saved lists";
-            i0.f_2 u = m0.c_2.w();
-            lazyColumnScope.W(1445976115);
+            i0.f_2 savedListsIcon = m0.c_2.w();
+            composer.W(1445976115);
             // The saved-lists card checks and captures the same secondary callback, with no
             // separate handler.
-            boolean chainInvalid = lazyColumnScope.f(onWatchlistTap);
-            Object chainValue = lazyColumnScope.M();
+            boolean chainInvalid = composer.f(onWatchlistTap);
+            Object chainValue = composer.M();
             if (chainInvalid || chainValue == emptySlot) {
                 StatsCardAction savedListsAction = new StatsCardAction(5, onWatchlistTap);
                 chainValue = savedListsAction;
-                lazyColumnScope.g0(savedListsAction);
+                composer.g0(savedListsAction);
             }
             B3.a_2 onSavedListsClick = (B3.a_2) chainValue;
-            lazyColumnScope.p(false);
-            StatsCards.statCard(savedListsLabelDyn, savedListsSubLiteral, u, onSavedListsClick, s.P_2.a(rowScope, 1.0f), lazyColumnScope, 48);
+            composer.p(false);
+            StatsCards.statCard(savedListsLabelDyn, savedListsSubLiteral, savedListsIcon, onSavedListsClick, s.P_2.a(rowScope, 1.0f), composer, 48);
             TraktBrowsePage thisWeekTvLog = (TraktBrowsePage) quaternary;
             // Shows the item count only when the log exists and loadedAt is positive, otherwise
             // an em dash. A log with 5 items and loadedAt 0 still shows the dash.
-            String tvHoursDecimalDyn = thisWeekTvLog != null && thisWeekTvLog.loadedAt > 0 ? String.valueOf(thisWeekTvLog.airings.size()) : "\u2014";
-            String tvHoursSubLiteral = "Episodes this week";
+            String episodeCountText = thisWeekTvLog != null && thisWeekTvLog.loadedAt > 0 ? String.valueOf(thisWeekTvLog.airings.size()) : "\u2014";
+            String episodesSubLiteral = "Episodes this week";
             i0.f_2 tvIcon = u1.d_2.z();
-            lazyColumnScope.W(1445982963);
-            boolean chainInvalid2 = lazyColumnScope.f(onWatchlistTap);
-            Object chainValue2 = lazyColumnScope.M();
+            composer.W(1445982963);
+            boolean chainInvalid2 = composer.f(onWatchlistTap);
+            Object chainValue2 = composer.M();
             if (chainInvalid2 || chainValue2 == emptySlot) {
                 StatsCardAction episodesAction = new StatsCardAction(6, onWatchlistTap);
                 chainValue2 = episodesAction;
-                lazyColumnScope.g0(episodesAction);
+                composer.g0(episodesAction);
             }
             B3.a_2 onEpisodesClick = (B3.a_2) chainValue2;
-            lazyColumnScope.p(false);
-            StatsCards.statCard(tvHoursDecimalDyn, tvHoursSubLiteral, tvIcon, onEpisodesClick, s.P_2.a(rowScope, 1.0f), lazyColumnScope, 48);
-            lazyColumnScope.p(true);
+            composer.p(false);
+            StatsCards.statCard(episodeCountText, episodesSubLiteral, tvIcon, onEpisodesClick, s.P_2.a(rowScope, 1.0f), composer, 48);
+            composer.p(true);
         }
         return p3.m_2.a;
     }
@@ -407,7 +407,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     V.h_2 topCenterAlignment = V.b_2.u;
                     s.b_2 rowHorizontalArrangement = s.j_2.a;
                     s.O_2 rowMeasure = s.N_2.a(rowHorizontalArrangement, topCenterAlignment, arg26, 48);
-                    int $changed = arg26.P;
+                    int compositeKeyHash = arg26.P;
                     J.l0_2 rowProvided = arg26.m();
                     V.q rowModifier = V.a_2.d(arg26, seriesContainer);
                     u0.n_2 rowSetMeasure = u0.i_2.b;
@@ -422,8 +422,8 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     u0.h_2 setProvided = u0.i_2.d;
                     J.d_2.W(setProvided, arg26, rowProvided);
                     u0.h_2 rowCompositeKey = u0.i_2.f;
-                    if (arg26.O || !Intrinsics.areEqual(arg26.M(), $changed)) {
-                        C.j_2.p($changed, arg26, $changed, rowCompositeKey);
+                    if (arg26.O || !Intrinsics.areEqual(arg26.M(), compositeKeyHash)) {
+                        C.j_2.p(compositeKeyHash, arg26, compositeKeyHash, rowCompositeKey);
                     }
                     u0.h_2 rowModifierSet = u0.i_2.c;
                     J.d_2.W(rowModifierSet, arg26, rowModifier);
