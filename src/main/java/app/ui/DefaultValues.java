@@ -396,12 +396,12 @@ public abstract class DefaultValues {
             $composer.Q();
         } else {
             String cacheKey2 = parseUrl(channel.posterUrl);
-            Context this_$iv = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean isTv = DeviceInfo.isTv(this_$iv);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean isTv = DeviceInfo.isTv(context);
             $composer.W(-957589523);
             Object value$iv = $composer.M();
-            J.U_2 $composer3 = J.l_2.a;
-            if (value$iv == $composer3) {
+            J.U_2 emptySlot = J.l_2.a;
+            if (value$iv == emptySlot) {
                 value$iv = J.d_2.O(Boolean.FALSE, J.U_2.o);
                 $composer.g0(value$iv);
             }
@@ -410,7 +410,7 @@ public abstract class DefaultValues {
             V.q wM = androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0f);
             $composer.W(-957584937);
             Object value$iv$iv = $composer.M();
-            if (value$iv$iv == $composer3) {
+            if (value$iv$iv == emptySlot) {
                 value$iv$iv = new FocusSetter(isFocused, 27);
                 $composer.g0(value$iv$iv);
             }

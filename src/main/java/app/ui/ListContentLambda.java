@@ -198,12 +198,12 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                         focus2Value = new ActionLambda(15, item, focusedState);
                         composer4.g0(focus2Value);
                     }
-                    B3.a_2 focusIn = (B3.a_2) focus2Value;
+                    B3.a_2 onFocus = (B3.a_2) focus2Value;
                     composer4.p(false);
                     composer4.W(-1747311088);
                     boolean changed2 = composer4.f(focusedState) | composer4.h(item);
                     B3.c_2 onItemAction = (B3.c_2) this.focusState;
-                    // focusOut is rebuilt on the same checks as focusIn, plus a change of the
+                    // onClick is rebuilt on the same checks as onFocus, plus a change of the
                     // onItemAction callback.
                     boolean changed3 = changed2 | composer4.f(onItemAction);
                     Object focus3Value = composer4.M();
@@ -211,9 +211,9 @@ public final class ListContentLambda extends C3.l_2 implements B3.g_2 {
                         focus3Value = new ItemActionLambda(item, onItemAction, focusedState, 1);
                         composer4.g0(focus3Value);
                     }
-                    B3.a_2 focusOut = (B3.a_2) focus3Value;
+                    B3.a_2 onClick = (B3.a_2) focus3Value;
                     composer4.p(false);
-                    BrowseComponents.itemCard(item, (Library) this.viewModel, isSelected, focusIn, focusOut, false, null, composer4, 0, 96);
+                    BrowseComponents.itemCard(item, (Library) this.viewModel, isSelected, onFocus, onClick, false, null, composer4, 0, 96);
                     composer4.p(false);
                 } else {
                     composer4.Q();
