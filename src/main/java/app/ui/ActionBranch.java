@@ -45,13 +45,13 @@ public final class ActionBranch implements B3.a_2 {
                 }
                 return unit;
             case 1:
-                a0.q pager = (a0.q) third;
+                a0.q focusRequester = (a0.q) third;
                 GuideVariant variant = (GuideVariant) first;
-                // Picking HOME while HOME is already current calls pager.b() instead of reporting
+                // Picking HOME while HOME is already current calls focusRequester.b() instead of reporting
                 // the variant. Any IllegalStateException it throws is dropped.
                 if (variant == ((GuideVariant) second) && variant == GuideVariant.HOME) {
                     try {
-                        pager.b();
+                        focusRequester.b();
                     } catch (IllegalStateException e) {
                     }
                 } else {

@@ -45,10 +45,10 @@ public final class ActionButtonContent implements B3.e_2 {
      * With this constructor, onLongClick holds the PlaybackState and label holds the channel
      * select action rather than a String.
      */
-    public ActionButtonContent(MediaItem mediaItem, a0.q pager, boolean enabled, PlaybackState playbackState, B3.a_2 callback, B3.c_2 channelSelectAction, int flags) {
+    public ActionButtonContent(MediaItem mediaItem, a0.q focusRequester, boolean enabled, PlaybackState playbackState, B3.a_2 callback, B3.c_2 channelSelectAction, int flags) {
         this.index = 5;
         this.item = mediaItem;
-        this.meta = pager;
+        this.meta = focusRequester;
         this.enabled = enabled;
         this.onLongClick = playbackState;
         this.onClick = callback;

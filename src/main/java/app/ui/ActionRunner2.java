@@ -31,10 +31,10 @@ public final class ActionRunner2 implements B3.a_2 {
         this.context = contextState;
     }
 
-    public ActionRunner2(ExoPlayer exoPlayer, a0.q pager, J.a0_2 firstState, J.a0_2 secondState, J.a0_2 thirdState, J.a0_2 contextState) {
+    public ActionRunner2(ExoPlayer exoPlayer, a0.q focusRequester, J.a0_2 firstState, J.a0_2 secondState, J.a0_2 thirdState, J.a0_2 contextState) {
         this.kind = 0;
         this.target = exoPlayer;
-        this.service = pager;
+        this.service = focusRequester;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -87,11 +87,11 @@ public final class ActionRunner2 implements B3.a_2 {
                     }
                 }
                 // Cleanup runs after every branch that does not throw: it clears thirdState,
-                // resets the flag in context, then calls pager.b().
+                // resets the flag in context, then calls focusRequester.b().
                 this.thirdState.setValue(null);
                 CatchUpScreenKt.setBoolState((J.a0_2) this.context, false);
-                a0.q pager = (a0.q) this.service;
-                pager.b();
+                a0.q focusRequester = (a0.q) this.service;
+                focusRequester.b();
                 return p3.m_2.a;
             case 1:
                 J.a0_2 restoringState = this.firstState;

@@ -33,29 +33,29 @@ public final class AddonSearchContent implements B3.e_2 {
             S.h_2 resultsSlot,
             J.a0_2 mutableState,
             J.a0_2 mutableState2,
-            a0.q modifier2,
-            a0.q modifier22,
-            a0.q modifier23,
+            a0.q headerFocus,
+            a0.q cancelFocus,
+            a0.q manageFocus,
             J.a0_2 mutableState3,
             J.a0_2 mutableState4,
             J.a0_2 mutableState5,
             J.a0_2 mutableState6,
             J.a0_2 mutableState7,
-            a0.q modifier24) {
+            a0.q resultsFocus) {
         this.state = addOnState;
         this.navigator = navigator;
         this.resultsSlot = resultsSlot;
         this.searchActive = mutableState;
         this.queryText = mutableState2;
-        this.headerFocus = modifier2;
-        this.cancelFocus = modifier22;
-        this.manageFocus = modifier23;
+        this.headerFocus = headerFocus;
+        this.cancelFocus = cancelFocus;
+        this.manageFocus = manageFocus;
         this.searchMode = mutableState3;
         this.searchInput = mutableState4;
         this.sheetVisible = mutableState5;
         this.sheetState = mutableState6;
         this.filterState = mutableState7;
-        this.resultsFocus = modifier24;
+        this.resultsFocus = resultsFocus;
     }
 
     @Override

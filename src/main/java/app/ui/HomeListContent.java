@@ -16,14 +16,14 @@ public final class HomeListContent implements B3.c_2 {
     public final List pinItems;
     public final List trendingItems;
     public final List popularItems;
-    public final a0.q navigator;
+    public final a0.q featuredFocusRequester;
     public final J.a0_2 onMovieClick;
     public final J.a0_2 onShowClick;
     public final J.a0_2 onActionClick;
     public final J.a0_2 onMoreClick;
     public final Object extra;
 
-    public HomeListContent(Library homeState, List continueItems, List recentItems, B3.a_2 onPinClick, List pinItems, List trendingItems, List popularItems, a0.q navigator, J.a0_2 onMovieClick, J.a0_2 onShowClick, J.a0_2 onActionClick, J.a0_2 onMoreClick, List extra) {
+    public HomeListContent(Library homeState, List continueItems, List recentItems, B3.a_2 onPinClick, List pinItems, List trendingItems, List popularItems, a0.q featuredFocusRequester, J.a0_2 onMovieClick, J.a0_2 onShowClick, J.a0_2 onActionClick, J.a0_2 onMoreClick, List extra) {
         this.homeState = homeState;
         this.continueItems = continueItems;
         this.recentItems = recentItems;
@@ -31,7 +31,7 @@ public final class HomeListContent implements B3.c_2 {
         this.pinItems = pinItems;
         this.trendingItems = trendingItems;
         this.popularItems = popularItems;
-        this.navigator = navigator;
+        this.featuredFocusRequester = featuredFocusRequester;
         this.onMovieClick = onMovieClick;
         this.onShowClick = onShowClick;
         this.onActionClick = onActionClick;
@@ -62,8 +62,8 @@ public final class HomeListContent implements B3.c_2 {
             List list = this.pinItems;
             List list2 = this.trendingItems;
             List list3 = this.popularItems;
-            a0.q o3Navigator = this.navigator;
-            SupportContent uIState = new SupportContent(list, list2, list3, o3Navigator, o3HomeState, this.onMovieClick, this.onShowClick, this.onActionClick);
+            a0.q featuredFocusRequester = this.featuredFocusRequester;
+            SupportContent uIState = new SupportContent(list, list2, list3, featuredFocusRequester, o3HomeState, this.onMovieClick, this.onShowClick, this.onActionClick);
             t.h_2.q(lazyListScope, null, new R.a_2(-1676824718, uIState, true), 3);
             // "trakt-home-pins" is the only keyed item in the populated branch.
             TvScreenContent o3PinList = new TvScreenContent(12, o3HomeState, this.onActionClick);
