@@ -13,17 +13,17 @@ public final class ChannelListItems extends C3.l_2 implements B3.g_2 {
     public final List channels;
     public final B3.c_2 onChannelClick;
     public final Map progressMap;
-    public final Library layoutStyle;
+    public final Library library;
     public final List selectedChannels;
     public final B3.c_2 onPrevious;
     public final B3.c_2 onNext;
 
-    public ChannelListItems(List channels, B3.c_2 onChannelClick, Map progressMap, Library layoutStyle, List selectedChannels, B3.c_2 onPrevious, B3.c_2 onNext) {
+    public ChannelListItems(List channels, B3.c_2 onChannelClick, Map progressMap, Library library, List selectedChannels, B3.c_2 onPrevious, B3.c_2 onNext) {
         super(4);
         this.channels = channels;
         this.onChannelClick = onChannelClick;
         this.progressMap = progressMap;
-        this.layoutStyle = layoutStyle;
+        this.library = library;
         this.selectedChannels = selectedChannels;
         this.onPrevious = onPrevious;
         this.onNext = onNext;
@@ -108,7 +108,7 @@ public final class ChannelListItems extends C3.l_2 implements B3.g_2 {
             B3.a_2 nextCallback = (B3.a_2) remembered3;
             composer.p(false);
             V.q itemModifier = androidx.compose.foundation.layout.c_2.p(V.n_2.a, 270);
-            ChannelItemKt.channelItem(channelEntry, traktBrowsePage, this.layoutStyle, selected, hasRoom, previousCallback, nextCallback, itemModifier, composer, 12582912);
+            ChannelItemKt.channelItem(channelEntry, traktBrowsePage, this.library, selected, hasRoom, previousCallback, nextCallback, itemModifier, composer, 12582912);
             composer.p(false);
         } else {
             composer.Q();
