@@ -444,10 +444,10 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         C.j_2.p(i7, arg26, i7, rowCompositeKey);
                     }
                     J.d_2.W(rowModifierSet, arg26, posterProvidedModifier);
-                    MediaItem eta = (MediaItem) tertiary;
+                    MediaItem seriesItem = (MediaItem) tertiary;
                     String seriesPosterUrl = (String) primary;
-                    SeriesDetails date = (SeriesDetails) secondary;
-                    String name = eta.name;
+                    SeriesDetails details = (SeriesDetails) secondary;
+                    String name = seriesItem.name;
                     // null is tested before b0, so b0 never receives null. A null or b0-matching
                     // URL shows the placeholder icon instead of the image.
                     if (seriesPosterUrl == null || I3.h_2.b0(seriesPosterUrl)) {
@@ -460,12 +460,12 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         arg26.W(-1735862532);
                         // SeriesDetails's name wins over the MediaItem's name. The title below
                         // repeats the same fallback, so change both together.
-                        String posterContent = date != null ? date.name : null;
-                        if (posterContent == null) {
-                            posterContent = name;
+                        String contentDescription = details != null ? details.name : null;
+                        if (contentDescription == null) {
+                            contentDescription = name;
                         }
                         s0.K_2 contentScale = s0.i_2.a;
-                        N2.y_2.c(seriesPosterUrl, posterContent, androidx.compose.foundation.layout.c_2.c, contentScale, arg26, 1573248, 4024);
+                        N2.y_2.c(seriesPosterUrl, contentDescription, androidx.compose.foundation.layout.c_2.c, contentScale, arg26, 1573248, 4024);
                         arg26.p(false);
                     }
                     // Closes the poster box. The two p(true) calls at the end of this case close
@@ -489,7 +489,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         C.j_2.p(i8, arg26, i8, rowCompositeKey);
                     }
                     J.d_2.W(rowModifierSet, arg26, colProvidedModifier);
-                    String title2 = date != null ? date.name : null;
+                    String title2 = details != null ? details.name : null;
                     if (title2 == null) {
                         title2 = name;
                     }
@@ -497,14 +497,14 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     // The rating uses the same preference for SeriesDetails over MediaItem. A null or
                     // b0-matching rating hides both the line and its spacer, and "8.1" shows as "★
                     // 8.1".
-                    String description = date != null ? date.rating : null;
-                    if (description == null) {
-                        description = eta.rating;
+                    String rating = details != null ? details.rating : null;
+                    if (rating == null) {
+                        rating = seriesItem.rating;
                     }
                     arg26.W(-471595334);
-                    if (description != null && !I3.h_2.b0(description)) {
+                    if (rating != null && !I3.h_2.b0(rating)) {
                         s.c_2.b(arg26, androidx.compose.foundation.layout.c_2.g(baseModifier, 7));
-                        G.U1_2.b("\u2605 ".concat(description), null, BrowseComponents.accentColor(), a.a_2.D(14), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg26, 199680, 0, 131026);
+                        G.U1_2.b("\u2605 ".concat(rating), null, BrowseComponents.accentColor(), a.a_2.D(14), null, I0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg26, 199680, 0, 131026);
                     }
                     arg26.p(false);
                     s.c_2.b(arg26, androidx.compose.foundation.layout.c_2.g(baseModifier, 10));
@@ -540,7 +540,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     } else {
                         arg26.W(-1733371496);
                         // With no SeriesDetails, the count passed is 0.
-                        String seasonsBodyDyn = n.W_2.f(date != null ? date.seasons.size() : 0, " seasons");
+                        String seasonsBodyDyn = n.W_2.f(details != null ? details.seasons.size() : 0, " seasons");
                         G.U1_2.b(seasonsBodyDyn, null, BrowseComponents.mutedTextColor, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg26, 3456, 0, 131058);
                         arg26.p(false);
                     }
@@ -571,23 +571,23 @@ public final class BrowseItemRenderer implements B3.f_2 {
                 } else {
                     long constraints = arg8.b;
                     boolean boundedWidth = P0.a_2.e(constraints);
-                    // stack is true when the width, after density.h0, is at least 700. An
+                    // sideBySide is true when the width, after density.h0, is at least 700. An
                     // unbounded width becomes POSITIVE_INFINITY, so it always takes the
                     // side-by-side branch. A width of 699 gives the narrow column and 700 gives
                     // the row.
                     P0.b_2 density = arg8.a;
                     // Wide layouts show categories, channels and the player side by side.
-                    boolean stack = Float.compare(boundedWidth ? density.h0(P0.a_2.i(constraints)) : Float.POSITIVE_INFINITY, 700) >= 0;
+                    boolean sideBySide = Float.compare(boundedWidth ? density.h0(P0.a_2.i(constraints)) : Float.POSITIVE_INFINITY, 700) >= 0;
                     // verticalControls needs the width at 850 or more and the second bound at 480
                     // or more, and an unbounded dimension passes its test. Examples: 900 by 600
-                    // sets both flags, 800 by 600 sets only stack, and 900 by 400 sets only stack.
+                    // sets both flags, 800 by 600 sets only sideBySide, and 900 by 400 sets only sideBySide.
                     boolean verticalControls = Float.compare(P0.a_2.e(constraints) ? density.h0(P0.a_2.i(constraints)) : Float.POSITIVE_INFINITY, 850) >= 0
                             && Float.compare(P0.a_2.d(constraints) ? density.h0(P0.a_2.h(constraints)) : Float.POSITIVE_INFINITY, 480) >= 0;
                     J.a0_2 activeItemIdState = (J.a0_2) tertiary;
-                    Object onChannelSelected = secondary;
+                    Object channels = secondary;
                     Object items = primary;
-                    J.a0_2 onPlaySelected = (J.a0_2) quaternary;
-                    if (stack) {
+                    J.a0_2 selectedChannelState = (J.a0_2) quaternary;
+                    if (sideBySide) {
                         arg9.W(-223810626);
                         FillElement q5 = androidx.compose.foundation.layout.c_2.c;
                         float f = 10;
@@ -595,8 +595,8 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         // instead of 10, the gap is 18 instead of 12, and the category and channel
                         // lists below get 196 and 288 instead of 190 and 270.
                         V.q cardsContainer = androidx.compose.foundation.layout.a_2.m(q5, 0, f, verticalControls ? (float) 14 : 10, f);
-                        s.g_2 windowSizeClass = s.j_2.g(verticalControls ? (float) 18 : 12);
-                        s.O_2 rowMeasure2 = s.N_2.a(windowSizeClass, V.b_2.s, arg9, 0);
+                        s.g_2 rowArrangement = s.j_2.g(verticalControls ? (float) 18 : 12);
+                        s.O_2 rowMeasure2 = s.N_2.a(rowArrangement, V.b_2.s, arg9, 0);
                         int i11 = arg9.P;
                         J.l0_2 rowProvided2 = arg9.m();
                         V.q rowProvidedModifier = V.a_2.d(arg9, cardsContainer);
@@ -625,31 +625,31 @@ public final class BrowseItemRenderer implements B3.f_2 {
                             categoryCallbackBlock = categoryCallback;
                             arg9.g0(categoryCallback);
                         }
-                        B3.c_2 updatePlayerMediaItem = (B3.c_2) categoryCallbackBlock;
+                        B3.c_2 onCategorySelect = (B3.c_2) categoryCallbackBlock;
                         arg9.p(false);
-                        BrowseComponents.categoryList((List) items, currentQuery, updatePlayerMediaItem, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(baseModifier, verticalControls ? 196 : 190), 1.0f), arg9, 384);
-                        MediaItem selectedChannel = (MediaItem) onPlaySelected.getValue();
+                        BrowseComponents.categoryList((List) items, currentQuery, onCategorySelect, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(baseModifier, verticalControls ? 196 : 190), 1.0f), arg9, 384);
+                        MediaItem selectedChannel = (MediaItem) selectedChannelState.getValue();
                         arg9.W(2083122460);
                         Object channelCallbackBlock = arg9.M();
                         if (channelCallbackBlock == emptySlot) {
-                            StateConsumer channelCallback = new StateConsumer(onPlaySelected, 6);
+                            StateConsumer channelCallback = new StateConsumer(selectedChannelState, 6);
                             channelCallbackBlock = channelCallback;
                             arg9.g0(channelCallback);
                         }
-                        B3.c_2 switchChannelStream = (B3.c_2) channelCallbackBlock;
+                        B3.c_2 onChannelSelect = (B3.c_2) channelCallbackBlock;
                         arg9.p(false);
-                        BrowseComponents.channelList((List) onChannelSelected, selectedChannel, switchChannelStream, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(baseModifier, verticalControls ? 288 : 270), 1.0f), arg9, 384);
-                        MediaItem selectedChannel2 = (MediaItem) onPlaySelected.getValue();
+                        BrowseComponents.channelList((List) channels, selectedChannel, onChannelSelect, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(baseModifier, verticalControls ? 288 : 270), 1.0f), arg9, 384);
+                        MediaItem selectedChannel2 = (MediaItem) selectedChannelState.getValue();
                         arg9.W(2083133406);
-                        Object channelPlayStartTimeMs = arg9.M();
-                        if (channelPlayStartTimeMs == emptySlot) {
-                            StateRunnable updateMaxPlayedDurationMs = new StateRunnable(onPlaySelected, 10);
-                            channelPlayStartTimeMs = updateMaxPlayedDurationMs;
-                            arg9.g0(updateMaxPlayedDurationMs);
+                        Object backActionBlock = arg9.M();
+                        if (backActionBlock == emptySlot) {
+                            StateRunnable backAction = new StateRunnable(selectedChannelState, 10);
+                            backActionBlock = backAction;
+                            arg9.g0(backAction);
                         }
-                        B3.a_2 player = (B3.a_2) channelPlayStartTimeMs;
+                        B3.a_2 onBack = (B3.a_2) backActionBlock;
                         arg9.p(false);
-                        BrowseComponents.channelPlayer(48, player, arg9, androidx.compose.foundation.layout.c_2.b(s.P_2.a(rowScope, 1.0f), 1.0f), selectedChannel2);
+                        BrowseComponents.channelPlayer(48, onBack, arg9, androidx.compose.foundation.layout.c_2.b(s.P_2.a(rowScope, 1.0f), 1.0f), selectedChannel2);
                         arg9.p(true);
                         arg9.p(false);
                     } else {
@@ -675,7 +675,7 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         J.d_2.W(u0.i_2.c, arg9, columnProvidedModifier);
                         // The count comes from the secondary list, so an empty list reads "0
                         // channels".
-                        BrowseComponents.sectionHeader("Live TV", ((List) onChannelSelected).size() + " channels", arg9, 6);
+                        BrowseComponents.sectionHeader("Live TV", ((List) channels).size() + " channels", arg9, 6);
                         float sectionSpacing = 12;
                         s.c_2.b(arg9, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
                         float channelsSpacing = 8;
@@ -683,22 +683,22 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         arg9.W(2083160472);
                         // ListContent captures items and activeItemIdState, but only the h(items)
                         // result triggers a rebuild, not the state.
-                        boolean handleChannelSelect = arg9.h(items);
-                        Object handleChannelSelectRow = arg9.M();
-                        if (handleChannelSelect || handleChannelSelectRow == emptySlot) {
-                            ListContent handleChannelSelect2 = new ListContent((List) items, activeItemIdState, 1);
-                            handleChannelSelectRow = handleChannelSelect2;
-                            arg9.g0(handleChannelSelect2);
+                        boolean itemsChanged = arg9.h(items);
+                        Object listContentBlock = arg9.M();
+                        if (itemsChanged || listContentBlock == emptySlot) {
+                            ListContent listContent = new ListContent((List) items, activeItemIdState, 1);
+                            listContentBlock = listContent;
+                            arg9.g0(listContent);
                         }
-                        B3.c_2 set = (B3.c_2) handleChannelSelectRow;
+                        B3.c_2 listBody = (B3.c_2) listContentBlock;
                         arg9.p(false);
-                        q3.w_2.d(null, null, null, false, channelsArrangement, null, null, false, set, arg9, 24576, 239);
+                        q3.w_2.d(null, null, null, false, channelsArrangement, null, null, false, listBody, arg9, 24576, 239);
                         s.c_2.b(arg9, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
-                        MediaItem channelState = (MediaItem) onPlaySelected.getValue();
+                        MediaItem channelState = (MediaItem) selectedChannelState.getValue();
                         arg9.W(2083191422);
                         Object backChannelSelectionBlock = arg9.M();
                         if (backChannelSelectionBlock == emptySlot) {
-                            StateRunnable backChannelSelectionBlock2 = new StateRunnable(onPlaySelected, 11);
+                            StateRunnable backChannelSelectionBlock2 = new StateRunnable(selectedChannelState, 11);
                             backChannelSelectionBlock = backChannelSelectionBlock2;
                             arg9.g0(backChannelSelectionBlock2);
                         }
@@ -707,20 +707,20 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         BrowseComponents.channelPlayer(432, backChannelSelectionBlock3, arg9, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 235), channelState);
                         s.c_2.b(arg9, androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing));
                         long headerColor = c0.t_2.d;
-                        I0.k_2 headerSemanticBlock = I0.k_2.o;
-                        G.U1_2.b("Channels", null, headerColor, a.a_2.D(20), null, headerSemanticBlock, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg9, 200070, 0, 131026);
+                        I0.k_2 headerFontWeight = I0.k_2.o;
+                        G.U1_2.b("Channels", null, headerColor, a.a_2.D(20), null, headerFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg9, 200070, 0, 131026);
                         s.c_2.b(arg9, androidx.compose.foundation.layout.c_2.g(baseModifier, channelsSpacing));
-                        MediaItem selectedChannel = (MediaItem) onPlaySelected.getValue();
+                        MediaItem selectedChannel = (MediaItem) selectedChannelState.getValue();
                         arg9.W(2083213532);
-                        Object onRefresh = arg9.M();
-                        if (onRefresh == emptySlot) {
-                            StateConsumer refreshChannel = new StateConsumer(onPlaySelected, 7);
-                            onRefresh = refreshChannel;
-                            arg9.g0(refreshChannel);
+                        Object channelActionBlock = arg9.M();
+                        if (channelActionBlock == emptySlot) {
+                            StateConsumer channelAction = new StateConsumer(selectedChannelState, 7);
+                            channelActionBlock = channelAction;
+                            arg9.g0(channelAction);
                         }
-                        B3.c_2 buildChannelTreeFromNestedGroups = (B3.c_2) onRefresh;
+                        B3.c_2 onChannelSelect2 = (B3.c_2) channelActionBlock;
                         arg9.p(false);
-                        BrowseComponents.channelList((List) onChannelSelected, selectedChannel, buildChannelTreeFromNestedGroups, s.u_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f)), arg9, 384);
+                        BrowseComponents.channelList((List) channels, selectedChannel, onChannelSelect2, s.u_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f)), arg9, 384);
                         arg9.p(true);
                         arg9.p(false);
                     }
@@ -751,50 +751,50 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     }
                     J.d_2.W(u0.i_2.e, arg10, columnMeasure);
                     J.d_2.W(u0.i_2.d, arg10, columnProvided);
-                    u0.h_2 hasExplicitSize2 = u0.i_2.f;
+                    u0.h_2 setCompositeKey = u0.i_2.f;
                     if (arg10.O || !Intrinsics.areEqual(arg10.M(), i12)) {
-                        C.j_2.p(i12, arg10, i12, hasExplicitSize2);
+                        C.j_2.p(i12, arg10, i12, setCompositeKey);
                     }
                     J.d_2.W(u0.i_2.c, arg10, columnProvidedModifier);
                     arg10.W(-426128593);
-                    J.a0_2 onBackClick = (J.a0_2) tertiary;
+                    J.a0_2 openListState = (J.a0_2) tertiary;
                     // The back button appears only while the tertiary state holds a UserList.
-                    if ((UserList) onBackClick.getValue() != null) {
-                        i0.f_2 backButtonLabel = a.a_2.u();
+                    if ((UserList) openListState.getValue() != null) {
+                        i0.f_2 backIcon = a.a_2.u();
                         arg10.W(-426126331);
-                        Object onBackClick2 = arg10.M();
-                        if (onBackClick2 == emptySlot) {
-                            StateRunnable backAction = new StateRunnable(onBackClick, 25);
-                            onBackClick2 = backAction;
+                        Object backActionBlock = arg10.M();
+                        if (backActionBlock == emptySlot) {
+                            StateRunnable backAction = new StateRunnable(openListState, 25);
+                            backActionBlock = backAction;
                             arg10.g0(backAction);
                         }
-                        B3.a_2 backAction2 = (B3.a_2) onBackClick2;
+                        B3.a_2 backAction2 = (B3.a_2) backActionBlock;
                         arg10.p(false);
-                        BrowseComponents.iconButton("Back", backButtonLabel, backAction2, null, false, false, arg10, 390, 56);
+                        BrowseComponents.iconButton("Back", backIcon, backAction2, null, false, false, arg10, 390, 56);
                     }
                     // Runs whether or not the back button was shown, closing the W group opened
                     // before the check.
                     arg10.p(false);
-                    UserList back = (UserList) primary;
+                    UserList userList = (UserList) primary;
                     long titleColor = c0.t_2.d;
                     I0.k_2 titleFontWeight = I0.k_2.o;
                     long titleSizeSp = a.a_2.D(17);
                     V.q titleFillModifier = s.P_2.a(rowScope, 1.0f);
-                    G.U1_2.b(back.title, titleFillModifier, titleColor, titleSizeSp, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg10, 200064, 0, 131024);
+                    G.U1_2.b(userList.title, titleFillModifier, titleColor, titleSizeSp, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg10, 200064, 0, 131024);
                     // quaternary must hold a non-null ListPageState, because its viewMode is read
                     // directly.
-                    ListPageMenu.options(back, ((ListPageState) ((J.a0_2) quaternary).getValue()).viewMode, arg10, 0);
+                    ListPageMenu.options(userList, ((ListPageState) ((J.a0_2) quaternary).getValue()).viewMode, arg10, 0);
                     i0.f_2 refreshIcon = a4.l_2.G();
                     arg10.W(-426116637);
-                    boolean onBackClick3 = arg10.f(back);
-                    Object onBackClick4 = arg10.M();
-                    // The refresh action captures only back and is rebuilt when f(back) is true.
-                    if (onBackClick3 || onBackClick4 == emptySlot) {
-                        ListPageRefresh refreshBlock = new ListPageRefresh(back, 1);
-                        onBackClick4 = refreshBlock;
+                    boolean listChanged = arg10.f(userList);
+                    Object refreshActionBlock = arg10.M();
+                    // The refresh action captures only userList and is rebuilt when f(userList) is true.
+                    if (listChanged || refreshActionBlock == emptySlot) {
+                        ListPageRefresh refreshBlock = new ListPageRefresh(userList, 1);
+                        refreshActionBlock = refreshBlock;
                         arg10.g0(refreshBlock);
                     }
-                    B3.a_2 refreshBlock2 = (B3.a_2) onBackClick4;
+                    B3.a_2 refreshBlock2 = (B3.a_2) refreshActionBlock;
                     arg10.p(false);
                     // Refresh is enabled only while secondary's TraktBrowsePage is not loading.
                     BrowseComponents.iconButton("Refresh", refreshIcon, refreshBlock2, null, !((TraktBrowsePage) secondary).loading, false, arg10, 6, 40);
