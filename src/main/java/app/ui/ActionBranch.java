@@ -59,7 +59,6 @@ public final class ActionBranch implements B3.a_2 {
                 }
                 return unit;
             case 2:
-                J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                 // This acts only while the first flag is false, and it turns the filter on only
                 // when no channel is set.
                 if (!((Boolean) ((J.a0_2) first).getValue()).booleanValue()) {

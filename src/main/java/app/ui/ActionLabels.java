@@ -359,7 +359,6 @@ public final class ActionLabels implements B3.e_2 {
                     // render reuses the stored object.
                     if (closeFullscreenIcon == null) {
                         i0.e_2 vectorBuilder = new i0.e_2("Filled.CloseFullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = i0.G_2.a;
                         c0.T_2 fillBrush = new c0.T_2(c0.t_2.b);
                         J.U0_2 pathBuilder = new J.U0_2(3);
                         // This is the first of two closed subpaths. It starts at (22, 3.41) and

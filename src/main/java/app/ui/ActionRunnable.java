@@ -81,14 +81,12 @@ public final class ActionRunnable implements B3.a_2 {
                 return unit;
             case 8:
                 ((B3.c_2) obj).b(null);
-                J.e0_2 indexState = CatchUpScreenKt.indexState;
                 ((J.a0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 PlaybackState playbackState = (PlaybackState) q3.l_2.M((List) obj);
                 // The state keeps its old value when no entry came back.
                 if (playbackState != null) {
-                    J.e0_2 indexState2 = CatchUpScreenKt.indexState;
                     ((J.a0_2) obj2).setValue(playbackState);
                 }
                 return unit;
@@ -97,7 +95,6 @@ public final class ActionRunnable implements B3.a_2 {
                 return unit;
             case 11:
                 ((SharedPreferences) obj).edit().putBoolean("onboarding_completed", true).apply();
-                J.e0_2 indexState3 = CatchUpScreenKt.indexState;
                 ((J.a0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 12:
@@ -105,7 +102,6 @@ public final class ActionRunnable implements B3.a_2 {
                 J3.C_2.t((O3.c_2) obj, null, null, hostStateTask, 3);
                 return unit;
             case 13:
-                J.e0_2 indexState4 = CatchUpScreenKt.indexState;
                 long now = ((J.f0_2) obj2).g();
                 ChannelInfo channelInfo = (ChannelInfo) obj;
                 // With start 1000, end 3000 and now 1500, the result is 500 / 2000 = 0.25.
@@ -122,7 +118,6 @@ public final class ActionRunnable implements B3.a_2 {
                 ((B3.c_2) obj).b(content);
                 return unit;
             case 16:
-                J.h0_2 themeState = AppearanceStore.theme;
                 Context context = (Context) obj;
                 ThemeOption themeOption = (ThemeOption) obj2;
                 // The theme is stored by constant name, so renaming a ThemeOption constant loses
@@ -131,7 +126,6 @@ public final class ActionRunnable implements B3.a_2 {
                 AppearanceStore.theme.setValue(themeOption);
                 return unit;
             default:
-                T.v_2 favourites = FavouritesStore.favourites;
                 // Radio favourites are keyed as "radio:" plus the id, e.g. "radio:42".
                 String strConcat = "radio:" + ((MediaItem) obj2).id;
                 FavouritesStore.toggle((Context) obj, strConcat);

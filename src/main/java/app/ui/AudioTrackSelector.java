@@ -91,7 +91,6 @@ public final class AudioTrackSelector implements t1.J_2 {
             candidates.add(new TrackCandidate(index, format.d, format.b, forced, selected));
             index = next;
         }
-        I3.e_2 pattern = TrackPicker.PATTERN;
         Integer chosen = TrackPicker.pickIndex(this.language, candidates);
         // Set before checking the result, so a null pick is not retried.
         this.handled = true;

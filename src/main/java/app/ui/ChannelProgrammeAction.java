@@ -42,7 +42,6 @@ public final class ChannelProgrammeAction implements B3.e_2 {
                 ChannelInfo programme3 = (ChannelInfo) programmeArg;
                 Intrinsics.checkNotNullParameter(channel3, "channel");
                 Intrinsics.checkNotNullParameter(programme3, "programme");
-                J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                 this.channelState.setValue(channel3);
                 this.programmeState.setValue(programme3.id);
                 return p3.m_2.a;

@@ -77,7 +77,6 @@ public final class FindEpisodeCoroutine extends v3.i_2 implements B3.e_2 {
         if (this.item != null) {
             return findEpisode(result);
         }
-        J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
         J.a0_2 valueState = this.valueState;
         String current = (String) valueState.getValue();
         String id = source.id;

@@ -52,7 +52,6 @@ public final class GridItemsContent implements B3.g_2 {
                 // When the index is known unchanged and the composer allows skipping, the whole
                 // body is skipped.
                 if ((iIntValue3 & 145) != 144 || !composer.C()) {
-                    J.e0_2 indexState = CatchUpScreenKt.indexState;
                     J.e0_2 selected = (J.e0_2) obj7;
                     // Only the row whose index equals the selected index is highlighted.
                     int i7 = iIntValue2 == selected.g() ? 1 : 0;
@@ -99,7 +98,6 @@ public final class GridItemsContent implements B3.g_2 {
                 }
                 if ((iIntValue5 & 145) != 144 || !composer2.C()) {
                     MediaItem mediaItem = (MediaItem) list.get(iIntValue4);
-                    J.e0_2 indexState2 = CatchUpScreenKt.indexState;
                     J.e0_2 selected2 = (J.e0_2) obj7;
                     int i8 = iIntValue4 == selected2.g() ? 1 : 0;
                     String str2 = mediaItem.title;

@@ -218,7 +218,6 @@ public final class GridItemsContent2 extends C3.l_2 implements B3.g_2 {
                     Season season = (Season) arrayList.get(index4);
                     composer4.W(-641317212);
                     String str = season.name;
-                    J.e0_2 initialOffset = CatchUpScreenKt.InitialOffset;
                     // selected may hold null here. A null never matches, so no season is marked.
                     Integer num = (Integer) mutableState.getValue();
                     boolean z2 = num != null && num.intValue() == season.id;

@@ -43,7 +43,6 @@ public final class HomeListContent implements B3.c_2 {
     public final Object b(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        AppUpdates appUpdates = AppUpdates.INSTANCE;
         // The update check is read each time b runs. The "app-update" item comes first, and only
         // when an update is present.
         if (AppUpdates.getAvailableUpdate() != null) {

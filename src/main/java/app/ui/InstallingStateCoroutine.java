@@ -23,7 +23,6 @@ public final class InstallingStateCoroutine extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object k(Object result) {
         q3.w_2.r(result);
-        UpdateDownloader updater = UpdateDownloader.INSTANCE;
         DownloadState state = DownloadState.INSTALLING;
         UpdateDownloader.downloadState.setValue(state);
         return p3.m_2.a;

@@ -17,7 +17,6 @@ public final class ItemActionRunner implements B3.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    ListSelection instance = ListSelection.INSTANCE;
                     ListSelection.select(this.item);
                     return unit;
                 }
