@@ -5,20 +5,20 @@ import java.util.Map;
 public final class CacheCleanupJob extends v3.i_2 implements B3.e_2 {
     public final int expectedCount;
     public final int currentCount;
-    public final Map cacheEntries;
-    public final GuideVariant cacheClient;
+    public final Map focusRequesters;
+    public final GuideVariant variant;
 
-    public CacheCleanupJob(int expectedCount, int currentCount, Map cacheEntries, GuideVariant cacheClient, t3.d_2 continuation) {
+    public CacheCleanupJob(int expectedCount, int currentCount, Map focusRequesters, GuideVariant variant, t3.d_2 continuation) {
         super(2, continuation);
         this.expectedCount = expectedCount;
         this.currentCount = currentCount;
-        this.cacheEntries = cacheEntries;
-        this.cacheClient = cacheClient;
+        this.focusRequesters = focusRequesters;
+        this.variant = variant;
     }
 
     @Override // v3.i_2
     public final t3.d_2 g(Object obj, t3.d_2 continuation) {
-        return new CacheCleanupJob(this.expectedCount, this.currentCount, this.cacheEntries, this.cacheClient, continuation);
+        return new CacheCleanupJob(this.expectedCount, this.currentCount, this.focusRequesters, this.variant, continuation);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class CacheCleanupJob extends v3.i_2 implements B3.e_2 {
         // swallowed, so the job always finishes with p3.m_2.a.
         if (this.expectedCount != this.currentCount) {
             try {
-                ((a0.q) q3.w_2.j(this.cacheClient, this.cacheEntries)).b();
+                ((a0.q) q3.w_2.j(this.variant, this.focusRequesters)).b();
             } catch (IllegalStateException e) {
                 // ignored
             }
