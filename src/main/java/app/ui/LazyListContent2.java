@@ -5,22 +5,22 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent2 implements B3.c_2 {
-    public final HomeData header;
+    public final HomeData homeData;
     public final Object items;
-    public final Object menuItems;
-    public final Object featuredItems;
-    public final Object sections;
+    public final Object liveTvItems;
+    public final Object movieItems;
+    public final Object seriesItems;
     public final J.a0_2 viewMode;
     public final J.a0_2 tabState;
     public final J.a0_2 sortState;
     public final J.a0_2 filterState;
 
-    public LazyListContent2(HomeData header, List items, List menuItems, List featuredItems, List sections, J.a0_2 viewMode, J.a0_2 tabState, J.a0_2 sortState, J.a0_2 filterState) {
-        this.header = header;
+    public LazyListContent2(HomeData homeData, List items, List liveTvItems, List movieItems, List seriesItems, J.a0_2 viewMode, J.a0_2 tabState, J.a0_2 sortState, J.a0_2 filterState) {
+        this.homeData = homeData;
         this.items = items;
-        this.menuItems = menuItems;
-        this.featuredItems = featuredItems;
-        this.sections = sections;
+        this.liveTvItems = liveTvItems;
+        this.movieItems = movieItems;
+        this.seriesItems = seriesItems;
         this.viewMode = viewMode;
         this.tabState = tabState;
         this.sortState = sortState;
@@ -33,8 +33,8 @@ public final class LazyListContent2 implements B3.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.h_2.q(LazyColumn, null, IconTokens.emptyHeader, 3);
         J.a0_2 mode = this.viewMode;
-        t.h_2.q(LazyColumn, null, new R.a_2(-596526600, new BrowseItemRenderer(this.menuItems, this.featuredItems, this.sections, mode, 1), true), 3);
-        HomeData homeData = this.header;
+        t.h_2.q(LazyColumn, null, new R.a_2(-596526600, new BrowseItemRenderer(this.liveTvItems, this.movieItems, this.seriesItems, mode, 1), true), 3);
+        HomeData homeData = this.homeData;
         if (homeData == null) {
             t.h_2.q(LazyColumn, null, IconTokens.emptyFooter, 3);
         } else {
