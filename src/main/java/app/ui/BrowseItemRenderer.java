@@ -659,10 +659,10 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         int i12 = arg9.P;
                         J.l0_2 columnProvided = arg9.m();
                         V.q columnProvidedModifier = V.a_2.d(arg9, sidebarWrapper);
-                        u0.n_2 nModifier = u0.i_2.b;
+                        u0.n_2 nodeFactory = u0.i_2.b;
                         arg9.a0();
                         if (arg9.O) {
-                            arg9.l(nModifier);
+                            arg9.l(nodeFactory);
                         } else {
                             arg9.j0();
                         }

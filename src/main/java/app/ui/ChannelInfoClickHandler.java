@@ -32,12 +32,12 @@ public final class ChannelInfoClickHandler implements B3.a_2 {
 
     /** Xtream timeshift: /timeshift/USER/PASS/MINUTES/START/ID.ts, the start as yyyy-MM-dd:HH-mm in the provider's UTC. */
     static String timeshiftUrl(Navigator account, MediaItem channel, ChannelInfo programme) {
-        java.text.SimpleDateFormat start = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
-        start.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        java.text.SimpleDateFormat startFormat = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
+        startFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         long minutes = Math.max(1L, (programme.end - programme.start) / 60L);
         return okhttp3.HttpUrl.get(account.server).newBuilder().addPathSegment("timeshift").addPathSegment(account.username)
                 .addPathSegment(account.password).addPathSegment(String.valueOf(minutes))
-                .addPathSegment(start.format(new java.util.Date(programme.start * 1000L)))
+                .addPathSegment(startFormat.format(new java.util.Date(programme.start * 1000L)))
                 .addPathSegment(channel.id.substring(channel.id.indexOf(':') + 1) + ".ts").build().toString();
     }
 }
