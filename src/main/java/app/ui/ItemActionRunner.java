@@ -22,14 +22,12 @@ public final class ItemActionRunner implements B3.a_2 {
                 }
             case 1:
                 {
-                    SnackbarHost host = SnackbarHost.INSTANCE;
                     UserList item = this.item;
                     SnackbarHost.loadList(item.getKey(), item, null, false, true, 12);
                     return unit;
                 }
             default:
                 {
-                    SnackbarHost host = SnackbarHost.INSTANCE;
                     UserList item = this.item;
                     SnackbarHost.loadList(item.getKey(), item, null, true, false, 20);
                     return unit;

@@ -36,7 +36,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerSnapshot;
-import runtime.MutableIntState;
 import J.a0_2;
 import runtime.Updater;
 import shapes.RoundedCornerShape;
@@ -312,7 +311,6 @@ public final class ListItemContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableIntState initialOffset = CatchUpScreenKt.InitialOffset;
                         // A true state shows the in-progress label. A null Boolean fails on
                         // unboxing.
                         TextKt.Text(((Boolean) mutableState.getValue()).booleanValue()
@@ -649,7 +647,6 @@ public final class ListItemContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableIntState initialOffset = CatchUpScreenKt.InitialOffset;
                         // A null selected value means no specific entry is chosen, so the "All"
                         // label is shown as selected.
                         boolean z = (String) mutableState.getValue() == null;
