@@ -212,42 +212,42 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     // one is shown selected. A value outside these three selects none.
                     boolean selectedIsLiveTv = (ContentType) categoryState.getValue() == ContentType.LIVE_TV;
                     arg22.W(1816254160);
-                    Object intentUserCaptureBlock = arg22.M();
+                    Object liveTvTabBlock = arg22.M();
                     // These actions are made only on an empty slot and keep the first
                     // categoryState; no later state object replaces them. The numbers 21, 22 and
                     // 23 tell them apart.
-                    if (intentUserCaptureBlock == emptySlot) {
-                        TabSelectAction intentUserCaptureBlock2 = new TabSelectAction(categoryState, 21);
-                        intentUserCaptureBlock = intentUserCaptureBlock2;
-                        arg22.g0(intentUserCaptureBlock2);
+                    if (liveTvTabBlock == emptySlot) {
+                        TabSelectAction liveTvTabAction = new TabSelectAction(categoryState, 21);
+                        liveTvTabBlock = liveTvTabAction;
+                        arg22.g0(liveTvTabAction);
                     }
-                    B3.a_2 intentUserCaptureBlock3 = (B3.a_2) intentUserCaptureBlock;
+                    B3.a_2 onLiveTvTab = (B3.a_2) liveTvTabBlock;
                     arg22.p(false);
-                    BrowseComponents.filterChip(3072, 4, intentUserCaptureBlock3, arg22, null, liveTvLabelDyn, selectedIsLiveTv);
+                    BrowseComponents.filterChip(3072, 4, onLiveTvTab, arg22, null, liveTvLabelDyn, selectedIsLiveTv);
                     String moviesLabelDyn = C.j_2.f(((List) secondary).size(), "Movies (", ")");
                     boolean selectedIsMovie = (ContentType) categoryState.getValue() == ContentType.MOVIE;
                     arg22.W(1816260978);
-                    Object intentUserCapture2Block = arg22.M();
-                    if (intentUserCapture2Block == emptySlot) {
-                        TabSelectAction intentUserCapture2Block2 = new TabSelectAction(categoryState, 22);
-                        intentUserCapture2Block = intentUserCapture2Block2;
-                        arg22.g0(intentUserCapture2Block2);
+                    Object moviesTabBlock = arg22.M();
+                    if (moviesTabBlock == emptySlot) {
+                        TabSelectAction moviesTabAction = new TabSelectAction(categoryState, 22);
+                        moviesTabBlock = moviesTabAction;
+                        arg22.g0(moviesTabAction);
                     }
-                    B3.a_2 intentUserCapture2Block3 = (B3.a_2) intentUserCapture2Block;
+                    B3.a_2 onMoviesTab = (B3.a_2) moviesTabBlock;
                     arg22.p(false);
-                    BrowseComponents.filterChip(3072, 4, intentUserCapture2Block3, arg22, null, moviesLabelDyn, selectedIsMovie);
+                    BrowseComponents.filterChip(3072, 4, onMoviesTab, arg22, null, moviesLabelDyn, selectedIsMovie);
                     String seriesLabelDyn = C.j_2.f(((List) tertiary).size(), "TV Series (", ")");
                     boolean selectedIsSeries = (ContentType) categoryState.getValue() == ContentType.SERIES;
                     arg22.W(1816268979);
-                    Object intentUserCapture3Block = arg22.M();
-                    if (intentUserCapture3Block == emptySlot) {
-                        TabSelectAction intentUserCapture3Block2 = new TabSelectAction(categoryState, 23);
-                        intentUserCapture3Block = intentUserCapture3Block2;
-                        arg22.g0(intentUserCapture3Block2);
+                    Object seriesTabBlock = arg22.M();
+                    if (seriesTabBlock == emptySlot) {
+                        TabSelectAction seriesTabAction = new TabSelectAction(categoryState, 23);
+                        seriesTabBlock = seriesTabAction;
+                        arg22.g0(seriesTabAction);
                     }
-                    B3.a_2 intentUserCapture3Block3 = (B3.a_2) intentUserCapture3Block;
+                    B3.a_2 onSeriesTab = (B3.a_2) seriesTabBlock;
                     arg22.p(false);
-                    BrowseComponents.filterChip(3072, 4, intentUserCapture3Block3, arg22, null, seriesLabelDyn, selectedIsSeries);
+                    BrowseComponents.filterChip(3072, 4, onSeriesTab, arg22, null, seriesLabelDyn, selectedIsSeries);
                     arg22.p(true);
                 }
                 return unit;
@@ -269,17 +269,17 @@ public final class BrowseItemRenderer implements B3.f_2 {
                     arg23.W(247258740);
                     B3.c_2 onCategoryChosen = (B3.c_2) secondary;
                     boolean invalid = arg23.f(onCategoryChosen);
-                    Object intentUserCapture4Block = arg23.M();
+                    Object allCategoriesBlock = arg23.M();
                     J.a0_2 menuState = (J.a0_2) quaternary;
-                    if (invalid || intentUserCapture4Block == emptySlot) {
+                    if (invalid || allCategoriesBlock == emptySlot) {
                         // Captures onCategoryChosen and menuState, but only onCategoryChosen is
                         // checked. A new menuState alone leaves the cached action in place.
-                        intentUserCapture4Block = new DropdownAllAction(8, onCategoryChosen, menuState);
-                        arg23.g0(intentUserCapture4Block);
+                        allCategoriesBlock = new DropdownAllAction(8, onCategoryChosen, menuState);
+                        arg23.g0(allCategoriesBlock);
                     }
-                    B3.a_2 intentUserCapture4Block2 = (B3.a_2) intentUserCapture4Block;
+                    B3.a_2 onAllCategories = (B3.a_2) allCategoriesBlock;
                     arg23.p(false);
-                    G.s_2.b(allCategoriesLabel, intentUserCapture4Block2, backgroundModifier, BrowseComposableSingletons.allCategoriesIcon, null, false, null, null, null, arg23, 3078, 496);
+                    G.s_2.b(allCategoriesLabel, onAllCategories, backgroundModifier, BrowseComposableSingletons.allCategoriesIcon, null, false, null, null, null, arg23, 3078, 496);
                     // Categories follow the fixed "All" entry in list order. An empty tertiary
                     // list leaves only that entry.
                     for (Category category : (List<Category>) tertiary) {
@@ -294,17 +294,17 @@ public final class BrowseItemRenderer implements B3.f_2 {
                         // the first already returns true. The action is rebuilt when either check
                         // reports true.
                         boolean invalid2 = arg23.f(onCategoryChosen) | arg23.f(category);
-                        Object intentUserCapture5Block = arg23.M();
-                        if (invalid2 || intentUserCapture5Block == emptySlot) {
+                        Object categoryBlock = arg23.M();
+                        if (invalid2 || categoryBlock == emptySlot) {
                             // The action also captures menuState, but menuState is not part of the
                             // check above, so a new menuState alone keeps the cached action.
                             CategoryAction categoryAction = new CategoryAction(onCategoryChosen, category, menuState, 3);
-                            intentUserCapture5Block = categoryAction;
+                            categoryBlock = categoryAction;
                             arg23.g0(categoryAction);
                         }
-                        B3.a_2 intentUserCapture5Block2 = (B3.a_2) intentUserCapture5Block;
+                        B3.a_2 onCategory = (B3.a_2) categoryBlock;
                         arg23.p(false);
-                        G.s_2.b(categoryLabel, intentUserCapture5Block2, backgroundModifier2, null, null, false, null, null, null, arg23, 6, 504);
+                        G.s_2.b(categoryLabel, onCategory, backgroundModifier2, null, null, false, null, null, null, arg23, 6, 504);
                     }
                 }
                 return unit;
