@@ -341,14 +341,14 @@ public abstract class DefaultValues {
     }
 
     public static final J.e0_2 InitialOffset = J.d_2.N(0);
-    public static final void timeRange(final ChannelInfo portion, B3.a_2 onPortionChange, J.p_2 $composer, int $changed) {
+    public static final void timeRange(final ChannelInfo programme, B3.a_2 onClick, J.p_2 $composer, int $changed) {
         $composer.Y(-802114456);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ($composer.f(portion) ? 4 : 2);
+            $dirty |= ($composer.f(programme) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.h(onPortionChange) ? 32 : 16);
+            $dirty |= ($composer.h(onClick) ? 32 : 16);
         }
         // The body is skipped only when bit 0 is clear, both argument fields hold the lower value
         // (2 and 16; 2|16 = 18, masked by 1|2|16 = 19) and C() returns true.
@@ -367,17 +367,17 @@ public abstract class DefaultValues {
             DateFormat timeFormat = (DateFormat) value$iv;
             $composer.p(false);
             // Start and end are stored in epoch seconds.
-            String startTime2 = timeFormat.format(new Date(portion.startTime * 1000L));
-            String endTime = timeFormat.format(new Date(portion.endTime * 1000L));
+            String startTime2 = timeFormat.format(new Date(programme.startTime * 1000L));
+            String endTime = timeFormat.format(new Date(programme.endTime * 1000L));
             V.q modifier$iv = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(V.n_2.a, 1.0F), 0.0f, 9, 0.0f, 0.0f, 13);
             G.C_2 colors$iv = G.o1_2.j(getPrimaryColor(), $composer, 0);
             // ($dirty >> 3) & 14 moves the second argument's bits into the first field for
-            // onPortionChange: 32 >> 3 = 4.
-            G.o1_2.c(onPortionChange, modifier$iv, false, y.e_2.a(14), colors$iv, null, null, null, R.f_2.b(-1684979427, new TimeRangeContent(startTime2, endTime, portion, 2), $composer), $composer, (($dirty >> 3) & 14) | 0x6000030, 228);
+            // onClick: 32 >> 3 = 4.
+            G.o1_2.c(onClick, modifier$iv, false, y.e_2.a(14), colors$iv, null, null, null, R.f_2.b(-1684979427, new TimeRangeContent(startTime2, endTime, programme, 2), $composer), $composer, (($dirty >> 3) & 14) | 0x6000030, 228);
         }
         J.r0 t = $composer.t();
         if (t != null) {
-            t.d = new TimeRangeUpdate($changed, 4, portion, onPortionChange);
+            t.d = new TimeRangeUpdate($changed, 4, programme, onClick);
         }
     }
 
