@@ -12,26 +12,26 @@ public final class HomeListContent implements B3.c_2 {
     public final Library homeState;
     public final List continueItems;
     public final List recentItems;
-    public final B3.a_2 onPinClick;
+    public final B3.a_2 onConnect;
     public final List pinItems;
     public final List trendingItems;
     public final List popularItems;
-    public final a0.q navigator;
+    public final a0.q featuredFocusRequester;
     public final J.a0_2 onMovieClick;
     public final J.a0_2 onShowClick;
     public final J.a0_2 onActionClick;
     public final J.a0_2 onMoreClick;
     public final Object extra;
 
-    public HomeListContent(Library homeState, List continueItems, List recentItems, B3.a_2 onPinClick, List pinItems, List trendingItems, List popularItems, a0.q navigator, J.a0_2 onMovieClick, J.a0_2 onShowClick, J.a0_2 onActionClick, J.a0_2 onMoreClick, List extra) {
+    public HomeListContent(Library homeState, List continueItems, List recentItems, B3.a_2 onConnect, List pinItems, List trendingItems, List popularItems, a0.q featuredFocusRequester, J.a0_2 onMovieClick, J.a0_2 onShowClick, J.a0_2 onActionClick, J.a0_2 onMoreClick, List extra) {
         this.homeState = homeState;
         this.continueItems = continueItems;
         this.recentItems = recentItems;
-        this.onPinClick = onPinClick;
+        this.onConnect = onConnect;
         this.pinItems = pinItems;
         this.trendingItems = trendingItems;
         this.popularItems = popularItems;
-        this.navigator = navigator;
+        this.featuredFocusRequester = featuredFocusRequester;
         this.onMovieClick = onMovieClick;
         this.onShowClick = onShowClick;
         this.onActionClick = onActionClick;
@@ -43,7 +43,6 @@ public final class HomeListContent implements B3.c_2 {
     public final Object b(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        AppUpdates appUpdates = AppUpdates.INSTANCE;
         // The update check is read each time b runs. The "app-update" item comes first, and only
         // when an update is present.
         if (AppUpdates.getAvailableUpdate() != null) {
@@ -55,19 +54,19 @@ public final class HomeListContent implements B3.c_2 {
         // Without a home state, only the callback item (and the update item) is added. All the
         // list sections are skipped.
         if (o3HomeState == null) {
-            B3.a_2 onPinClick = this.onPinClick;
-            CallbackContent callbackContent = new CallbackContent(onPinClick, 1);
+            B3.a_2 onConnect = this.onConnect;
+            CallbackContent callbackContent = new CallbackContent(onConnect, 1);
             t.h_2.q(lazyListScope, null, new R.a_2(2029869929, callbackContent, true), 3);
         } else {
             List list = this.pinItems;
             List list2 = this.trendingItems;
             List list3 = this.popularItems;
-            a0.q o3Navigator = this.navigator;
-            SupportContent uIState = new SupportContent(list, list2, list3, o3Navigator, o3HomeState, this.onMovieClick, this.onShowClick, this.onActionClick);
-            t.h_2.q(lazyListScope, null, new R.a_2(-1676824718, uIState, true), 3);
+            a0.q featuredFocusRequester = this.featuredFocusRequester;
+            SupportContent featuredContent = new SupportContent(list, list2, list3, featuredFocusRequester, o3HomeState, this.onMovieClick, this.onShowClick, this.onActionClick);
+            t.h_2.q(lazyListScope, null, new R.a_2(-1676824718, featuredContent, true), 3);
             // "trakt-home-pins" is the only keyed item in the populated branch.
-            TvScreenContent o3PinList = new TvScreenContent(12, o3HomeState, this.onActionClick);
-            t.h_2.q(lazyListScope, "trakt-home-pins", new R.a_2(-1025593111, o3PinList, true), 2);
+            TvScreenContent pinsContent = new TvScreenContent(12, o3HomeState, this.onActionClick);
+            t.h_2.q(lazyListScope, "trakt-home-pins", new R.a_2(-1025593111, pinsContent, true), 2);
             List list4 = this.continueItems;
             // The continue and recent sections, headers included, are added only for non-empty
             // lists.

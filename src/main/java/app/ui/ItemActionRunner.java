@@ -17,20 +17,17 @@ public final class ItemActionRunner implements B3.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    ListSelection instance = ListSelection.INSTANCE;
                     ListSelection.select(this.item);
                     return unit;
                 }
             case 1:
                 {
-                    SnackbarHost host = SnackbarHost.INSTANCE;
                     UserList item = this.item;
                     SnackbarHost.loadList(item.getKey(), item, null, false, true, 12);
                     return unit;
                 }
             default:
                 {
-                    SnackbarHost host = SnackbarHost.INSTANCE;
                     UserList item = this.item;
                     SnackbarHost.loadList(item.getKey(), item, null, true, false, 20);
                     return unit;
