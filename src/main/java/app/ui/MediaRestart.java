@@ -4,15 +4,15 @@ package app.ui;
 public final class MediaRestart implements B3.e_2 {
     public final int kind;
     public final Episode2 item;
-    public final ChannelInfo2 channelInfo;
-    public final MediaItem channel;
+    public final ChannelInfo2 account;
+    public final MediaItem seriesItem;
     public final B3.a_2 onBack;
     public final int changed;
 
-    public MediaRestart(Episode2 item, ChannelInfo2 channelInfo, MediaItem channel, B3.a_2 onBack, int changed, int kind) {
+    public MediaRestart(Episode2 item, ChannelInfo2 account, MediaItem seriesItem, B3.a_2 onBack, int changed, int kind) {
         this.item = item;
-        this.channelInfo = channelInfo;
-        this.channel = channel;
+        this.account = account;
+        this.seriesItem = seriesItem;
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
@@ -25,10 +25,10 @@ public final class MediaRestart implements B3.e_2 {
             case 1:
             case 2:
             case 3:
-                CatchUpScreenKt.MediaCard(this.item, this.channelInfo, this.channel, this.onBack, composer, J.d_2.a0(this.changed | 1));
+                CatchUpScreenKt.MediaCard(this.item, this.account, this.seriesItem, this.onBack, composer, J.d_2.a0(this.changed | 1));
                 break;
             default:
-                CatchUpScreenKt.MediaPanel(this.item, this.channelInfo, this.channel, this.onBack, composer, J.d_2.a0(this.changed | 1));
+                CatchUpScreenKt.MediaPanel(this.item, this.account, this.seriesItem, this.onBack, composer, J.d_2.a0(this.changed | 1));
                 break;
         }
         return p3.m_2.a;
