@@ -35,9 +35,7 @@ public final class ChannelInfoClickHandler implements B3.a_2 {
         java.text.SimpleDateFormat startFormat = new java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.US);
         startFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         long minutes = Math.max(1L, (programme.end - programme.start) / 60L);
-        return okhttp3.HttpUrl.get(account.server).newBuilder().addPathSegment("timeshift").addPathSegment(account.username)
-                .addPathSegment(account.password).addPathSegment(String.valueOf(minutes))
-                .addPathSegment(startFormat.format(new java.util.Date(programme.start * 1000L)))
-                .addPathSegment(channel.id.substring(channel.id.indexOf(':') + 1) + ".ts").build().toString();
+        return MovieDetailsHolder.pathUrl(account.server, "timeshift", account.username, account.password, String.valueOf(minutes),
+                startFormat.format(new java.util.Date(programme.start * 1000L)), channel.id.substring(channel.id.indexOf(':') + 1) + ".ts");
     }
 }

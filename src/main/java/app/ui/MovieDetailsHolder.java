@@ -119,8 +119,16 @@ public class MovieDetailsHolder {
 
     /** The stream address of a movie ("movie"), an episode ("series") or a channel ("live"). */
     public static String streamUrl(Navigator account, String kind, String id, String extension) {
-        return HttpUrl.get(account.server).newBuilder().addPathSegment(kind).addPathSegment(account.username)
-                .addPathSegment(account.password).addPathSegment(id + "." + extension).build().toString();
+        return pathUrl(account.server, kind, account.username, account.password, id + "." + extension);
+    }
+
+    /** server/segment/…, each segment (the user name and password among them) encoded as one path segment. */
+    static String pathUrl(String server, String... segments) {
+        HttpUrl.Builder url = HttpUrl.get(server).newBuilder();
+        for (String segment : segments) {
+            url.addPathSegment(segment);
+        }
+        return url.build().toString();
     }
 
     /** One player_api.php call of the account (no action: the login check); an HTTP error throws. */

@@ -46,8 +46,8 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
     private fun item(o: JSONObject, type: MediaType, kind: String, base: String, username: String, password: String): MediaItem {
         val id = o.optString(if (kind == "series") "series_id" else "stream_id")
         val stream = when (kind) {
-            "live" -> streamUrl(base, "live", username, password, "$id.ts")
-            "vod" -> streamUrl(base, "movie", username, password, "$id.${o.optString("container_extension", "mp4")}")
+            "live" -> MovieDetailsHolder.pathUrl(base, "live", username, password, "$id.ts")
+            "vod" -> MovieDetailsHolder.pathUrl(base, "movie", username, password, "$id.${o.optString("container_extension", "mp4")}")
             else -> null
         }
         val poster = o.optString(if (kind == "series") "cover" else "stream_icon").ifBlank { null }
@@ -58,9 +58,6 @@ class XtreamApi(private val client: OkHttpClient = HttpClients.client) : Channel
             null, o.optString("stream_type") == "radio_streams",
         )
     }
-
-    private fun streamUrl(base: String, vararg segments: String): String =
-        segments.fold(base.toHttpUrl().newBuilder()) { b, s -> b.addPathSegment(s) }.build().toString()
 
     private fun array(base: String, username: String, password: String, action: String): JSONArray {
         val url = "$base/player_api.php".toHttpUrl().newBuilder()
