@@ -11739,10 +11739,12 @@ public abstract class CatchUpScreenKt {
         }, composer);
     }
 
-    /** A library category chip (FilterChip); the modifier is not applied. */
+    /** A library category chip (FilterChip) in a box that carries the modifier (the search chip's focus requester). */
     public static final void CategoryChip(int changed, int defaults, B3.a_2 onClick, J.p_2 composer, V.q modifier,
             String label, boolean selected) {
+        ComposeNodes.box(composer, (defaults & 4) != 0 || modifier == null ? V.n_2.a : modifier);
         FilterChip(label, selected, onClick, composer, 0);
+        composer.p(true);
     }
 
     /** A catch-up status message (renderLabel). */

@@ -37,6 +37,10 @@ public class LibrarySectionsTest {
             screen.section("MOVIES");
             String shown = screen.settle(300);
             assertTrue(shown, shown.contains("3 titles") && shown.contains("[library-item-1002]"));
+            // the search chip takes the focus as the list opens
+            screen.waitFor(300);
+            androidx.compose.ui.focus.FocusRequester focused = androidx.compose.ui.focus.FocusRequester.focused;
+            assertTrue(shown, focused != null && focused.node != null && focused.node.all().contains(screen.find("\u2315 Search")));
             screen.type("library-search", "heis");
             shown = screen.settle(300);
             assertTrue(shown, shown.contains("[library-item-1001]") && !shown.contains("[library-item-1002]"));
