@@ -1,6 +1,6 @@
 package G;
 
-/** Stand-in for material3 TextKt: Text emits a node carrying its text. */
+/** Stand-in for material3 TextKt: Text emits a node carrying its text (which, as in Kotlin, may not be null). */
 public final class U1_2 {
 
     private U1_2() {
@@ -11,6 +11,7 @@ public final class U1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, D0.K_2 style, J.p_2 composer,
             int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         u0.i_2.open(composer, "Text", modifier).text = text;
         composer.p(true);
     }

@@ -744,11 +744,11 @@ public abstract class CatchUpScreenKt {
                     null, null, composer, 200064, 3120, 120786);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
             String description;
-            // A playback description is used unchanged, even when null. Only the mediaItem path
-            // falls back to the default text, both when the description is null and when StringsKt.isBlank
-            // accepts it.
+            // A playback description is used unchanged; a null one shows as an empty line (the featured
+            // item's text would describe another title). Only the mediaItem path falls back to the
+            // default text, both when the description is null and when StringsKt.isBlank accepts it.
             if (playbackState != null) {
-                description = playbackState.description;
+                description = playbackState.description != null ? playbackState.description : "";
             } else if (mediaItem != null) {
                 description = mediaItem.description;
                 if (description != null) {

@@ -150,6 +150,18 @@ public class HomeFlowTest {
     }
 
     @Test
+    public void aTitleSavedWithoutASubtitleContinuesOnHome() throws Exception {
+        try (StubServer server = StubServer.start()) {
+            Screen screen = root();
+            // a card's title with neither subtitle nor description is saved without one (ContentLambda2)
+            WatchProgressStore.saveWatchProgress(screen.activity, new PlaybackState("movie:1002", "movie", "Night Train", null, null,
+                    "http://127.0.0.1:8089/movie/demo/demo-pass/1002.mp4", 60000L, 600000L, false, System.currentTimeMillis(), null, null));
+            String shown = Screen.connect(screen, "demo-pass");
+            assertTrue(shown, shown.contains("PICK UP WHERE YOU LEFT OFF") && shown.contains("Text \"Night Train\""));
+        }
+    }
+
+    @Test
     public void withNoPlaylistHomeAsksToConnectOne() {
         host = Robolectric.buildActivity(c.m_2.class).setup();
         host.get().getSharedPreferences("mediatvpro_user_guide", 0).edit().putBoolean("onboarding_completed", true).commit();
