@@ -16,7 +16,7 @@ public final class ChannelLabelContent implements B3.f_2 {
     public final Object f(Object scope, Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         if (this.logoUrl != null) {
-            TaskUtils.text(this.logoUrl, c);
+            N2.y_2.c(this.logoUrl, this.channel.name, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 40), s0.i_2.b, c, 0, 0);
         }
         TaskUtils.text(this.channel.name, c);
         return p3.m_2.a;
