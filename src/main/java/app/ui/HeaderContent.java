@@ -45,7 +45,8 @@ public final class HeaderContent implements B3.f_2, B3.e_2 {
         if (this.extra != null) {
             text("On air: " + this.extra.title, a.a_2.D(14), composer);
         }
-        TaskUtils.ActionButton("Play", true, this.onPlay, composer, 0, 0);
+        G.o1_2.b(this.onPlay, androidx.compose.ui.focus.a_2.b(V.n_2.a, this.focusRequester), true, null, null, null, null, null, null,
+                TaskUtils.labelContent("Play"), composer, 0, 0);
         return p3.m_2.a;
     }
 

@@ -18,6 +18,12 @@ public final class StationScreenKt {
             c.g0(remembered);
         }
         a0.q playFocus = (a0.q) remembered;
+        // On a TV the header's Play button takes the focus.
+        c.W(1504187443);
+        if (tvMode) {
+            J.d_2.e(new FocusRequestEffect(playFocus, null), c, data);
+        }
+        c.p(false);
         q3.w_2.b(base, null, null, false, null, null, null, false,
                 new ScreenBlock(extra, playFocus, data, onPlay, imageLoader, sections, 1), c, 0, 254);
         J.r0 scope = c.t();
